@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ComposeFrame extends LambdaBase implements SuspendFunction2 {
+   public final UiModifier modifier;
+   public final long colorA;
+   public final long colorB;
+   public final float cornerRadius;
+   public final FrameShape shape;
+   public final ComposableBlock content;
+
+   public ComposeFrame(UiModifier modifier, long colorA, long colorB, float cornerRadius, FrameShape shape, ComposableBlock content, int changed) {
+      super(2);
+      this.modifier = modifier;
+      this.colorA = colorA;
+      this.colorB = colorB;
+      this.cornerRadius = cornerRadius;
+      this.shape = shape;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      ((Number) changedArg).intValue();
+      // The incoming changed value is read but ignored; the content call always receives the same
+      // fixed flags.
+      int flags = RecomposeFlags.updateChangedFlags(199729);
+      SurfaceFrame.content(modifier, colorA, colorB, this.cornerRadius, shape, content, composer, flags);
+      return NoResult.instance;
+   }
+}

@@ -1,0 +1,126 @@
+package app.ui;
+
+/**
+ * One two-argument composable lambda serving two button calls. variant is fixed by the
+ * constructor: 1 calls labeledButton and 0 calls button. first to fourth hold different types per
+ * variant and are cast back in invoke.
+ */
+public final class ComposeSlot extends LambdaBase implements SuspendFunction2 {
+
+    public final int variant;
+
+    public final SduiSlotBuilder onClick;
+    public final Object first;
+    public final Measurer modifier;
+    public final boolean enabled;
+    public final Object second;
+    public final Navigator shape;
+    public final Object third;
+    public final Object fourth;
+    public final BorderSpec style;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ComposeSlot(
+            SduiSlotBuilder onClick,
+            EventHandler first,
+            Measurer modifier,
+            boolean enabled,
+            SuspendFunction2 second,
+            Navigator shape,
+            ColorSet third,
+            ElevationSet fourth,
+            BorderSpec style,
+            int changedBits,
+            int defaultBits
+    ) {
+        // Arity 2: the composer and the changed int.
+        super(2);
+        this.variant = 1;
+        this.onClick = onClick;
+        this.first = first;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.second = second;
+        this.shape = shape;
+        this.third = third;
+        this.fourth = fourth;
+        this.style = style;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ComposeSlot(
+            SduiSlotBuilder onClick,
+            Measurer modifier,
+            boolean enabled,
+            Navigator shape,
+            ActionHandler first,
+            ElevationValues second,
+            BorderSpec style,
+            DismissHandler third,
+            ContentFunction fourth,
+            int changedBits,
+            int defaultBits
+    ) {
+        super(2);
+        this.variant = 0;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.first = first;
+        this.second = second;
+        this.style = style;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Any variant other than 0 takes this branch. Only the first constructor sets it, to 1.
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+
+                ActionHandler first = (ActionHandler) this.first;
+                ElevationValues second = (ElevationValues) this.second;
+
+                DismissHandler third = (DismissHandler) this.third;
+                ContentFunction fourth = (ContentFunction) this.fourth;
+
+                // The low bit is set before the flags are passed on, for example changedBits 6
+                // becomes 7. This marks the call as forced when it is recomposed from this lambda.
+                int changedBits = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int defaultBits = this.defaultBits;
+
+                Intrinsics.button(onClick, modifier, enabled, shape, first, second, style, third, fourth, composer, changedBits, defaultBits);
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Composer composer = (Composer) arg1;
+                ((Number) arg2).intValue();
+
+                EventHandler first = (EventHandler) this.first;
+                SuspendFunction2 second = (SuspendFunction2) this.second;
+
+                ColorSet third = (ColorSet) this.third;
+                ElevationSet fourth = (ElevationSet) this.fourth;
+
+                // Same forcing of the low bit as in the other variant.
+                int changedBits = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
+                int defaultBits = this.defaultBits;
+
+                MaterialButtons.labeledButton(onClick, first, modifier, enabled, second, shape, third, fourth, style, composer, changedBits, defaultBits);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Abstract and memberless; it only serves as a common type.
+ */
+public abstract class HpackEntryBase {}

@@ -1,0 +1,382 @@
+package app.ui;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.qualeno.app.MainActivity;
+import com.qualeno.app.data.VaultLeadRow;
+import com.qualeno.app.push.QualeNoFirebaseMessagingService;
+
+import java.io.OutputStream;
+
+/**
+ * A single callback whose behaviour is picked by kind. Each kind casts the argument to its own
+ * type, so pairing a kind with the wrong argument throws ClassCastException. Every kind returns
+ * ol2.a.
+ */
+public final class MainActivityAction implements lk0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.kind;
+        ol2 unit = ol2.a;
+        MainActivity mainActivity = this.activity;
+        // Kinds 0, 1 and 22 share the same URL-opening code. Any kind not listed, including values
+        // above 28 and negatives, falls to default and is treated as a query string.
+        switch (i) {
+            case 0: {
+                String stripeUrl = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                try {
+                    // Any Throwable from starting the activity, such as no app handling the URI,
+                    // goes to zm.v rather than out of j.
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stripeUrl)));
+                } catch (Throwable th) {
+                    zm.v(th);
+                }
+                break;
+            }
+            case 1: {
+                String stripeUrl = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                try {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stripeUrl)));
+                } catch (Throwable th) {
+                    zm.v(th);
+                }
+                break;
+            }
+            case 2: {
+                CsvPayload payload = (CsvPayload) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                String csvContent = payload.content;
+                String fileName = payload.fileName;
+                try {
+                    // On API 29 and up the file is written into the shared Downloads collection.
+                    // Older versions, or a null insert result, fall through to the share chooser
+                    // below.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        ContentValues contentValues = new ContentValues();
+                        contentValues.put("_display_name", fileName);
+                        contentValues.put("mime_type", "text/csv");
+                        contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
+                        Uri uri = mainActivity.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                        if (uri != null) {
+                            OutputStream stream = mainActivity.getContentResolver().openOutputStream(uri);
+                            if (stream != null) {
+                                try {
+                                    byte[] bytes = csvContent.getBytes(wp.a);
+                                    stream.write(bytes);
+                                } catch (Throwable writeError) {
+                                    // zt2.y receives the stream and the failure before it is
+                                    // rethrown. Only an Exception is then caught by the outer
+                                    // handler; an Error leaves j.
+                                    zt2.y(stream, writeError);
+                                    throw writeError;
+                                }
+                                // The stream is closed here only after a successful write.
+                                stream.close();
+                            }
+                            Toast.makeText(mainActivity, "Saved " + fileName + " to Downloads!", 1).show();
+                            break;
+                        }
+                    }
+                    // no MediaStore download location available: hand the CSV to a share target instead
+                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    shareIntent.setType("text/csv");
+                    shareIntent.putExtra("android.intent.extra.SUBJECT", fileName);
+                    shareIntent.putExtra("android.intent.extra.TEXT", csvContent);
+                    mainActivity.startActivity(Intent.createChooser(shareIntent, "Export " + fileName));
+                } catch (Exception error) {
+                    Toast.makeText(mainActivity, "Unable to save CSV on this device.", 0).show();
+                }
+                break;
+            }
+            case 3: {
+                String text = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                // copy$default takes two bitmasks over the field list, and a set bit keeps the
+                // current value. -131073 is ~(1 << 17), so only field 17 takes text. 16777215 sets
+                // all 24 bits of the second group, so every later field is kept. The copy is
+                // rebuilt from the fresh value on each retry, so concurrent changes to other
+                // fields survive.
+                fa2 uiState = viewModel.uiState;
+                Object current;
+                // retry until the state update is applied atomically
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current,
+                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, text, null, null, null, null, null, null, false, false, null, null,
+                        null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
+                        null, false, false, false, null, false, null, false, null, false, false, null, null,
+                        -131073, 16777215)));
+                // This runs after the state update. Kind 8 passes 0 here instead of 280.
+                viewModel.schedulePolling(280L);
+                break;
+            }
+            case 4: {
+                LeadSelection selection = (LeadSelection) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().openDeal(selection);
+                break;
+            }
+            case 5: {
+                LeadSelection selection = (LeadSelection) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().setActiveDeal(selection);
+                break;
+            }
+            case 6: {
+                String text = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // The same update pattern with mask -8388609, which is ~(1 << 23), so only field
+                // 23 takes text. No polling is scheduled.
+                fa2 uiState = mainActivity.getViewModel().uiState;
+                Object current;
+                // retry until the state update is applied atomically
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current,
+                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, null, null, null, null, null, null, text, false, false, null, null,
+                        null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
+                        null, false, false, false, null, false, null, false, null, false, false, null, null,
+                        -8388609, 16777215)));
+                break;
+            }
+            case 7: {
+                boolean working = ((Boolean) obj).booleanValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // In the mask 2, bit 1 marks the null argument to be replaced by its default.
+                // Kinds 11 and 20 repeat this call.
+                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                break;
+            }
+            case 8: {
+                String text = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                // -65537 is ~(1 << 16), so only field 16 takes text before polling is scheduled
+                // with 0.
+                fa2 uiState = viewModel.uiState;
+                Object current;
+                // retry until the state update is applied atomically
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current,
+                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        null, false, null, text, null, null, null, null, null, null, null, false, false, null, null,
+                        null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
+                        null, false, false, false, null, false, null, false, null, false, false, null, null, -65537,
+                        16777215)));
+                viewModel.schedulePolling(0L);
+                break;
+            }
+            // Kinds 9, 10 and 11 repeat kinds 4, 5 and 7 exactly, so an edit to one case does not
+            // carry over to its twin.
+            case 9: {
+                LeadSelection selection = (LeadSelection) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().openDeal(selection);
+                break;
+            }
+            case 10: {
+                LeadSelection selection = (LeadSelection) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().setActiveDeal(selection);
+                break;
+            }
+            case 11: {
+                boolean working = ((Boolean) obj).booleanValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                break;
+            }
+            case 12: {
+                VaultLeadRow row = (VaultLeadRow) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                // Signed-out users only get a message. The last LeadUnlockCoroutine argument, 1
+                // here and 0 in kind 13, is the only difference between the two launches.
+                if (!viewModel.prefs.isSignedIn()) {
+                    viewModel.showMessage("Sign up free in 5 seconds to reveal 5 verified contacts free!", true);
+                } else {
+                    lv0.u(AppUtils.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 1), 3);
+                }
+                break;
+            }
+            case 13: {
+                VaultLeadRow row = (VaultLeadRow) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                if (!viewModel.prefs.isSignedIn()) {
+                    viewModel.showMessage("Sign in to push contacts into your Sales Pipeline!", true);
+                } else {
+                    lv0.u(AppUtils.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 0), 3);
+                }
+                break;
+            }
+            case 14: {
+                String currency = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().setCurrency(currency);
+                break;
+            }
+            case 15: {
+                BillingProduct product = (BillingProduct) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                BillingManager billingManager = mainActivity.billingManager;
+                billingManager.startPurchase(mainActivity, product.sku, product.isSubscription());
+                break;
+            }
+            case 16: {
+                BillingProduct product = (BillingProduct) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // The checkout callback is kind 0, which opens the URL string it receives. Kind 26
+                // passes kind 1, which runs identical code.
+                mainActivity.getViewModel().startCheckout(product, new MainActivityAction(mainActivity, 0));
+                break;
+            }
+            case 17: {
+                Invoice filter = (Invoice) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().setActiveFilter(filter);
+                break;
+            }
+            case 18: {
+                int index = ((Integer) obj).intValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().selectItem(index);
+                break;
+            }
+            case 19: {
+                String tab = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().selectTab(tab);
+                break;
+            }
+            case 20: {
+                boolean working = ((Boolean) obj).booleanValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                break;
+            }
+            case 21: {
+                boolean enable = ((Boolean) obj).booleanValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                if (!viewModel.prefs.isSignedIn()) {
+                    viewModel.showMessage("Sign up free in 5 seconds to enable <2s Hot Lead Push Alerts!", true);
+                } else {
+                    // uiState is read once, before launch, and the coroutine is given that
+                    // snapshot.
+                    AppUiState currentState = (AppUiState) viewModel.uiState.getValue();
+                    lv0.u(AppUtils.z(viewModel), null, new PushAlertCoroutine(viewModel, enable, currentState, null, 0), 3);
+                }
+                break;
+            }
+            case 22: {
+                String url = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                try {
+                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (Throwable th) {
+                    zm.v(th);
+                }
+                break;
+            }
+            case 23: {
+                String token = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // The token is saved and registered only when it is non-null and bb2.l0 returns
+                // false. apply() writes the preference asynchronously.
+                if (token != null && !bb2.l0(token)) {
+                    PreferenceStore prefs = mainActivity.getViewModel().prefs;
+                    prefs.sharedPreferences.edit().putString("fcm_token", token).apply();
+                    MessagingScope messagingScope = QualeNoFirebaseMessagingService.scope;
+                    Context appContext = mainActivity.getApplicationContext();
+                    AppUtils.registerPushToken(appContext, token);
+                }
+                break;
+            }
+            case 24: {
+                boolean enable = ((Boolean) obj).booleanValue();
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // The first mask, -1, keeps every field in the first group. The second, 10485759,
+                // is 16777215 with bits 21 and 22 cleared, so two fields are replaced: one by
+                // enable and one by false.
+                fa2 uiState = mainActivity.getViewModel().uiState;
+                Object current;
+                // retry until the state update is applied atomically
+                do {
+                    current = uiState.getValue();
+                } while (!uiState.h(current,
+                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null,
+                        null, null, false, null, null, null, null, null, null, null, null, null, false, false, null,
+                        null, null, null, null, null, null, null, 0, null, null, null, null, null, false, null,
+                        false, null, false, false, false, null, false, null, false, null, false, enable, null,
+                        null, -1, 10485759)));
+                break;
+            }
+            case 25: {
+                BillingProduct product = (BillingProduct) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                // Kinds 25 and 26 close the dialog before buying; kinds 15 and 16 make the same
+                // purchase without clearing it.
+                mainActivity.getViewModel().clearDialog();
+                BillingManager billingManager = mainActivity.billingManager;
+                billingManager.startPurchase(mainActivity, product.sku, product.isSubscription());
+                break;
+            }
+            case 26: {
+                BillingProduct product = (BillingProduct) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                mainActivity.getViewModel().clearDialog();
+                mainActivity.getViewModel().startCheckout(product, new MainActivityAction(mainActivity, 1));
+                break;
+            }
+            case 27: {
+                ErrorInfo result = (ErrorInfo) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                // Kinds 27 and 28 launch the same coroutine type and differ only in argument type
+                // and the final number, 24 or 25.
+                lv0.u(AppUtils.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 24), 3);
+                break;
+            }
+            case 28: {
+                DeviceInfo result = (DeviceInfo) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                lv0.u(AppUtils.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 25), 3);
+                break;
+            }
+            default: {
+                String query = (String) obj;
+                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                SalesViewModel viewModel = mainActivity.getViewModel();
+                // A query for which bb2.l0 returns true starts no coroutine.
+                if (!bb2.l0(query)) {
+                    lv0.u(AppUtils.z(viewModel), null, new QueryCoroutine(1, null, viewModel, query), 3);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

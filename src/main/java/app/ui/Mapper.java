@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface Mapper extends FunctionBase {
+	/**
+	 * Single-method mapping. Input and output types are unchecked Object.
+	 */
+	Object map(Object obj);
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class RemoveKeyAction extends zy0 implements jk0 {
+    public final boolean clearKey;
+    public final KeyValueStore store;
+    public final String key;
+
+    public RemoveKeyAction(boolean z, KeyValueStore keyValueStore, String str) {
+        super(0);
+        this.clearKey = z;
+        this.store = keyValueStore;
+        this.key = str;
+    }
+
+    @Override
+    public final Object a() {
+        // When clearKey is false nothing is removed, and ol2.a is still returned.
+        if (this.clearKey) {
+            KeyValueStore keyValueStore = this.store;
+            String key = this.key;
+            keyValueStore.backend.remove(key);
+        }
+        return ol2.a;
+    }
+}

@@ -1,0 +1,594 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import com.qualeno.app.data.AppUpdateInfo;
+import com.qualeno.app.data.SduiRemoteConfig;
+import com.qualeno.app.data.VaultTaxonomy;
+
+import java.util.Locale;
+
+/**
+ * All screen state lives in the single SalesUiState held by uiState. Every mutator below rebuilds
+ * it with copy$default from the value it just read, and retries until h accepts that copy.
+ */
+public final class SalesViewModel extends bb {
+   public final PreferenceStore prefs;
+   public final WorkspaceRepository repository;
+   public final fa2 uiState;
+   public final iu1 uiStateFlow;
+   public t92 refreshJob;
+   public t92 pendingJob;
+   public t92 pollJob;
+   public t92 bootstrapJob;
+   public long lastActivityMillis;
+
+   public SalesViewModel(Application app) {
+      super(app);
+      this.prefs = new PreferenceStore(app);
+      this.repository = new WorkspaceRepository(this.prefs);
+      // authenticated is read once, here, to seed the initial state. Later calls re-read
+      // prefs.isAuthenticated() each time.
+      boolean authenticated = this.prefs.isAuthenticated();
+      ProfileUpdate profile;
+      // The profile is built only when signed in. Missing keys fall back to 0 and empty strings,
+      // and a stored null also becomes an empty string, so ProfileUpdate never receives a null
+      // name, email or phone.
+      if (this.prefs.isAuthenticated()) {
+         SharedPreferences preferences = this.prefs.preferences;
+         int userId = preferences.getInt("user_id", 0);
+         String storedName = preferences.getString("user_name", "");
+         String name = storedName == null ? "" : storedName;
+         String storedEmail = preferences.getString("user_email", "");
+         String email = storedEmail == null ? "" : storedEmail;
+         String storedPhone = preferences.getString("user_phone", "");
+         String phone = storedPhone != null ? storedPhone : "";
+         profile = new ProfileUpdate(userId, name, email, phone);
+      } else {
+         profile = null;
+      }
+
+      String currency = this.prefs.getPreferredCurrency();
+      ChatSettings chatSettings = new ChatSettings();
+      CreditsBalance credits = new CreditsBalance();
+      ChatHistory history = new ChatHistory();
+      ConnectionStatus connection = new ConnectionStatus("all", "all", false);
+      VaultTaxonomy taxonomy = new VaultTaxonomy(null, null, 3, null);
+      SduiRemoteConfig config = new SduiRemoteConfig(0L, false, null, null, null, null, null, null, null, null, null,
+            null, null, null, false, false, false, 131071, null);
+      AppUpdateInfo updateInfo = new AppUpdateInfo(0L, 0, null, 0, false, false, false, null, null, null, null, 2047, null);
+      ib0 emptyList = ib0.e;
+      ErrorInfo businessInfo = new ErrorInfo("", "Commercial B2B & Services", "Dubai", "AED", "09:00 AM \u2013 09:00 PM", "", "", "", "", emptyList);
+      WhatsAppCloudState cloudState = new WhatsAppCloudState(false, "not_configured", "", "", "", "", false, "",
+            "https://app.example/api/webhooks/whatsapp-cloud/new", "", true, 172800);
+      WhatsAppHubState hubState = new WhatsAppHubState(cloudState, false, false, "", emptyList, "");
+      DeviceInfo deviceInfo = new DeviceInfo(emptyList, 0.0, 10, "");
+      // The fourth argument carries authenticated and the sixth carries the stored currency. Every
+      // list slot starts as the same emptyList instance.
+      this.uiState = zm.a(new SalesUiState(true, false, 0, authenticated, profile, currency, chatSettings, credits, history, "", "all", "all", emptyList, connection, false, "gl_hot_credits_5",
+            "all", "", emptyList, null, null, emptyList, emptyList, "", false, false, "ALL", "Dubai", "Clinics", "", emptyList, taxonomy,
+            config, updateInfo, 0, emptyList, emptyList, emptyList, null, businessInfo, false, hubState, false, deviceInfo, false, false, false, emptyList, false, "privacy",
+            false, null, false, false, null, null));
+      this.uiStateFlow = new iu1(this.uiState);
+      // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes.
+      this.lastActivityMillis = SystemClock.elapsedRealtime();
+      lv0.u(y71.z(this), j70.a, new BackgroundLoadTask(this, null, 1), 2);
+      this.refreshData(false);
+      rx0 previousJob = this.bootstrapJob;
+      if (previousJob != null) {
+         previousJob.c(null);
+      }
+
+      this.bootstrapJob = lv0.u(y71.z(this), null, new FlowSource(this, null), 3);
+   }
+
+   public final void refreshData(boolean force) {
+      lv0.u(y71.z(this), null, new RefreshTask(this, force, null), 3);
+   }
+
+   /**
+    * Step 0 reloads data. Steps 1 and 2 start polling at once when signed in. Step 3 restarts
+    * pollJob. Step 4 refreshes the workspace, then credits and task 5 when signed in. Any other
+    * value only updates the state.
+    */
+   public final void setStep(int step) {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         SalesUiState state = (SalesUiState)current;
+         // copy$default keeps every field whose bit is set in the two masks
+         if (flow.h(current, SalesUiState.copy$default(state, false, false, step, false, null, null, null, null, null, null, null, null, null, null, false,
+               null, null, null, null, step != 1 ? null : state.activeChatDeal, null, null, null, null, false, false, null, null, null,
+               null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false,
+               false, null, false, null, false, null, false, false, null, null, -524293, 16777215))) {
+            if (step != 0) {
+               if (step == 1) {
+                  if (this.prefs.isAuthenticated()) {
+                     this.schedulePolling(0L);
+                  }
+               } else if (step == 2) {
+                  if (this.prefs.isAuthenticated()) {
+                     this.schedulePolling(0L);
+                  }
+               } else if (step == 3) {
+                  restartRefresh(this);
+               } else if (step == 4) {
+                  this.refreshWorkspace();
+                  if (this.prefs.isAuthenticated()) {
+                     this.refreshCredits();
+                     // Sign-in is read again before task 5 instead of reusing the check above.
+                     if (this.prefs.isAuthenticated()) {
+                        lv0.u(y71.z(this), null, new ViewModelTask(this, null, 5), 3);
+                     }
+                  }
+               }
+
+               return;
+            }
+
+            this.reloadData();
+            return;
+         }
+      }
+   }
+
+   /**
+    * This is a no-op without an active chat deal. Only the "send" action is stopped by a blank
+    * draft; other actions go out even with empty text.
+    */
+   public final void sendMessage(String action) {
+      fa2 flow = this.uiState;
+      LeadSelection deal = ((SalesUiState)flow.getValue()).activeChatDeal;
+      if (deal != null) {
+         String text = bb2.t0(((SalesUiState)flow.getValue()).composerDraft).toString();
+         // a blank composer is not sent
+         if (action.equals("send") && bb2.l0(text)) {
+            return;
+         }
+
+         lv0.u(y71.z(this), null, new FlowSource(this, deal, action, text, null, 6), 3);
+      }
+   }
+
+   public final void setCurrency(String newCurrency) {
+      SharedPreferences.Editor editor = this.prefs.preferences.edit();
+      // Upper-casing uses Locale.ROOT so the stored code does not depend on the device locale; for
+      // example, a Turkish locale would turn "i" into a dotted capital.
+      String upperCurrency = newCurrency.toUpperCase(Locale.ROOT);
+      editor.putString("preferred_currency", upperCurrency).apply();
+
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // -33 is ~32, so only bit 5 is clear and only the sixth argument, newCurrency, is
+         // replaced.
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, newCurrency, null, null, null, null, null, null, null,
+               null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
+               null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false,
+               null, false, null, false, null, false, false, null, null, -33, 16777215))) {
+            // Both reloads are started only after the new currency is in state.
+            this.reloadData();
+            this.refreshWorkspace();
+            return;
+         }
+      }
+   }
+
+   /**
+    * Enabling while signed out only shows a dismissible prompt and leaves state unchanged.
+    * Disabling is always applied, signed in or not. The same gate guards the other feature toggles
+    * below.
+    */
+   public final void setTrainingMode(boolean enabled) {
+      if (enabled && !this.prefs.isAuthenticated()) {
+         this.showMessage("Sign in free to train your 24/7 AI Sales Closer!", true);
+      } else {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+                  false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                  null, null, null, 0, null, null, null, null, null, enabled, null, false, null, false, false, false, null,
+                  false, null, false, null, false, false, null, null, -1, 16776959))) {
+               break;
+            }
+         }
+
+         // Credits are refreshed only when switching on; refreshCredits checks sign-in again
+         // itself.
+         if (enabled) {
+            this.refreshCredits();
+         }
+      }
+
+   }
+
+   public final void setPipelineEnabled(boolean enabled) {
+      if (enabled && !this.prefs.isAuthenticated()) {
+         this.showMessage("Sign in free to add deals to your Sales Pipeline!", true);
+      } else {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            // -33554433 is ~(1 << 25), so only argument 25, enabled, is replaced.
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+                  false, null, null, null, null, null, null, null, null, null, false, enabled, null, null, null, null, null,
+                  null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+                  false, null, false, null, false, false, null, null, -33554433, 16777215))) {
+               return;
+            }
+         }
+      }
+   }
+
+   public final void setTurnkeyBriefEnabled(boolean enabled) {
+      if (enabled && !this.prefs.isAuthenticated()) {
+         this.showMessage("Sign in free to submit your 24h Turnkey Setup Brief!", true);
+      } else {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+                  false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                  null, null, null, 0, null, null, null, null, null, false, null, false, null, false, enabled, false, null,
+                  false, null, false, null, false, false, null, null, -1, 16769023))) {
+               return;
+            }
+         }
+      }
+   }
+
+   public final void setQuoteCalculatorEnabled(boolean enabled) {
+      if (enabled && !this.prefs.isAuthenticated()) {
+         this.showMessage("Sign in free to customize your Instant Quote Calculator packages!", true);
+      } else {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+                  false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                  null, null, null, 0, null, null, null, null, null, false, null, false, null, enabled, false, false, null,
+                  false, null, false, null, false, false, null, null, -1, 16773119))) {
+               break;
+            }
+         }
+
+         // Task 4 runs only when enabling and still signed in.
+         if (enabled && this.prefs.isAuthenticated()) {
+            lv0.u(y71.z(this), null, new ViewModelTask(this, null, 4), 3);
+         }
+      }
+
+   }
+
+   /**
+    * There is no sign-in gate here: promo toggles while signed out, and task 6 runs whenever it is
+    * enabled.
+    */
+   public final void setPromoEnabled(boolean enabled) {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, enabled, null,
+               false, null, false, null, false, false, null, null, -1, 16760831))) {
+            break;
+         }
+      }
+
+      if (enabled) {
+         lv0.u(y71.z(this), null, new ViewModelTask(this, null, 6), 3);
+      }
+
+   }
+
+   public final void setWhatsAppLinkEnabled(boolean enabled) {
+      if (enabled && !this.prefs.isAuthenticated()) {
+         this.showMessage("Sign in free to link WhatsApp Cloud API or WhatsApp Lite!", true);
+      } else {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+                  false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+                  null, null, null, 0, null, null, null, null, null, false, null, enabled, null, false, false, false, null,
+                  false, null, false, null, false, false, null, null, -1, 16776191))) {
+               break;
+            }
+         }
+
+         // Task 5 runs only when enabling and still signed in.
+         if (enabled && this.prefs.isAuthenticated()) {
+            lv0.u(y71.z(this), null, new ViewModelTask(this, null, 5), 3);
+         }
+      }
+
+   }
+
+   public final void resetState() {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // 11534335 is 0xAFFFFF, which clears bits 20 and 22 of the second word. Arguments 52 and
+         // 54, the flag and text that showMessage sets, return to false and null, while the
+         // dismissible flag (53) is kept.
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+               false, null, false, null, false, false, null, null, -1, 11534335))) {
+            return;
+         }
+      }
+   }
+
+   public final void clearDialog() {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // -16385 clears bit 14 only, resetting the flag showError raises (argument 14) while
+         // keeping its message (15).
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+               false, null, false, null, false, false, null, null, -16385, 16777215))) {
+            return;
+         }
+      }
+   }
+
+   public final void clearSelection() {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // -11010049 clears bits 19, 21 and 23. The chat deal becomes null, argument 21 becomes
+         // ib0.e and argument 23 becomes "".
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, null, ib0.e, null, "", false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+               false, null, false, null, false, false, null, null, -11010049, 16777215))) {
+            return;
+         }
+      }
+   }
+
+   public final void clearNotices() {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // 16711679 is 0xFEFFFF, so it resets only argument 48, the flag selectTab raises, and
+         // keeps the tab value.
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+               false, null, false, null, false, false, null, null, -1, 16711679))) {
+            return;
+         }
+      }
+   }
+
+   public final void onCheckoutReturn(String status, String uid) {
+      // lastActivityMillis is zeroed for every status, cancelled or not.
+      this.lastActivityMillis = 0L;
+      if (status.equalsIgnoreCase("cancelled")) {
+         while(true) {
+            fa2 flow = this.uiState;
+            Object current = flow.getValue();
+            // A cancellation only sets the notice text (argument 55, mask 8388607 = 0x7FFFFF) and
+            // triggers no refresh.
+            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                  null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
+                  null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
+                  false, false, null, false, null, false, null, false, false, null,
+                  "Checkout cancelled \u2014 no charge was made.", -1, 8388607))) {
+               return;
+            }
+         }
+      } else {
+         // A uid is followed up only when it is non-blank and the user is signed in. Otherwise the
+         // code falls back to a plain refresh and jumps to step 4.
+         if (!bb2.l0(uid) && this.prefs.isAuthenticated()) {
+            lv0.u(y71.z(this), null, new CheckoutResultTask(0, null, this, uid), 3);
+            return;
+         }
+
+         this.refreshData(false);
+         this.setStep(4);
+      }
+   }
+
+   public final void dismissUpdatePrompt() {
+      fa2 flow;
+      Object current;
+      SalesUiState state;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+         state = (SalesUiState)current;
+      } while(!flow.h(current, SalesUiState.copy$default(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+            null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+            null, null, state.appUpdate.getLatestVersionCode(), null, null, null, null, null, false, null, false, null, false,
+            false, false, null, false, null, false, null, false, false, null, null, -1, 16777211)));
+
+   }
+
+   public final void startCheckout(ProductDetails prod, Callback callback) {
+      if (!this.prefs.isAuthenticated()) {
+         // Signed-out callers get only the message; callback is not touched here.
+         this.showMessage("Create your free 5-second account first so Card / Apple Pay unlocks your workspace immediately!", true);
+      } else {
+         lv0.u(y71.z(this), null, new CheckoutTask(this, prod, callback, null, 17), 3);
+      }
+
+   }
+
+   public final void refreshCredits() {
+      if (this.prefs.isAuthenticated()) {
+         lv0.u(y71.z(this), null, new ViewModelTask(this, null, 1), 3);
+      }
+
+   }
+
+   public final void refreshWorkspace() {
+      lv0.u(y71.z(this), null, new ViewModelTask(this, null, 2), 3);
+   }
+
+   public final void fetchPage(int id) {
+      lv0.u(y71.z(this), null, new PageLoadTask(this, id, null, 0), 3);
+   }
+
+   public final void schedulePolling(long delayMillis) {
+      // When signed out this is a no-op, and any existing refreshJob is left as it is.
+      if (this.prefs.isAuthenticated()) {
+         rx0 previousJob = this.refreshJob;
+         if (previousJob != null) {
+            previousJob.c(null);
+         }
+
+         this.refreshJob = lv0.u(y71.z(this), null, new StateUpdateAction(delayMillis, this, null, 0), 3);
+      }
+   }
+
+   /**
+    * Unlike schedulePolling, this runs without a sign-in check and always uses a zero delay.
+    */
+   public static void restartRefresh(SalesViewModel viewModel) {
+      rx0 previousJob = viewModel.pollJob;
+      if (previousJob != null) {
+         previousJob.c(null);
+      }
+
+      viewModel.pollJob = lv0.u(y71.z(viewModel), null, new StateUpdateAction(0L, viewModel, null, 1), 3);
+   }
+
+   public final void reloadData() {
+      rx0 previousJob = this.pendingJob;
+      if (previousJob != null) {
+         previousJob.c(null);
+      }
+
+      this.pendingJob = lv0.u(y71.z(this), null, new ViewModelTask(this, null, 3), 3);
+   }
+
+   public final void setBusy(boolean busy) {
+      fa2 flow;
+      Object current;
+      SalesUiState state;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+         state = (SalesUiState)current;
+      } while(!flow.h(current, SalesUiState.copy$default(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+            null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
+            null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null, false,
+            null, busy, !busy ? null : state.deletionTicketId, false, false, null, null, -1, 15990783)));
+
+   }
+
+   public final void showMessage(String message, boolean dismissible) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, true, dismissible, message, null, -1, 9437183)));
+
+   }
+
+   public final void showError(String message) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            true, message, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -49153, 16777215)));
+
+   }
+
+   public final void selectItem(int id) {
+      // Selection needs sign-in and a positive id; otherwise nothing changes and no page is
+      // fetched.
+      if (this.prefs.isAuthenticated() && id > 0) {
+         fa2 flow;
+         Object current;
+         do {
+            flow = this.uiState;
+            current = flow.getValue();
+         } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null,
+               null, false, null, null, null, null, null, null, null, null, null, true, false, null, null, null,
+               null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
+               false, false, null, false, null, false, null, false, false, null, null, -16777221, 16777215)));
+
+         this.fetchPage(id);
+      }
+
+   }
+
+   public final void openDeal(LeadSelection deal) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, deal, null, ib0.e, null, null, true, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -19398661, 16777215)));
+
+      this.fetchPage(deal.id);
+   }
+
+   public final void setActiveDeal(LeadSelection deal) {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // -1048577 clears only bit 20, so this writes argument 20, a slot separate from the chat
+         // deal (19) that openDeal fills.
+         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+               false, null, null, null, null, null, deal, null, null, null, false, false, null, null, null, null, null,
+               null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+               false, null, false, null, false, false, null, null, -1048577, 16777215))) {
+            return;
+         }
+      }
+   }
+
+   public final void setActiveFilter(Invoice filter) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, filter, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -1, 16777151)));
+
+   }
+
+   public final void selectTab(String tab) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            true, tab, false, null, false, false, null, null, -1, 16580607)));
+
+   }
+
+   // default-argument bridge: bit 1 drops the flag, bit 2 drops the message
+   public static void showMessage$default(SalesViewModel viewModel, boolean dismissible, String message, int mask) {
+      viewModel.showMessage((mask & 2) != 0 ? null : message, (mask & 1) != 0 ? false : dismissible);
+   }
+}

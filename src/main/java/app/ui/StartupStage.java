@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Declaration order fixes the ordinals and compareTo, so Initial sorts before Main and Main before
+ * Final.
+ */
+public enum StartupStage {
+    Initial, Main, Final
+}

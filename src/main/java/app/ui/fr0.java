@@ -1,0 +1,249 @@
+package app.ui;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Header-block writer with a dynamic table in e. Entries fill from the end toward the front, f is
+ * the next free slot, g the entry count and h the summed entry sizes, capped at d (4096 at start).
+ */
+public final class fr0 {
+    public boolean c;
+    public int g;
+    public int h;
+    public final nm a;
+    public int b;
+    public int d;
+    public jp0[] e;
+    public int f;
+
+    public fr0(nm out) {
+        this.a = out;
+        // Integer.MAX_VALUE means no smaller table size is pending for d().
+        b = Integer.MAX_VALUE;
+        d = 4096;
+        e = new jp0[8];
+        f = 7;
+    }
+
+    // Evicts entries from the end of the dynamic table until enough bytes are freed.
+    public final void a(int bytesToRecover) {
+        if (bytesToRecover > 0) {
+            int index = this.e.length - 1;
+            int evicted = 0;
+            int head;
+            while (true) {
+                head = this.f;
+                if (index < head || bytesToRecover <= 0) {
+                    break;
+                }
+                jp0 entry = this.e[index];
+                kw0.n(entry);
+                bytesToRecover -= entry.c;
+                int tableSize = this.h;
+                jp0 evictedEntry = this.e[index];
+                kw0.n(evictedEntry);
+                this.h = tableSize - evictedEntry.c;
+                g--;
+                evicted++;
+                index--;
+            }
+            jp0[] table = this.e;
+            head++;
+            // Example: with length 8, f at 4 and slot 7 evicted, slots 5 and 6 move to 6 and 7,
+            // slot 5 is cleared and f becomes 5.
+            System.arraycopy(table, head, table, head + evicted, g);
+            jp0[] clearedTable = this.e;
+            int firstFree = this.f + 1;
+            Arrays.fill(clearedTable, firstFree, firstFree + evicted, null);
+            this.f += evicted;
+            return;
+        }
+    }
+
+    // Inserts an entry at the head of the dynamic table, clearing it when the entry is too large.
+    public final void b(jp0 entry) {
+        int entrySize = entry.c;
+        int maxSize = this.d;
+        // An entry larger than the whole table empties it and is not stored.
+        if (entrySize > maxSize) {
+            jp0[] table = this.e;
+            wf.V(0, table.length, null, table);
+            f = this.e.length - 1;
+            g = 0;
+            h = 0;
+            return;
+        }
+        // A zero or negative amount evicts nothing.
+        a(h + entrySize - maxSize);
+        int newCount = g + 1;
+        jp0[] table = this.e;
+        if (newCount > table.length) {
+            jp0[] grown = new jp0[table.length * 2];
+            // Old entries move into the upper half so their distance from the end stays the same.
+            // With length 8, f becomes 7 and the new entry lands there.
+            System.arraycopy(table, 0, grown, table.length, table.length);
+            f = this.e.length - 1;
+            this.e = grown;
+        }
+        int index = f--;
+        this.e[index] = entry;
+        g++;
+        h += entrySize;
+    }
+
+    // Writes a string literal, Huffman-coded when that is shorter.
+    public final void c(nn data) throws EOFException {
+        kw0.q(data, "data");
+        int length = data.a();
+        long bits = 0L;
+        int position = 0;
+        long encodedBits = 0L;
+        for (int index = 0; index < length; index++) {
+            byte value = data.d(index);
+            encodedBits += (long) ks0.b[value & 0xff];
+        }
+        int size = data.a();
+        nm out = this.a;
+        // Huffman is used only when its byte count is strictly smaller; ties stay raw. For
+        // example, 13 bits round up to 2 bytes.
+        if ((int) (encodedBits + 7 >> 3) < size) {
+            nm encodedBuffer = new nm();
+            int count = data.a();
+            int pendingBits = 0;
+            for (; position < count; position++) {
+                byte value = data.d(position);
+                int symbol = value & 0xff;
+                int code = ks0.a[symbol];
+                byte codeLength = ks0.b[symbol];
+                bits = bits << codeLength | code;
+                pendingBits += codeLength;
+                while (pendingBits >= 8) {
+                    pendingBits -= 8;
+                    encodedBuffer.y((int) (bits >> pendingBits));
+                }
+            }
+            // The last partial byte is padded with 1 bits. With 3 pending bits, five 1 bits are
+            // appended.
+            if (pendingBits > 0) {
+                encodedBuffer.y((int) (bits << 8 - pendingBits | 255L >>> pendingBits));
+            }
+            nn encoded = encodedBuffer.h(encodedBuffer.f);
+            // High bit 128 marks a Huffman string; raw strings use 0.
+            e(encoded.a(), 127, 128);
+            out.v(encoded);
+            return;
+        }
+        e(data.a(), 127, 0);
+        out.v(data);
+    }
+
+    public final void d(ArrayList headers) throws EOFException {
+        // A pending size change first writes the smallest size seen, when that was below the
+        // current size, and then the current size.
+        if (this.c) {
+            int smallestSize = this.b;
+            if (smallestSize < this.d) {
+                e(smallestSize, 31, 32);
+            }
+            this.c = false;
+            this.b = Integer.MAX_VALUE;
+            e(this.d, 31, 32);
+        }
+        int size = headers.size();
+        for (int i = 0; i < size; i++) {
+            jp0 header = (jp0) headers.get(i);
+            nn name = header.a.g();
+            nn value = header.b;
+            Integer staticIndex = (Integer) gr0.b.get(name);
+            int headerIndex;
+            int headerNameIndex;
+            if (staticIndex != null) {
+                int index = staticIndex;
+                headerIndex = index + 1;
+                // Only 1-based static indices 2 to 7 are tried for a full name-and-value match,
+                // checking the found entry and then the one after it.
+                if (2 <= headerIndex && headerIndex < 8) {
+                    jp0[] staticTable = gr0.a;
+                    if (kw0.m(staticTable[index].b, value)) {
+                        headerNameIndex = headerIndex;
+                    } else if (kw0.m(staticTable[headerIndex].b, value)) {
+                        index += 2;
+                        headerNameIndex = headerIndex;
+                        headerIndex = index;
+                    } else {
+                        headerNameIndex = headerIndex;
+                        headerIndex = -1;
+                    }
+                } else {
+                    headerNameIndex = headerIndex;
+                    headerIndex = -1;
+                }
+            } else {
+                headerNameIndex = -1;
+                headerIndex = -1;
+            }
+            if (headerIndex == -1) {
+                int j = f + 1;
+                int length = e.length;
+                for (; j < length; j++) {
+                    jp0 entry = e[j];
+                    kw0.n(entry);
+                    if (kw0.m(entry.a, name)) {
+                        jp0 matched = e[j];
+                        kw0.n(matched);
+                        if (kw0.m(matched.b, value)) {
+                            int offset = j - f;
+                            // Dynamic indices follow the static table, so the newest entry at f+1
+                            // gets the static length plus 1.
+                            headerIndex = gr0.a.length + offset;
+                            break;
+                        }
+                        // Only the first name-only match is kept, which is the newest one.
+                        if (headerNameIndex == -1) {
+                            headerNameIndex = j - f + gr0.a.length;
+                        }
+                    }
+                }
+            }
+            if (headerIndex != -1) {
+                e(headerIndex, 127, 128);
+            } else if (headerNameIndex == -1) {
+                this.a.y(64);
+                c(name);
+                c(value);
+                b(header);
+            } else {
+                // Names with this prefix are written without indexing, except jp0.i.
+                nn prefix = jp0.d;
+                kw0.q(prefix, "prefix");
+                if (name.f(prefix, prefix.a()) && !kw0.m(jp0.i, name)) {
+                    e(headerNameIndex, 15, 0);
+                    c(value);
+                } else {
+                    e(headerNameIndex, 63, 64);
+                    c(value);
+                    b(header);
+                }
+            }
+        }
+    }
+
+    // Writes an integer with the given prefix mask, continuing in 7-bit groups.
+    public final void e(int value, int prefixMask, int bits) {
+        nm out = this.a;
+        // Example with mask 31 and value 1337: the bytes are bits|31, then 154, then 10. A value
+        // equal to the mask still takes the multi-byte form, ending in a 0 byte.
+        if (value < prefixMask) {
+            out.y(value | bits);
+            return;
+        }
+        out.y(bits | prefixMask);
+        int remaining;
+        for (remaining = value - prefixMask; remaining >= 128; remaining >>>= 7) {
+            out.y(0x80 | remaining & 0x7f);
+        }
+        out.y(remaining);
+    }
+}
