@@ -1,0 +1,13 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/* Stands in for Kotlin's function type Function0 under the spelling Action (() -> Unit). */
+public interface Action extends Function0<Object> {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/* Stands in for Kotlin's function type Function1 under the spelling Callback ((A) -> Unit). */
+public interface Callback extends Function1<Object, Object> {
+}

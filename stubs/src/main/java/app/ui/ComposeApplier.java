@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/* Stands in for Compose UI's node factory type (Function0 of ComposeUiNode) under the spelling ComposeApplier (see ComposeNodes). */
+public interface ComposeApplier extends Function0<Object> {
+}

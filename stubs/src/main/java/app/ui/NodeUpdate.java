@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling NodeUpdate (see ComposeNodes). */
+public interface NodeUpdate extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/* Stands in for Material3's Text under the holder TextComposables (TextField is Text's shape too, not a text field) (see BasicText). */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        BasicText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void TextField(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        BasicText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

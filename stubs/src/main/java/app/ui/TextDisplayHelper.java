@@ -1,0 +1,24 @@
+package app.ui;
+
+/* Stands in for Compose UI's Alignment constants under the holder TextDisplayHelper. */
+public final class TextDisplayHelper {
+    public static final Alignments start = Alignments.START;
+    public static final Alignments columnAlignment = Alignments.START;
+    public static final Alignments alignment = Alignments.START;
+    public static final Alignments startAlignment = Alignments.START;
+    public static final Alignments columnAlign = Alignments.START;
+    public static final Alignments centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final Alignments centerAlignment = Alignments.CENTER_HORIZONTALLY;
+    public static final Alignments centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final Alignments rowAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignments rowAlign = Alignments.CENTER_VERTICALLY;
+    public static final Alignments top = Alignments.TOP;
+    public static final Alignments buttonsAlign = Alignments.TOP;
+    public static final Alignments actionRowAlignment = Alignments.TOP;
+    public static final Alignments DEFAULT_ALIGNMENT = Alignments.TOP;
+    public static final Alignments BOX_ALIGNMENT = Alignments.BOX_ALIGN;
+    public static final Alignments boxAlignment = Alignments.BOX_ALIGN;
+
+    private TextDisplayHelper() {
+    }
+}

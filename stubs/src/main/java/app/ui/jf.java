@@ -1,0 +1,5 @@
+package app.ui;
+
+/* Stands in for Compose foundation's Arrangement.Horizontal / Arrangement.Vertical (the type) under the spelling jf (see ArrangementSpec). */
+public interface jf {
+}

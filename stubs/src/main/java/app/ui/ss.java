@@ -1,0 +1,11 @@
+package app.ui;
+
+/* Stands in for Compose foundation's columnMeasurePolicy under the R8 holder ss (a). */
+public final class ss {
+    private ss() {
+    }
+
+    public static ColumnScopeHelper a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnScopeHelper.of(arrangement, alignment);
+    }
+}

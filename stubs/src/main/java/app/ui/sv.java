@@ -1,0 +1,9 @@
+package app.ui;
+
+/* Stands in for Compose UI's ComposeUiNode.Companion under the R8 holder sv (c). */
+public final class sv {
+    public static final ComposeUiNode c = ComposeUiNode.Companion;
+
+    private sv() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/*
+ * Stands in for Compose runtime's MutableState (the type) under the R8 spelling wc1, the most used
+ * one; StateValue, MutableStateValue, ObservableState, ValueHolder and AnimatableState extend it.
+ * Every state object is an androidx.compose.ui.platform.SnapshotState.
+ */
+public interface wc1 {
+    Object getValue();
+
+    void setValue(Object value);
+}

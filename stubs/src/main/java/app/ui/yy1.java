@@ -1,0 +1,11 @@
+package app.ui;
+
+/* Stands in for Compose foundation's rowMeasurePolicy under the R8 holder yy1 (a). */
+public final class yy1 {
+    private yy1() {
+    }
+
+    public static RowLayoutHelper a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayoutHelper.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
