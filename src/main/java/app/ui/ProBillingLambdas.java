@@ -195,7 +195,7 @@ public final class ProBillingLambdas implements ContentFunction {
                 } else {
                     Painter hotLogo = PainterHelper.rememberPainter(ColorPalette.headerText, composer, 6);
                     CornerRadius cornerRadius = ShapeHelper.roundedCorner(16);
-                    BorderLine border = AppComposablesKt.solidBrush(1, ColorPalette.subheaderText);
+                    BorderLine border = Borders.stroke(1, ColorPalette.subheaderText);
                     // The card's body is the shared IconSource.emptyContent, so edits to the
                     // card's contents belong there, not here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, hotLogo, null, border, IconSource.emptyContent, composer, 221190, 8);
@@ -387,9 +387,9 @@ public final class ProBillingLambdas implements ContentFunction {
                         CompositeKeyHelper.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                    // Cached in AppComposablesKt.rocketIcon, which is shared with other code that
+                    // Cached in CardIcons.rocketIcon, which is shared with other code that
                     // reads that field.
-                    ImageVector rocketIcon = AppComposablesKt.rocketIcon;
+                    ImageVector rocketIcon = CardIcons.rocketIcon;
                     if (rocketIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.RocketLaunch", false);
                         int fillType = PathDefaults.fillType;
@@ -433,7 +433,7 @@ public final class ProBillingLambdas implements ContentFunction {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, solidColor);
                         rocketIcon = builder.build();
-                        AppComposablesKt.rocketIcon = rocketIcon;
+                        CardIcons.rocketIcon = rocketIcon;
                     }
                     long accent = ColorPalette.accentText;
                     IconComposable.render(rocketIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 23), accent, composer, 3504, 0);
@@ -512,7 +512,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     CornerRadius cornerRadius = ShapeHelper.roundedCorner(18);
                     // The border is borderColor at 55% alpha, a much stronger tint than the 18%
                     // badge fill in case 12.
-                    BorderLine border = AppComposablesKt.solidBrush(1, ColorValues.withAlpha(0.55f, ColorPalette.borderColor));
+                    BorderLine border = Borders.stroke(1, ColorValues.withAlpha(0.55f, ColorPalette.borderColor));
                     // The card's contents come from SpacerComposable.offerCardContent. Case 12
                     // draws a card body of its own, and the two are not linked here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, panel, null, border, SpacerComposable.offerCardContent, composer, 221190, 8);
@@ -946,9 +946,9 @@ public final class ProBillingLambdas implements ContentFunction {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in AppComposablesKt.addBusinessIcon. The three paths below are all
+                    // Cached in CardIcons.addBusinessIcon. The three paths below are all
                     // added to one builder before build() is called.
-                    ImageVector addBusinessIcon = AppComposablesKt.addBusinessIcon;
+                    ImageVector addBusinessIcon = CardIcons.addBusinessIcon;
                     if (addBusinessIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.AddBusiness", false);
                         int fillType = PathDefaults.fillType;
@@ -1014,7 +1014,7 @@ public final class ProBillingLambdas implements ContentFunction {
                         plusPath.close();
                         ImageVector.Builder.addPath(builder, plusPath.nodes, plusColor);
                         addBusinessIcon = builder.build();
-                        AppComposablesKt.addBusinessIcon = addBusinessIcon;
+                        CardIcons.addBusinessIcon = addBusinessIcon;
                     }
                     IconComposable.render(addBusinessIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));

@@ -17,7 +17,7 @@ public final class ScreenContent implements Lambda2 {
         // screenId is final, so an instance always runs the same branch.
         int i = this.screenId;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Joins the folded elements into a comma-separated string
@@ -422,7 +422,7 @@ public final class ScreenContent implements Lambda2 {
                     long j6 = ColorPalette.CARD_BACKGROUND;
                     CardColors cardColors = UiFactory.cardColors(j6, $composer20, 6);
                     // The border is 1 wide and uses BORDER at 45% alpha.
-                    BorderStroke mutedBorder = AppComposablesKt.border(1, ColorValues.withAlpha(0.45f, ColorPalette.BORDER));
+                    BorderStroke mutedBorder = Borders.stroke(1, ColorValues.withAlpha(0.45f, ColorPalette.BORDER));
                     // The value 16 is used both as the card corner radius and as an argument to
                     // the card modifier.
                     float spacing = 16;

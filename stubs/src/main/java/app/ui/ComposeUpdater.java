@@ -6,6 +6,9 @@ package app.ui;
  * lv0.E hand on to it.
  */
 public final class ComposeUpdater {
+    /** An icon cache R8 put in the same class. */
+    public static ImageVector deleteIcon;
+
     private ComposeUpdater() {
     }
 

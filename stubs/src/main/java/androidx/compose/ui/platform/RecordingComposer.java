@@ -379,6 +379,22 @@ public abstract class RecordingComposer {
         return host.locals().get(local);
     }
 
+    /**
+     * LaunchedEffect(key) { block }: on the first pass, and whenever key changes, the previous run
+     * is cancelled and block is launched in the host's scope (the main thread).
+     */
+    public void launchedEffect(Object key, Object block) {
+        Object[] effect = (Object[]) remember(() -> new Object[] {new Object(), null});
+        if (!Objects.equals(effect[0], key)) {
+            effect[0] = key;
+            if (effect[1] != null) {
+                ((kotlinx.coroutines.Job) effect[1]).cancel(null);
+            }
+            effect[1] = kotlinx.coroutines.BuildersKt.launch(host.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
     /** Runs after the pass ends (SideEffect). */
     public void afterPass(Runnable r) {
         sideEffects.add(r);

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.ui.platform.LayoutSpec;
+
+/*
+ * Stands in for Material3's CardColors and CardDefaults.cardColors (R8 shape container, composer,
+ * changed): the value is every CardColors spelling at once (vo, CardColorSet, Painter).
+ */
+public final class CardColors extends LayoutSpec implements vo, CardColorSet, Painter {
+    private CardColors(long container) {
+        super("CardColors", Long.toHexString(container));
+    }
+
+    public static CardColors cardColors(long container, Composer composer, int changed) {
+        return new CardColors(container);
+    }
+}

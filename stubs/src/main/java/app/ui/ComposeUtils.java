@@ -1,0 +1,65 @@
+package app.ui;
+
+import androidx.compose.ui.platform.RecordedModifier;
+import androidx.compose.ui.platform.SnapshotState;
+
+/*
+ * Stands in for several Compose pieces R8 put under the holder ComposeUtils: .sp (packInt,
+ * packDouble, sp, intSp, doubleSp, spInt; see TextUnits), mutableStateOf, materializeModifier,
+ * collectAsState, some material-icons getters and icon caches; and for app pieces merged into it:
+ * the click debounce (rememberDebounced, see DebouncedClick) and composable singletons.
+ */
+public final class ComposeUtils {
+    public static ImageVector cachedIconFirst;
+    public static ImageVector cachedIconFifth;
+    /** A card body of the tools tab (which one is a guess: the Quote Studio tile). */
+    public static final wu cardContent = new wu("ComposeUtils.cardContent".hashCode(), false, new ProBillingLambdas(10));
+
+    private ComposeUtils() {
+    }
+
+    public static long packInt(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long packDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long intSp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long doubleSp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spInt(double value) {
+        return TextUnits.sp(value);
+    }
+
+    /** mutableStateOf(value, policy): a state whose change recomposes. */
+    public static SnapshotState mutableStateOf(Object value, Object policy) {
+        return new SnapshotState(value);
+    }
+
+    public static RecordedModifier materialize(Composer composer, Object modifier) {
+        return LazyLayoutItems.materialize(composer, modifier);
+    }
+
+    public static DebouncedClick rememberDebounced(long delayMs, Object onClick, Composer composer, int changed, int defaults) {
+        return DebouncedClick.remember(delayMs, onClick, composer, changed, defaults);
+    }
+
+    public static ImageVector getCreditCardIcon() {
+        return MaterialIcons.named("Filled.CreditCard");
+    }
+
+    public static ImageVector badgeIcon() {
+        return MaterialIcons.named("Filled.WorkspacePremium");
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/* Stands in for Material3's Card (card; see Cards) and Compose UI graphics' Color(long) (color) under the holder DelayKt. */
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static long color(long argb) {
+        return Visuals.color(argb);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/* Stands in for kotlin.Unit under the holder UnitResult (the real kotlin.Unit.INSTANCE). */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/*
+ * Stands in for Material3's Card (e), the clickable Card (d; see Cards) and Compose UI graphics'
+ * Color(long) (h) and Color(int) (g) under the R8 holder il.
+ */
+public final class il {
+    private il() {
+    }
+
+    public static void e(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Composer composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object content, Composer composer, int changed) {
+        Cards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
+
+    public static long h(long argb) {
+        return Visuals.color(argb);
+    }
+
+    public static long g(int argb) {
+        return argb & 0xFFFF_FFFFL;
+    }
+}
