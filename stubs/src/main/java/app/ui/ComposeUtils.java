@@ -47,6 +47,11 @@ public final class ComposeUtils {
         return new SnapshotState(value);
     }
 
+    /** derivedStateOf(calculation, policy): a state holding the calculation's value. */
+    public static SnapshotState createStateHolder(Object calculation, Object policy) {
+        return new SnapshotState(androidx.compose.ui.platform.Lambdas.invoke(calculation));
+    }
+
     public static RecordedModifier materialize(Composer composer, Object modifier) {
         return LazyLayoutItems.materialize(composer, modifier);
     }

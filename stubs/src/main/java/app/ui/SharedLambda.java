@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling SharedLambda (see ComposeNodes). */
+/* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling SharedLambda (see ComposeNodes); THEME_CONTENT is a theme lambda R8 put under the same name. */
 public interface SharedLambda extends Function2<Object, Object, Object> {
+    /** MaterialTheme's inner content lambda (R8 put it under this name); it adds no nodes of its own. */
+    SharedLambda THEME_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -1,0 +1,34 @@
+package app.ui;
+
+/*
+ * Stands in for Material3's ButtonDefaults (ContentPadding, buttonColors in R8 shape container,
+ * content, composer, default mask; defaultOutlinedButtonColors as fromScheme) and some Alignment
+ * constants R8 put in the same class. cn and ButtonColorDefaults hand on to it.
+ */
+public final class ContentDefaults {
+    public static final Shape contentPadding = new Shape(24, 8, 24, 8);
+    public static final Shape paddingLarge = contentPadding;
+    public static final Alignments horizontalStart = Alignments.START;
+    public static final Alignments verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final Alignments verticalTop = Alignments.TOP;
+    public static final Alignments topStart = Alignments.BOX_ALIGN;
+
+    private ContentDefaults() {
+    }
+
+    /** buttonColors(container, content): a defaulted content colour (mask bit 1) is the theme's onPrimary. */
+    public static ButtonColorPair buttonColors(long container, long content, Composer composer, int defaults) {
+        long c = (defaults & 1) != 0 ? ColorPalette.primary : container;
+        long t = (defaults & 2) != 0 ? ColorPalette.onPrimary : content;
+        return new ButtonColorPair(c, t, ColorValues.withAlpha(0.12f, ColorPalette.textPrimary), ColorValues.withAlpha(0.38f, ColorPalette.textPrimary));
+    }
+
+    public static ButtonColorPair colors(long container, long content, Composer composer, int defaults) {
+        return buttonColors(container, content, composer, defaults);
+    }
+
+    /** The outlined button colours of a colour scheme. */
+    public static ButtonColorPair fromScheme(ColorScheme scheme) {
+        return new ButtonColorPair(ColorPalette.transparent, scheme.primary, ColorPalette.transparent, ColorValues.withAlpha(0.38f, scheme.primary));
+    }
+}
