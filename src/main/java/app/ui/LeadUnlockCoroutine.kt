@@ -11,21 +11,21 @@ class LeadUnlockCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Mode 0 links the lead through linkWhatsAppLite, and any other mode reveals its contact by
-     * leadRef. Both paths set isLoading before the call, and every handler branch below resets it.
+     * Mode 0 pushes the row into the CRM pipeline, and any other mode reveals its contact by
+     * leadRef. Both paths set isWorking before the call, and every handler branch below resets it.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             val vm = viewModel
-            val flow = vm.uiStateFlow
-            flow.update { it.copy(isLoading = true) }
+            val flow = vm.uiState
+            flow.update { it.copy(isWorking = true) }
             val session = vm.repository
-            val response = session.linkWhatsAppLite(lead)
+            val response = session.pushVaultLeadToCrm(lead)
             handleResponse(vm, response)
         } else {
             val vm = viewModel
-            val flow = vm.uiStateFlow
-            flow.update { it.copy(isLoading = true) }
+            val flow = vm.uiState
+            flow.update { it.copy(isWorking = true) }
             val session = vm.repository
             val leadRef = lead.leadRef
             val response = session.revealContact(leadRef)
@@ -34,48 +34,48 @@ class LeadUnlockCoroutine(
     }
 
     private fun handleResponse(vm: SalesViewModel, response: Any?) {
-        val flow = vm.uiStateFlow
+        val flow = vm.uiState
         if (response is LoadSuccess) {
             flow.update {
-                it.copy(isLoading = false, bannerMessage = (response.value as AuthPayload).message as String?)
+                it.copy(isWorking = false, bannerMessage = (response.value as Pair<*, *>).second as String?)
             }
-            // The dialog is cleared only on success, after the banner is set.
-            vm.invokePrivateClearDialog(0L)
+            // The deals reload only on success, after the banner is set.
+            vm.schedulePolling(0L)
             return
         }
-        // A LoadLoading result opens the prompt with its details instead of finishing.
-        if (response is LoadLoading) {
+        // A PaywallResult opens the top-up sheet on its product instead of finishing.
+        if (response is PaywallResult) {
             flow.update {
                 it.copy(
-                    isLoading = false,
-                    isPromptVisible = true,
-                    promptDetails = response.details,
+                    isWorking = false,
+                    showCreditsTopUpSheet = true,
+                    recommendedPlaySku = response.productId,
                     bannerMessage = response.message
                 )
             }
             return
         }
         if (response is ErrorResult) {
-            flow.update { it.copy(isLoading = false, bannerMessage = response.message) }
+            flow.update { it.copy(isWorking = false, bannerMessage = response.message) }
             return
         }
-        flow.update { it.copy(isLoading = false) }
+        flow.update { it.copy(isWorking = false) }
     }
 
     private fun handleRevealResponse(vm: SalesViewModel, response: Any?) {
-        val flow = vm.uiStateFlow
+        val flow = vm.uiState
         if (response is LoadSuccess) {
-            val unlock = response.value as RevealedContact
+            val unlock = response.value as ContactReveal
             flow.update { state ->
                 // Fall back to the local quota when the response leaves a count out.
-                val limit = unlock.unlockLimit ?: state.quota.limit.coerceAtLeast(1)
+                val limit = unlock.limit ?: state.freemium.leads_limit.coerceAtLeast(1)
                 // For example, with a local quota of 5 used of 5 and no counts in the response,
                 // limit stays 5 and used stays 5 rather than going to 6.
-                val used = unlock.unlocksUsed ?: (state.quota.used + 1).coerceAtMost(limit)
-                val quota = state.quota.copy(used = used, limit = limit)
+                val used = unlock.used ?: (state.freemium.leads_used + 1).coerceAtMost(limit)
+                val quota = state.freemium.copy(leads_used = used, leads_limit = limit)
                 // Only the row with the same leadRef changes. If no row matches, the list is kept
                 // as it is but the quota still updates.
-                val list = state.vaultRows.map { row ->
+                val list = (state.vaultRows as List<VaultLeadRow>).map { row ->
                     if (row.leadRef == lead.leadRef) {
                         var phone = unlock.phone
                         // A blank field in the response keeps the value already on the row.
@@ -96,37 +96,37 @@ class LeadUnlockCoroutine(
                     }
                 }
                 state.copy(
-                    isLoading = false,
-                    quota = quota,
+                    isWorking = false,
+                    freemium = quota,
                     vaultRows = list,
                     bannerMessage = "\ud83d\udd13 Contact unlocked: " + lead.name
                 )
             }
             return
         }
-        // An EmptyResult ends loading and passes its message to invokePrivateShowMessage with
+        // An AuthRequired ends loading and passes its message to showMessage with
         // true.
-        if (response is EmptyResult) {
-            flow.update { it.copy(isLoading = false) }
-            vm.invokePrivateShowMessage(response.message, true)
+        if (response is AuthRequired) {
+            flow.update { it.copy(isWorking = false) }
+            vm.showMessage(response.message, true)
             return
         }
-        if (response is LoadLoading) {
+        if (response is PaywallResult) {
             flow.update {
                 it.copy(
-                    isLoading = false,
-                    isPromptVisible = true,
-                    promptDetails = response.details,
+                    isWorking = false,
+                    showCreditsTopUpSheet = true,
+                    recommendedPlaySku = response.productId,
                     bannerMessage = response.message
                 )
             }
             return
         }
         if (response is ErrorResult) {
-            flow.update { it.copy(isLoading = false, bannerMessage = response.message) }
+            flow.update { it.copy(isWorking = false, bannerMessage = response.message) }
             return
         }
-        // Any response type not matched above throws here, before isLoading is reset.
+        // Any response type not matched above throws here, before isWorking is reset.
         throw NoWhenBranchMatchedException()
     }
 }

@@ -16,23 +16,23 @@ public final class QualeNoUiState {
    public final boolean isWorking;
    public final int selectedTab;
    public final boolean isAuthenticated;
-   public final ProfileUpdate user;
+   public final User user;
    public final String currency;
-   public final ChatSettings freemium;
-   public final CreditsBalance hotCredits;
-   public final ChatHistory crmKpis;
+   public final FreemiumStatus freemium;
+   public final HotCredits hotCredits;
+   public final CrmKpis crmKpis;
    public final String quoteUrl;
    public final String hotCityFilter;
    public final String hotIndustryFilter;
    public final List hotLeads;
-   public final ConnectionStatus radar;
+   public final RadarPreferences radar;
    public final boolean showCreditsTopUpSheet;
    public final String recommendedPlaySku;
    public final String pipelineStageFilter;
    public final String inboxSearchQuery;
    public final List deals;
-   public final LeadSelection activeChatDeal;
-   public final LeadSelection editingDeal;
+   public final LeadDetails activeChatDeal;
+   public final LeadDetails editingDeal;
    public final List chatMessages;
    public final List chatTemplates;
    public final String composerDraft;
@@ -51,11 +51,11 @@ public final class QualeNoUiState {
    public final List subscriptions;
    public final List invoices;
    public final Invoice activeInvoiceReceipt;
-   public final ErrorInfo aiConfig;
+   public final AiConfig aiConfig;
    public final boolean showAiTrainerSheet;
    public final WhatsAppHubState whatsAppHub;
    public final boolean showWhatsAppHubSheet;
-   public final DeviceInfo quoteConfig;
+   public final QuoteConfig quoteConfig;
    public final boolean showQuoteStudioSheet;
    public final boolean showOnboardingBriefSheet;
    public final boolean showSupportSheet;
@@ -74,7 +74,7 @@ public final class QualeNoUiState {
     * order, and copy numbers its mask bits by it. A new field has to be added in all of these
     * places and given the next free mask2 bit.
     */
-   public QualeNoUiState(boolean isBootstrapping, boolean isWorking, int selectedTab, boolean isAuthenticated, ProfileUpdate user, String currency, ChatSettings freemium, CreditsBalance hotCredits, ChatHistory crmKpis, String quoteUrl, String hotCityFilter, String hotIndustryFilter, List hotLeads, ConnectionStatus radar, boolean showCreditsTopUpSheet, String recommendedPlaySku, String pipelineStageFilter, String inboxSearchQuery, List deals, LeadSelection activeChatDeal, LeadSelection editingDeal, List chatMessages, List chatTemplates, String composerDraft, boolean isChatLoading, boolean showCreateDealSheet, String vaultCountry, String vaultCity, String vaultIndustry, String vaultSearch, List vaultRows, VaultTaxonomy vaultTaxonomy, SduiRemoteConfig sduiConfig, AppUpdateInfo appUpdate, int dismissedUpdateVersionCode, List playProducts, List subscriptions, List invoices, Invoice activeInvoiceReceipt, ErrorInfo aiConfig, boolean showAiTrainerSheet, WhatsAppHubState whatsAppHub, boolean showWhatsAppHubSheet, DeviceInfo quoteConfig, boolean showQuoteStudioSheet, boolean showOnboardingBriefSheet, boolean showSupportSheet, List supportMessages, boolean showLegalSheet, String legalDocTab, boolean showAccountDeletionSheet, String deletionTicketId, boolean showAuthSheet, boolean authModeRegister, String authError, String bannerMessage) {
+   public QualeNoUiState(boolean isBootstrapping, boolean isWorking, int selectedTab, boolean isAuthenticated, User user, String currency, FreemiumStatus freemium, HotCredits hotCredits, CrmKpis crmKpis, String quoteUrl, String hotCityFilter, String hotIndustryFilter, List hotLeads, RadarPreferences radar, boolean showCreditsTopUpSheet, String recommendedPlaySku, String pipelineStageFilter, String inboxSearchQuery, List deals, LeadDetails activeChatDeal, LeadDetails editingDeal, List chatMessages, List chatTemplates, String composerDraft, boolean isChatLoading, boolean showCreateDealSheet, String vaultCountry, String vaultCity, String vaultIndustry, String vaultSearch, List vaultRows, VaultTaxonomy vaultTaxonomy, SduiRemoteConfig sduiConfig, AppUpdateInfo appUpdate, int dismissedUpdateVersionCode, List playProducts, List subscriptions, List invoices, Invoice activeInvoiceReceipt, AiConfig aiConfig, boolean showAiTrainerSheet, WhatsAppHubState whatsAppHub, boolean showWhatsAppHubSheet, QuoteConfig quoteConfig, boolean showQuoteStudioSheet, boolean showOnboardingBriefSheet, boolean showSupportSheet, List supportMessages, boolean showLegalSheet, String legalDocTab, boolean showAccountDeletionSheet, String deletionTicketId, boolean showAuthSheet, boolean authModeRegister, String authError, String bannerMessage) {
       this.isBootstrapping = isBootstrapping;
       this.isWorking = isWorking;
       this.selectedTab = selectedTab;
@@ -144,7 +144,7 @@ public final class QualeNoUiState {
       return this.quoteUrl;
    }
 
-   public final DeviceInfo getQuoteConfig() {
+   public final QuoteConfig getQuoteConfig() {
       return this.quoteConfig;
    }
 
@@ -189,7 +189,7 @@ public final class QualeNoUiState {
    }
 
    // A set bit in mask (first 32 fields) or mask2 (remaining fields) keeps the value from state.
-   public static QualeNoUiState copy(QualeNoUiState state, boolean isBootstrapping, boolean isWorking, int selectedTab, boolean isAuthenticated, ProfileUpdate user, String currency, ChatSettings freemium, CreditsBalance hotCredits, ChatHistory crmKpis, String quoteUrl, String hotCityFilter, String hotIndustryFilter, List hotLeads, ConnectionStatus radar, boolean showCreditsTopUpSheet, String recommendedPlaySku, String pipelineStageFilter, String inboxSearchQuery, List deals, LeadSelection activeChatDeal, LeadSelection editingDeal, List chatMessages, List chatTemplates, String composerDraft, boolean isChatLoading, boolean showCreateDealSheet, String vaultCountry, String vaultCity, String vaultIndustry, String vaultSearch, List vaultRows, VaultTaxonomy vaultTaxonomy, SduiRemoteConfig sduiConfig, AppUpdateInfo appUpdate, int dismissedUpdateVersionCode, List playProducts, List subscriptions, List invoices, Invoice activeInvoiceReceipt, ErrorInfo aiConfig, boolean showAiTrainerSheet, WhatsAppHubState whatsAppHub, boolean showWhatsAppHubSheet, DeviceInfo quoteConfig, boolean showQuoteStudioSheet, boolean showOnboardingBriefSheet, boolean showSupportSheet, List supportMessages, boolean showLegalSheet, String legalDocTab, boolean showAccountDeletionSheet, String deletionTicketId, boolean showAuthSheet, boolean authModeRegister, String authError, String bannerMessage, int mask, int mask2) {
+   public static QualeNoUiState copy(QualeNoUiState state, boolean isBootstrapping, boolean isWorking, int selectedTab, boolean isAuthenticated, User user, String currency, FreemiumStatus freemium, HotCredits hotCredits, CrmKpis crmKpis, String quoteUrl, String hotCityFilter, String hotIndustryFilter, List hotLeads, RadarPreferences radar, boolean showCreditsTopUpSheet, String recommendedPlaySku, String pipelineStageFilter, String inboxSearchQuery, List deals, LeadDetails activeChatDeal, LeadDetails editingDeal, List chatMessages, List chatTemplates, String composerDraft, boolean isChatLoading, boolean showCreateDealSheet, String vaultCountry, String vaultCity, String vaultIndustry, String vaultSearch, List vaultRows, VaultTaxonomy vaultTaxonomy, SduiRemoteConfig sduiConfig, AppUpdateInfo appUpdate, int dismissedUpdateVersionCode, List playProducts, List subscriptions, List invoices, Invoice activeInvoiceReceipt, AiConfig aiConfig, boolean showAiTrainerSheet, WhatsAppHubState whatsAppHub, boolean showWhatsAppHubSheet, QuoteConfig quoteConfig, boolean showQuoteStudioSheet, boolean showOnboardingBriefSheet, boolean showSupportSheet, List supportMessages, boolean showLegalSheet, String legalDocTab, boolean showAccountDeletionSheet, String deletionTicketId, boolean showAuthSheet, boolean authModeRegister, String authError, String bannerMessage, int mask, int mask2) {
       // Bit n of mask matches the n-th parameter after state, counting from zero: 1 is
       // isBootstrapping and 0x20 is currency. With mask 0x24, selectedTab and currency come from
       // state and every other value comes from the arguments. So a caller must pass the current
@@ -504,7 +504,7 @@ public final class QualeNoUiState {
       int result = HashSupport.addBoolean(Boolean.hashCode(this.isBootstrapping) * 31, 31, this.isWorking);
       result = HashSupport.addBoolean(DataSupport.addInt(this.selectedTab, result, 31), 31, this.isAuthenticated);
       // user may be null and then adds 0.
-      ProfileUpdate user = this.user;
+      User user = this.user;
       result = DataSupport.addString((result + (user == null ? 0 : user.hashCode())) * 31, 31, this.currency);
       // freemium, hotCredits, crmKpis, radar, vaultTaxonomy, sduiConfig, appUpdate, aiConfig,
       // whatsAppHub and quoteConfig are dereferenced here without a null check. They must never be
@@ -516,9 +516,9 @@ public final class QualeNoUiState {
       result = DataSupport.addString(DataSupport.addString(DataSupport.addString(HashSupport.addBoolean((this.radar.hashCode() + result) * 31, 31, this.showCreditsTopUpSheet), 31, this.recommendedPlaySku), 31, this.pipelineStageFilter), 31, this.inboxSearchQuery);
       result = DataSupport.addList(this.deals, result, 31);
       // Either deal selection may be null and then adds 0.
-      LeadSelection activeChatDeal = this.activeChatDeal;
+      LeadDetails activeChatDeal = this.activeChatDeal;
       result = (result + (activeChatDeal == null ? 0 : activeChatDeal.hashCode())) * 31;
-      LeadSelection editingDeal = this.editingDeal;
+      LeadDetails editingDeal = this.editingDeal;
       result = (result + (editingDeal == null ? 0 : editingDeal.hashCode())) * 31;
       result = DataSupport.addList(this.chatMessages, result, 31);
       result = DataSupport.addString(DataSupport.addString(DataSupport.addString(DataSupport.addString(HashSupport.addBoolean(HashSupport.addBoolean(DataSupport.addString(DataSupport.addList(this.chatTemplates, result, 31), 31, this.composerDraft), 31, this.isChatLoading), 31, this.showCreateDealSheet), 31, this.vaultCountry), 31, this.vaultCity), 31,

@@ -11,13 +11,13 @@ import com.qualeno.app.data.VaultTaxonomy;
 import java.util.Locale;
 
 /**
- * All screen state lives in the single SalesUiState held by uiState. Every mutator below rebuilds
- * it with copy$default from the value it just read, and retries until h accepts that copy.
+ * All screen state lives in the single QualeNoUiState held by uiState. Every mutator below rebuilds
+ * it with copy from the value it just read, and retries until h accepts that copy.
  */
 public final class SalesViewModel extends bb {
    public final PreferenceStore prefs;
-   public final WorkspaceRepository repository;
-   public final fa2 uiState;
+   public final Session repository;
+   public final fa2<QualeNoUiState> uiState;
    public final iu1 uiStateFlow;
    public t92 refreshJob;
    public t92 pendingJob;
@@ -28,11 +28,11 @@ public final class SalesViewModel extends bb {
    public SalesViewModel(Application app) {
       super(app);
       this.prefs = new PreferenceStore(app);
-      this.repository = new WorkspaceRepository(this.prefs);
+      this.repository = new Session(this.prefs);
       // authenticated is read once, here, to seed the initial state. Later calls re-read
       // prefs.isAuthenticated() each time.
       boolean authenticated = this.prefs.isAuthenticated();
-      ProfileUpdate profile;
+      User profile;
       // The profile is built only when signed in. Missing keys fall back to 0 and empty strings,
       // and a stored null also becomes an empty string, so ProfileUpdate never receives a null
       // name, email or phone.
@@ -45,29 +45,28 @@ public final class SalesViewModel extends bb {
          String email = storedEmail == null ? "" : storedEmail;
          String storedPhone = preferences.getString("user_phone", "");
          String phone = storedPhone != null ? storedPhone : "";
-         profile = new ProfileUpdate(userId, name, email, phone);
+         profile = new User(userId, name, email, phone);
       } else {
          profile = null;
       }
 
       String currency = this.prefs.getPreferredCurrency();
-      ChatSettings chatSettings = new ChatSettings();
-      CreditsBalance credits = new CreditsBalance();
-      ChatHistory history = new ChatHistory();
-      ConnectionStatus connection = new ConnectionStatus("all", "all", false);
-      VaultTaxonomy taxonomy = new VaultTaxonomy(null, null, 3, null);
-      SduiRemoteConfig config = new SduiRemoteConfig(0L, false, null, null, null, null, null, null, null, null, null,
-            null, null, null, false, false, false, 131071, null);
-      AppUpdateInfo updateInfo = new AppUpdateInfo(0L, 0, null, 0, false, false, false, null, null, null, null, 2047, null);
+      FreemiumStatus chatSettings = new FreemiumStatus();
+      HotCredits credits = new HotCredits();
+      CrmKpis history = new CrmKpis();
+      RadarPreferences connection = new RadarPreferences("all", "all", false);
+      VaultTaxonomy taxonomy = new VaultTaxonomy();
+      SduiRemoteConfig config = new SduiRemoteConfig();
+      AppUpdateInfo updateInfo = new AppUpdateInfo();
       ib0 emptyList = ib0.e;
-      ErrorInfo businessInfo = new ErrorInfo("", "Commercial B2B & Services", "Dubai", "AED", "09:00 AM \u2013 09:00 PM", "", "", "", "", emptyList);
+      AiConfig businessInfo = new AiConfig("", "Commercial B2B & Services", "Dubai", "AED", "09:00 AM \u2013 09:00 PM", "", "", "", "", emptyList);
       WhatsAppCloudState cloudState = new WhatsAppCloudState(false, "not_configured", "", "", "", "", false, "",
             "https://app.example/api/webhooks/whatsapp-cloud/new", "", true, 172800);
       WhatsAppHubState hubState = new WhatsAppHubState(cloudState, false, false, "", emptyList, "");
-      DeviceInfo deviceInfo = new DeviceInfo(emptyList, 0.0, 10, "");
+      QuoteConfig deviceInfo = new QuoteConfig(emptyList, 0.0, 10, "");
       // The fourth argument carries authenticated and the sixth carries the stored currency. Every
       // list slot starts as the same emptyList instance.
-      this.uiState = zm.a(new SalesUiState(true, false, 0, authenticated, profile, currency, chatSettings, credits, history, "", "all", "all", emptyList, connection, false, "gl_hot_credits_5",
+      this.uiState = zm.a(new QualeNoUiState(true, false, 0, authenticated, profile, currency, chatSettings, credits, history, "", "all", "all", emptyList, connection, false, "gl_hot_credits_5",
             "all", "", emptyList, null, null, emptyList, emptyList, "", false, false, "ALL", "Dubai", "Clinics", "", emptyList, taxonomy,
             config, updateInfo, 0, emptyList, emptyList, emptyList, null, businessInfo, false, hubState, false, deviceInfo, false, false, false, emptyList, false, "privacy",
             false, null, false, false, null, null));
@@ -85,7 +84,7 @@ public final class SalesViewModel extends bb {
    }
 
    public final void refreshData(boolean force) {
-      lv0.u(y71.z(this), null, new RefreshTask(this, force, null), 3);
+      lv0.u(y71.z(this), null, new TaxonomyRefreshCoroutine(this, force), 3);
    }
 
    /**
@@ -97,9 +96,9 @@ public final class SalesViewModel extends bb {
       while(true) {
          fa2 flow = this.uiState;
          Object current = flow.getValue();
-         SalesUiState state = (SalesUiState)current;
+         QualeNoUiState state = (QualeNoUiState)current;
          // copy$default keeps every field whose bit is set in the two masks
-         if (flow.h(current, SalesUiState.copy$default(state, false, false, step, false, null, null, null, null, null, null, null, null, null, null, false,
+         if (flow.h(current, QualeNoUiState.copy(state, false, false, step, false, null, null, null, null, null, null, null, null, null, null, false,
                null, null, null, null, step != 1 ? null : state.activeChatDeal, null, null, null, null, false, false, null, null, null,
                null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false,
                false, null, false, null, false, null, false, false, null, null, -524293, 16777215))) {
@@ -120,7 +119,7 @@ public final class SalesViewModel extends bb {
                      this.refreshCredits();
                      // Sign-in is read again before task 5 instead of reusing the check above.
                      if (this.prefs.isAuthenticated()) {
-                        lv0.u(y71.z(this), null, new ViewModelTask(this, null, 5), 3);
+                        lv0.u(y71.z(this), null, new SessionActionSuspend(this, 5), 3);
                      }
                   }
                }
@@ -140,9 +139,9 @@ public final class SalesViewModel extends bb {
     */
    public final void sendMessage(String action) {
       fa2 flow = this.uiState;
-      LeadSelection deal = ((SalesUiState)flow.getValue()).activeChatDeal;
+      LeadDetails deal = ((QualeNoUiState)flow.getValue()).activeChatDeal;
       if (deal != null) {
-         String text = bb2.t0(((SalesUiState)flow.getValue()).composerDraft).toString();
+         String text = bb2.t0(((QualeNoUiState)flow.getValue()).composerDraft).toString();
          // a blank composer is not sent
          if (action.equals("send") && bb2.l0(text)) {
             return;
@@ -162,9 +161,9 @@ public final class SalesViewModel extends bb {
       while(true) {
          fa2 flow = this.uiState;
          Object current = flow.getValue();
-         // -33 is ~32, so only bit 5 is clear and only the sixth argument, newCurrency, is
+         // -33 is ~32, so only bit 5 is clear and only the sixth argument, upperCurrency, is
          // replaced.
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, newCurrency, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, upperCurrency, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false,
                null, false, null, false, null, false, false, null, null, -33, 16777215))) {
@@ -188,7 +187,7 @@ public final class SalesViewModel extends bb {
          while(true) {
             fa2 flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, enabled, null, false, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16776959))) {
@@ -213,7 +212,7 @@ public final class SalesViewModel extends bb {
             fa2 flow = this.uiState;
             Object current = flow.getValue();
             // -33554433 is ~(1 << 25), so only argument 25, enabled, is replaced.
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, enabled, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -33554433, 16777215))) {
@@ -230,7 +229,7 @@ public final class SalesViewModel extends bb {
          while(true) {
             fa2 flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, false, enabled, false, null,
                   false, null, false, null, false, false, null, null, -1, 16769023))) {
@@ -247,7 +246,7 @@ public final class SalesViewModel extends bb {
          while(true) {
             fa2 flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, enabled, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16773119))) {
@@ -257,7 +256,7 @@ public final class SalesViewModel extends bb {
 
          // Task 4 runs only when enabling and still signed in.
          if (enabled && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new ViewModelTask(this, null, 4), 3);
+            lv0.u(y71.z(this), null, new SessionActionSuspend(this, 4), 3);
          }
       }
 
@@ -271,7 +270,7 @@ public final class SalesViewModel extends bb {
       while(true) {
          fa2 flow = this.uiState;
          Object current = flow.getValue();
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, enabled, null,
                false, null, false, null, false, false, null, null, -1, 16760831))) {
@@ -280,7 +279,7 @@ public final class SalesViewModel extends bb {
       }
 
       if (enabled) {
-         lv0.u(y71.z(this), null, new ViewModelTask(this, null, 6), 3);
+         lv0.u(y71.z(this), null, new SessionActionSuspend(this, 6), 3);
       }
 
    }
@@ -292,7 +291,7 @@ public final class SalesViewModel extends bb {
          while(true) {
             fa2 flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, enabled, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16776191))) {
@@ -302,7 +301,7 @@ public final class SalesViewModel extends bb {
 
          // Task 5 runs only when enabling and still signed in.
          if (enabled && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new ViewModelTask(this, null, 5), 3);
+            lv0.u(y71.z(this), null, new SessionActionSuspend(this, 5), 3);
          }
       }
 
@@ -315,7 +314,7 @@ public final class SalesViewModel extends bb {
          // 11534335 is 0xAFFFFF, which clears bits 20 and 22 of the second word. Arguments 52 and
          // 54, the flag and text that showMessage sets, return to false and null, while the
          // dismissible flag (53) is kept.
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1, 11534335))) {
@@ -330,7 +329,7 @@ public final class SalesViewModel extends bb {
          Object current = flow.getValue();
          // -16385 clears bit 14 only, resetting the flag showError raises (argument 14) while
          // keeping its message (15).
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -16385, 16777215))) {
@@ -345,7 +344,7 @@ public final class SalesViewModel extends bb {
          Object current = flow.getValue();
          // -11010049 clears bits 19, 21 and 23. The chat deal becomes null, argument 21 becomes
          // ib0.e and argument 23 becomes "".
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, ib0.e, null, "", false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -11010049, 16777215))) {
@@ -360,7 +359,7 @@ public final class SalesViewModel extends bb {
          Object current = flow.getValue();
          // 16711679 is 0xFEFFFF, so it resets only argument 48, the flag selectTab raises, and
          // keeps the tab value.
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1, 16711679))) {
@@ -378,7 +377,7 @@ public final class SalesViewModel extends bb {
             Object current = flow.getValue();
             // A cancellation only sets the notice text (argument 55, mask 8388607 = 0x7FFFFF) and
             // triggers no refresh.
-            if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                   null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                   null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
                   false, false, null, false, null, false, null, false, false, null,
@@ -390,7 +389,7 @@ public final class SalesViewModel extends bb {
          // A uid is followed up only when it is non-blank and the user is signed in. Otherwise the
          // code falls back to a plain refresh and jumps to step 4.
          if (!bb2.l0(uid) && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new CheckoutResultTask(0, null, this, uid), 3);
+            lv0.u(y71.z(this), null, new QueryCoroutine(0, null, this, uid), 3);
             return;
          }
 
@@ -402,19 +401,19 @@ public final class SalesViewModel extends bb {
    public final void dismissUpdatePrompt() {
       fa2 flow;
       Object current;
-      SalesUiState state;
+      QualeNoUiState state;
       do {
          flow = this.uiState;
          current = flow.getValue();
-         state = (SalesUiState)current;
-      } while(!flow.h(current, SalesUiState.copy$default(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+         state = (QualeNoUiState)current;
+      } while(!flow.h(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
             null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
             null, null, state.appUpdate.getLatestVersionCode(), null, null, null, null, null, false, null, false, null, false,
             false, false, null, false, null, false, null, false, false, null, null, -1, 16777211)));
 
    }
 
-   public final void startCheckout(ProductDetails prod, Callback callback) {
+   public final void startCheckout(ProductDetails prod, lk0 callback) {
       if (!this.prefs.isAuthenticated()) {
          // Signed-out callers get only the message; callback is not touched here.
          this.showMessage("Create your free 5-second account first so Card / Apple Pay unlocks your workspace immediately!", true);
@@ -426,13 +425,13 @@ public final class SalesViewModel extends bb {
 
    public final void refreshCredits() {
       if (this.prefs.isAuthenticated()) {
-         lv0.u(y71.z(this), null, new ViewModelTask(this, null, 1), 3);
+         lv0.u(y71.z(this), null, new SessionActionSuspend(this, 1), 3);
       }
 
    }
 
    public final void refreshWorkspace() {
-      lv0.u(y71.z(this), null, new ViewModelTask(this, null, 2), 3);
+      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 2), 3);
    }
 
    public final void fetchPage(int id) {
@@ -469,18 +468,18 @@ public final class SalesViewModel extends bb {
          previousJob.c(null);
       }
 
-      this.pendingJob = lv0.u(y71.z(this), null, new ViewModelTask(this, null, 3), 3);
+      this.pendingJob = lv0.u(y71.z(this), null, new SessionActionSuspend(this, 3), 3);
    }
 
    public final void setBusy(boolean busy) {
       fa2 flow;
       Object current;
-      SalesUiState state;
+      QualeNoUiState state;
       do {
          flow = this.uiState;
          current = flow.getValue();
-         state = (SalesUiState)current;
-      } while(!flow.h(current, SalesUiState.copy$default(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+         state = (QualeNoUiState)current;
+      } while(!flow.h(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
             null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
             null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null, false,
             null, busy, !busy ? null : state.deletionTicketId, false, false, null, null, -1, 15990783)));
@@ -493,7 +492,7 @@ public final class SalesViewModel extends bb {
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, true, dismissible, message, null, -1, 9437183)));
@@ -506,7 +505,7 @@ public final class SalesViewModel extends bb {
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             true, message, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -49153, 16777215)));
@@ -522,7 +521,7 @@ public final class SalesViewModel extends bb {
          do {
             flow = this.uiState;
             current = flow.getValue();
-         } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null,
+         } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, true, false, null, null, null,
                null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
                false, false, null, false, null, false, null, false, false, null, null, -16777221, 16777215)));
@@ -532,13 +531,13 @@ public final class SalesViewModel extends bb {
 
    }
 
-   public final void openDeal(LeadSelection deal) {
+   public final void openDeal(LeadDetails deal) {
       fa2 flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, deal, null, ib0.e, null, null, true, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -19398661, 16777215)));
@@ -546,13 +545,13 @@ public final class SalesViewModel extends bb {
       this.fetchPage(deal.id);
    }
 
-   public final void setActiveDeal(LeadSelection deal) {
+   public final void setActiveDeal(LeadDetails deal) {
       while(true) {
          fa2 flow = this.uiState;
          Object current = flow.getValue();
          // -1048577 clears only bit 20, so this writes argument 20, a slot separate from the chat
          // deal (19) that openDeal fills.
-         if (flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, deal, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1048577, 16777215))) {
@@ -567,7 +566,7 @@ public final class SalesViewModel extends bb {
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, filter, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -1, 16777151)));
@@ -580,7 +579,7 @@ public final class SalesViewModel extends bb {
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, SalesUiState.copy$default((SalesUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             true, tab, false, null, false, false, null, null, -1, 16580607)));
@@ -590,5 +589,41 @@ public final class SalesViewModel extends bb {
    // default-argument bridge: bit 1 drops the flag, bit 2 drops the message
    public static void showMessage$default(SalesViewModel viewModel, boolean dismissible, String message, int mask) {
       viewModel.showMessage((mask & 2) != 0 ? null : message, (mask & 1) != 0 ? false : dismissible);
+   }
+   public final void login(String email, String password) {
+      this.startAccountTask(new String[]{email, password}, 0);
+   }
+
+   public final void register(String name, String email, String password, String company) {
+      this.startAccountTask(new String[]{name, email, password, company}, 1);
+   }
+
+   /** scope is "full_account" or "crm_data_only"; the ticket id lands in deletionTicketId. */
+   public final void requestAccountDeletion(String email, String scope, String reason) {
+      this.startAccountTask(new String[]{email, scope, reason}, 2);
+   }
+
+   /**
+    * Kinds 0 login, 1 register, 2 deletion request. -3 clears bit 1, so isWorking goes on while the
+    * request runs; for sign-in, 12582911 (0xBFFFFF) also clears bit 22 of the second word and the
+    * last authError is dropped.
+    */
+   private void startAccountTask(String[] fields, int kind) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -3, kind == 2 ? 16777215 : 12582911)));
+
+      lv0.u(y71.z(this), null, new AccountTask(this, fields, null, kind), 3);
+   }
+
+   /** Case 7 of SessionActionSuspend: sign out on the server, clear the store, reset the account. */
+   public final void logout() {
+      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 7), 3);
    }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * Wraps the backend's JSON API. Each call returns Any: LoadSuccess with a call-specific payload,
  * ErrorResult, AuthRequired or PaywallResult, so callers must check the type.
  */
-class Session(private val store: LocalStore) {
+class Session(private val store: PreferenceStore) {
     /**
      * Timeouts apply per phase, connect, read and write, not to the whole call.
      */
@@ -40,8 +40,13 @@ class Session(private val store: LocalStore) {
     suspend fun request(method: String, path: String, payload: JSONObject?): Pair<Int, JSONObject?> =
         withContext(Dispatchers.IO) {
             val request = Request.Builder()
-                .url(BASE_URL + path)
+                .url(baseUrl() + path)
                 .header("Accept", "application/json")
+            // Signed in, every call carries the token that login or register returned.
+            val token = store.currentToken()
+            if (token.isNotBlank()) {
+                request.header("Authorization", "Bearer $token")
+            }
 
             // Any method other than POST, compared without case, is sent as GET, and the payload
             // is then dropped.
@@ -948,7 +953,7 @@ class Session(private val store: LocalStore) {
                     hasEmail = item.optBoolean("has_email", false),
                     countryCode = item.optString("country_code", "AE"),
                     countryFlag = item.optString("country_flag", "\ud83c\udde6\ud83c\uddea"),
-                    hasWhatsApp = item.optBoolean("has_whatsapp", false)
+                    hasWhatsapp = item.optBoolean("has_whatsapp", false)
                 )
             )
         }
@@ -1039,6 +1044,10 @@ class Session(private val store: LocalStore) {
 
     companion object {
         private const val BASE_URL = "https://northwind.example/api"
+
+        /** BASE_URL, unless the JVM system property qualeno.api points at another backend. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("qualeno.api")?.takeIf { it.isNotBlank() } ?: BASE_URL
 
         @JvmStatic
         fun encodeUrl(value: String): String {
@@ -1371,7 +1380,7 @@ class Session(private val store: LocalStore) {
                 }
             }
 
-            val cloud = WhatsAppCloudConfig(
+            val cloud = WhatsAppCloudState(
                 cloudNode.optBoolean("connected", false),
                 cloudNode.optString("status", "not_configured"),
                 cloudNode.optString("account_label"),

@@ -1,17 +1,31 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class StateUpdateAction(
     private val owner: SalesViewModel,
     private val timeoutMillis: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var kind = 0
+
+    /** As the view model launches it: kind 0 loads the deals, kind 1 the vault rows. */
+    constructor(timeoutMillis: Long, owner: SalesViewModel, continuation: Continuation<*>?, kind: Int) :
+        this(owner, timeoutMillis) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) loadDeals() else loadVaultLeads()
+    }
+
     /**
      * This sets the bootstrapping flag, fetches deals, then merges the outcome into the UI state.
      * Every branch clears the flag.
      */
     suspend fun loadDeals() {
-        val target = owner.uiStateFlow
+        val target = owner.uiState
         if (timeoutMillis > 0L) delay(timeoutMillis)
         // Request inputs are read once, after the delay. Edits made while the fetch runs do not
         // change this request.
@@ -26,37 +40,36 @@ class StateUpdateAction(
 
         when (response) {
             is LoadSuccess -> {
-                val payload = response.value
+                val payload = response.value as Triple<*, *, *>
                 while (true) {
                     val current = target.value as QualeNoUiState
-                    // dealCount is set from quote.count. A blank baseAmount from the response
+                    // deals_used is set from the KPIs' totalDeals. A blank quote URL from the response
                     // keeps the current one.
                     if (target.compareAndSet(
                             current,
                             current.copy(
                                 isBootstrapping = false,
-                                metrics = current.metrics.copy(dealCount = payload.quote.count),
-                                quote = payload.quote,
-                                baseAmount = payload.baseAmount.takeIf { it.isNotBlank() } ?: current.baseAmount,
-                                deals = payload.deals
+                                freemium = current.freemium.copy(deals_used = (payload.first as CrmKpis).totalDeals),
+                                crmKpis = payload.first as CrmKpis,
+                                quoteUrl = (payload.third as String).takeIf { it.isNotBlank() } ?: current.quoteUrl,
+                                deals = payload.second as List<*>
                             )
                         )
                     ) break
                 }
             }
-            is SessionExpired -> {
+            is AuthRequired -> {
                 // Stored auth is cleared before the state is marked disconnected and the profile
                 // is dropped.
-                owner.authStore.clear()
+                owner.prefs.clear()
                 while (true) {
                     val current = target.value as QualeNoUiState
                     if (target.compareAndSet(
                             current,
                             current.copy(
-                                isConnected = false,
+                                isAuthenticated = false,
                                 isBootstrapping = false,
-                                isQuoteConnected = false,
-                                profile = null
+                                user = null
                             )
                         )
                     ) break
@@ -69,14 +82,14 @@ class StateUpdateAction(
                             current,
                             current.copy(
                                 isBootstrapping = false,
-                                errorMessage = response.message
+                                bannerMessage = response.message
                             )
                         )
                     ) break
                 }
             }
             else -> {
-                // Any other result only clears the flag and leaves existing data and errorMessage
+                // Any other result only clears the flag and leaves existing data and bannerMessage
                 // as they were.
                 while (true) {
                     val current = target.value as QualeNoUiState
@@ -87,7 +100,7 @@ class StateUpdateAction(
     }
 
     suspend fun loadVaultLeads() {
-        val target = owner.uiStateFlow
+        val target = owner.uiState
         if (timeoutMillis > 0L) delay(timeoutMillis)
         // Vault filters are read once, after the delay, and the fetch uses these values.
         val value = target.value as QualeNoUiState
@@ -106,21 +119,21 @@ class StateUpdateAction(
             )
         ) {
             is LoadSuccess -> {
-                val payload = td.value
+                val payload = td.value as Pair<*, *>
                 while (true) {
                     val current = target.value as QualeNoUiState
-                    // Only totalCount, newCount and isLiveConnected are replaced. All other
-                    // metrics fields keep their current values.
+                    // Only leads_used, leads_limit and has_paid_membership are replaced. All other
+                    // freemium fields keep their current values.
                     if (target.compareAndSet(
                             current,
                             current.copy(
                                 isBootstrapping = false,
-                                metrics = current.metrics.copy(
-                                    totalCount = payload.metrics.totalCount,
-                                    newCount = payload.metrics.newCount,
-                                    isLiveConnected = payload.metrics.isLiveConnected
+                                freemium = current.freemium.copy(
+                                    leads_used = (payload.first as FreemiumStatus).leads_used,
+                                    leads_limit = (payload.first as FreemiumStatus).leads_limit,
+                                    has_paid_membership = (payload.first as FreemiumStatus).has_paid_membership
                                 ),
-                                hotLeads = payload.leads
+                                vaultRows = payload.second as List<*>
                             )
                         )
                     ) break
@@ -135,7 +148,7 @@ class StateUpdateAction(
                             current,
                             current.copy(
                                 isBootstrapping = false,
-                                errorMessage = td.message
+                                bannerMessage = td.message
                             )
                         )
                     ) break

@@ -12,49 +12,49 @@ class TaxonomyRefreshCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = viewModel
-        val flow = vm.uiStateFlow
+        val flow = vm.uiState
         val prefs = vm.prefs
         val session = vm.repository
-        // The token is read once, before the fetch, and the request uses that value.
-        val key = prefs.currentToken()
-        val response = session.fetchTaxonomy(key)
+        // The currency is read once, before the fetch, and the request uses that value.
+        val key = prefs.currency()
+        val response = session.fetchBootstrap(key)
         handleTaxonomy(flow, prefs, replaceAll, response)
     }
 
-    private fun handleTaxonomy(
+    fun handleTaxonomy(
         flow: MutableStateFlow<QualeNoUiState>,
         prefs: PreferenceStore,
         replaceAll: Boolean,
         response: Any?
     ) {
         if (response is LoadSuccess) {
-            val bootstrap = response.value as AccountBootstrap
-            val fresh = bootstrap.isAuthenticated
-            val taxonomy: VaultTaxonomy = bootstrap.taxonomy
+            val bootstrap = response.value as AuthProfile
+            val fresh = bootstrap.authenticated
+            val taxonomy: VaultTaxonomy = bootstrap.vaultTaxonomy
             // A signed-out response drops the stored token.
-            if (!fresh && prefs.hasToken()) {
-                prefs.clearToken()
+            if (!fresh && prefs.isAuthenticated()) {
+                prefs.clear()
             }
             flow.update { state ->
-                var presets = bootstrap.filterPresets
+                var presets: List<*> = bootstrap.products
                 if (presets.isEmpty()) {
-                    presets = state.filterPresets
+                    presets = state.playProducts
                 }
                 // Taxonomy keeps the current value only when the new one has no countries. Every
                 // other account field is taken from the bootstrap with no fallback.
                 state.copy(
-                    isRefreshing = false,
-                    isAuthenticated = bootstrap.isAuthenticated,
-                    account = bootstrap.account,
-                    planName = bootstrap.planName,
-                    quota = bootstrap.quota,
-                    subscription = bootstrap.subscription,
-                    accountInfo = bootstrap.accountInfo,
-                    usageInfo = bootstrap.usageInfo,
-                    taxonomy = if (!taxonomy.countries.isEmpty()) taxonomy else state.taxonomy,
-                    serverConfig = bootstrap.serverConfig,
-                    featureFlags = bootstrap.featureFlags,
-                    filterPresets = presets
+                    isBootstrapping = false,
+                    isAuthenticated = bootstrap.authenticated,
+                    user = bootstrap.user,
+                    currency = bootstrap.currency,
+                    freemium = bootstrap.quota,
+                    hotCredits = bootstrap.hotCredits,
+                    crmKpis = bootstrap.kpis,
+                    quoteUrl = bootstrap.quoteUrl,
+                    vaultTaxonomy = if (!taxonomy.countries.isEmpty()) taxonomy else state.vaultTaxonomy,
+                    sduiConfig = bootstrap.sduiConfig,
+                    appUpdate = bootstrap.appUpdate,
+                    playProducts = presets
                 )
             }
         } else if (response is ErrorResult) {
@@ -62,13 +62,13 @@ class TaxonomyRefreshCoroutine(
             // error message replaces it.
             flow.update {
                 it.copy(
-                    isRefreshing = false,
+                    isBootstrapping = false,
                     bannerMessage = if (replaceAll) it.bannerMessage else response.message
                 )
             }
         } else {
             // Any other response only ends the refresh.
-            flow.update { it.copy(isRefreshing = false) }
+            flow.update { it.copy(isBootstrapping = false) }
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object. All twelve fields take part in equals, hashCode and toString, so a new
  * field must be added to all three.

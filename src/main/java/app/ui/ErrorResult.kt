@@ -1,0 +1,4 @@
+package app.ui
+
+/** A backend call that failed, with the text to show. */
+data class ErrorResult(val message: String)

@@ -1,0 +1,35 @@
+package app.ui
+
+/** One masked Hot Lead of the live feed, with its pricing in credits. */
+data class HotLead(
+    @JvmField val leadUid: String,
+    @JvmField val verticalKey: String,
+    @JvmField val verticalLabel: String,
+    @JvmField val verticalIcon: String,
+    @JvmField val city: String,
+    @JvmField val area: String,
+    @JvmField val maskedTitle: String,
+    @JvmField val maskedPreview: String,
+    @JvmField val maskedHandle: String,
+    @JvmField val sourcePlatformBadge: String,
+    @JvmField val intentScore: Int,
+    @JvmField val ageMinutes: Int,
+    @JvmField val freshnessTier: String,
+    @JvmField val freshnessBadge: String,
+    @JvmField val buyersCount: Int,
+    @JvmField val maxBuyers: Int,
+    @JvmField val slotsRemaining: Int,
+    @JvmField val canBuyExclusive: Boolean,
+    @JvmField val hasVerifiedPhone: Boolean,
+    @JvmField val hasVerifiedEmail: Boolean,
+    @JvmField val hasSocialDm: Boolean,
+    @JvmField val vipEarlyLocked: Boolean,
+    @JvmField val vipSecondsRemaining: Int,
+    @JvmField val alreadyUnlocked: Boolean,
+    @JvmField val crmLeadId: Int?,
+    @JvmField val sharedCredits: Int,
+    @JvmField val exclusiveCredits: Int,
+    @JvmField val effectiveSharedDisplay: String,
+    @JvmField val standardSharedDisplay: String,
+    @JvmField val effectiveExclusiveDisplay: String
+)

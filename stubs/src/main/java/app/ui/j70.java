@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/* Stands in for kotlinx.coroutines' Dispatchers under its R8 name j70: a is Dispatchers.IO. */
+public final class j70 {
+    public static final CoroutineDispatcher a = Dispatchers.getIO();
+
+    private j70() {
+    }
+}

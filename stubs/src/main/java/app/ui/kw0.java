@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name kw0: m is areEqual, q is
+   checkNotNullParameter. The real Intrinsics does the work. */
+public final class kw0 {
+    private kw0() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void q(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
