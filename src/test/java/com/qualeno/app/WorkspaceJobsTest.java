@@ -1,0 +1,184 @@
+package com.qualeno.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import app.ui.HotLead;
+import app.ui.ProductDetails;
+import app.ui.QualeNoUiState;
+import app.ui.SalesViewModel;
+import com.qualeno.server.BackendServer;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The workspace and account jobs (issue 3) through the SalesViewModel MainActivity makes, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkspaceJobsTest {
+    private BackendServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("qualeno.api", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+        System.clearProperty("qualeno.api");
+    }
+
+    private SalesViewModel start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SalesViewModel vm = controller.get().getViewModel();
+        await(vm, s -> !s.isBootstrapping);
+        return vm;
+    }
+
+    /** Runs the main looper (Dispatchers.Main) until the state is as expected; IO work runs on its own threads. */
+    private static QualeNoUiState await(SalesViewModel vm, Predicate<QualeNoUiState> expected) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            QualeNoUiState state = vm.uiState.getValue();
+            if (expected.test(state)) return state;
+            if (System.currentTimeMillis() > end) fail("state not reached: " + state);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static SharedPreferences store(SalesViewModel vm) {
+        return vm.prefs.preferences;
+    }
+
+    private SalesViewModel registered(String email) {
+        SalesViewModel vm = start();
+        vm.register("Amira Haddad", email, "secret123", "Haddad Clinics");
+        await(vm, s -> s.isAuthenticated && !s.isWorking);
+        return vm;
+    }
+
+    /** An account exists and is signed out; the auth sheet is open on sign-in. */
+    private SalesViewModel signInSheetOfAnAccount() {
+        SalesViewModel vm = registered("amira@example.com");
+        vm.logout();
+        await(vm, s -> !s.isAuthenticated);
+        vm.showMessage(null, false);
+        return vm;
+    }
+
+    @Test
+    public void startLoadsTheWorkspaceAndTheCachedCopyServesWhenOffline() {
+        SalesViewModel vm = start();
+        QualeNoUiState state = vm.uiState.getValue();
+        assertFalse(state.isAuthenticated);
+        assertEquals("AED", state.currency);
+        assertEquals(5, state.freemium.leads_limit);
+        assertFalse(state.vaultTaxonomy.getCountries().isEmpty());
+        assertFalse(state.playProducts.isEmpty());
+        assertEquals(106, state.appUpdate.getLatestVersionCode());
+        assertTrue(store(vm).getString("cached_bootstrap_sdui_v1", "").contains("vault_taxonomy"));
+
+        controller.pause().stop().destroy();
+        server.stop();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SalesViewModel offline = controller.get().getViewModel();
+        QualeNoUiState cached = await(offline, s -> s.bannerMessage != null && !s.vaultTaxonomy.getCountries().isEmpty());
+        assertEquals(state.vaultTaxonomy, cached.vaultTaxonomy);
+        assertEquals(state.playProducts, cached.playProducts);
+        assertEquals("Unable to connect to Northwind AI Cloud.", cached.bannerMessage);
+    }
+
+    @Test
+    public void signInKeepsTheTokenAndUserAndClosesTheSheet() {
+        SalesViewModel vm = signInSheetOfAnAccount();
+        vm.login("amira@example.com", "secret123");
+        QualeNoUiState state = await(vm, s -> s.isAuthenticated && !s.isWorking);
+        assertFalse(state.showAuthSheet);
+        assertNull(state.authError);
+        assertEquals("Amira Haddad", state.user.name);
+        assertFalse(vm.prefs.currentToken().isEmpty());
+        assertEquals("amira@example.com", store(vm).getString("user_email", ""));
+        assertEquals(state.user.id, store(vm).getInt("user_id", 0));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() {
+        SalesViewModel vm = signInSheetOfAnAccount();
+        vm.login("amira@example.com", "wrong-password");
+        QualeNoUiState state = await(vm, s -> s.authError != null);
+        assertEquals("Incorrect email or password.", state.authError);
+        assertTrue(state.showAuthSheet);
+        assertFalse(state.isAuthenticated);
+        assertFalse(vm.prefs.isAuthenticated());
+    }
+
+    @Test
+    public void registerWithABlankCompanySendsTheName() {
+        SalesViewModel vm = start();
+        vm.register("Omar Saleh", "omar@example.com", "secret123", "  ");
+        QualeNoUiState state = await(vm, s -> s.isAuthenticated && !s.isWorking);
+        assertEquals("Omar Saleh", state.user.name);
+        assertEquals("Omar Saleh", store(vm).getString("user_name", ""));
+
+        vm.setTrainingMode(true);
+        state = await(vm, s -> !s.aiConfig.businessName.isEmpty());
+        assertEquals("Omar Saleh", state.aiConfig.businessName);
+    }
+
+    @Test
+    public void signOutClearsTheStoreAndResetsTheAccountEvenOffline() {
+        SalesViewModel vm = registered("amira@example.com");
+        server.stop();
+
+        vm.logout();
+        QualeNoUiState state = await(vm, s -> !s.isAuthenticated);
+        assertNull(state.user);
+        assertTrue(state.deals.isEmpty());
+        assertFalse(vm.prefs.isAuthenticated());
+        assertFalse(store(vm).contains("user_email"));
+        assertFalse(store(vm).contains("user_id"));
+    }
+
+    @Test
+    public void deletionRequestShowsItsTicket() {
+        SalesViewModel vm = registered("amira@example.com");
+        vm.setBusy(true);
+
+        vm.requestAccountDeletion("amira@example.com", "crm_data_only", "Closing the branch");
+        QualeNoUiState state = await(vm, s -> s.deletionTicketId != null && !s.isWorking);
+        assertEquals("QN-DEL-1001", state.deletionTicketId);
+        assertTrue(state.showAccountDeletionSheet);
+    }
+
+    @Test
+    public void currencyIsStoredUpperCaseAndUsedByTheNextRequests() {
+        SalesViewModel vm = start();
+
+        vm.setCurrency("usd");
+        assertEquals("USD", store(vm).getString("preferred_currency", ""));
+        QualeNoUiState state = await(vm, s -> !s.hotLeads.isEmpty()
+                && ((ProductDetails) s.playProducts.get(0)).priceDisplay.startsWith("USD "));
+        assertEquals("USD", state.currency);
+        assertTrue(((HotLead) state.hotLeads.get(0)).effectiveSharedDisplay.startsWith("USD "));
+    }
+}
