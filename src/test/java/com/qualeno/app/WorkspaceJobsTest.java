@@ -4,78 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.SharedPreferences;
-import android.os.Looper;
 
 import app.ui.HotLead;
 import app.ui.ProductDetails;
 import app.ui.QualeNoUiState;
 import app.ui.SalesViewModel;
-import com.qualeno.server.BackendServer;
-import java.util.function.Predicate;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The workspace and account jobs (issue 3) through the SalesViewModel MainActivity makes, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class WorkspaceJobsTest {
-    private BackendServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("qualeno.api", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        if (controller != null) controller.pause().stop().destroy();
-        server.stop();
-        System.clearProperty("qualeno.api");
-    }
-
-    private SalesViewModel start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        SalesViewModel vm = controller.get().getViewModel();
-        await(vm, s -> !s.isBootstrapping);
-        return vm;
-    }
-
-    /** Runs the main looper (Dispatchers.Main) until the state is as expected; IO work runs on its own threads. */
-    private static QualeNoUiState await(SalesViewModel vm, Predicate<QualeNoUiState> expected) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            QualeNoUiState state = vm.uiState.getValue();
-            if (expected.test(state)) return state;
-            if (System.currentTimeMillis() > end) fail("state not reached: " + state);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static SharedPreferences store(SalesViewModel vm) {
-        return vm.prefs.preferences;
-    }
-
-    private SalesViewModel registered(String email) {
-        SalesViewModel vm = start();
-        vm.register("Amira Haddad", email, "secret123", "Haddad Clinics");
-        await(vm, s -> s.isAuthenticated && !s.isWorking);
-        return vm;
-    }
+public class WorkspaceJobsTest extends JobTest {
 
     /** An account exists and is signed out; the auth sheet is open on sign-in. */
     private SalesViewModel signInSheetOfAnAccount() {
