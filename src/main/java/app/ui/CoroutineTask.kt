@@ -2,6 +2,7 @@ package app.ui
 
 import java.io.Serializable
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 // Mode 0 runs the stored handler on the referenced value; mode 1 emits the first non-default choice.
 class CoroutineTask : suspend (Any?, Any?) -> Unit {

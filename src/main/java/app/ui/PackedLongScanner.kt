@@ -3,6 +3,7 @@ package app.ui
 import app.ui.d52
 import app.ui.dn0
 import app.ui.tc1
+import kotlin.Unit
 
 class PackedLongScanner(
     private val slotsInput: tc1,

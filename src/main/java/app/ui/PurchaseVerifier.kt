@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * Runs as a suspend lambda taking a scope. Verifies the receipt, then consumes or acknowledges the

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CancellationException
+import kotlin.Unit
 
 class RetryFlowCollector(
     private val scope: FlowScope,

@@ -1,9 +1,10 @@
 package app.ui;
 
 /*
- * Stands in for two Compose runtime helpers R8 put under one holder: the outlined key-hash
- * update of a new node (applyKeyHash and its spellings; R8 shape hash, composer, hash, setter)
- * and rememberComposableLambda (rememberLambda).
+ * Stands in for helpers R8 outlined under the holder ComposeRestartHelper: Compose runtime's
+ * key-hash update of a new node (applyKeyHash and its spellings; R8 shape hash, composer, hash,
+ * setter), rememberComposableLambda (rememberLambda), and the data-class hashCode step hashOf,
+ * (acc + Boolean.hashCode(value)) * multiplier.
  */
 public final class ComposeRestartHelper {
     private ComposeRestartHelper() {
@@ -27,5 +28,9 @@ public final class ComposeRestartHelper {
 
     public static wu rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static int hashOf(int acc, int multiplier, boolean value) {
+        return HashSupport.addBoolean(acc, multiplier, value);
     }
 }

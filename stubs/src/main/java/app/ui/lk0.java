@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-/* Stands in for Kotlin's function type Function1 under the spelling lk0 ((A) -> Unit, R8 name). */
+/* Stands in for Kotlin's function type Function1 under its R8 spelling lk0; j is invoke. */
 public interface lk0 extends Function1<Object, Object> {
-    Object j(Object p1);
+    Object j(Object arg);
 
     @Override
-    default Object invoke(Object p1) {
-        return j(p1);
+    default Object invoke(Object arg) {
+        return j(arg);
     }
 }
