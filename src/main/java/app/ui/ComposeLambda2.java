@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     Modifier m = androidx.compose.foundation.layout.b.f(fillElement, 13);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    Deal deal = (Deal) this.data;
+                    LeadDetails deal = (LeadDetails) this.data;
                     RowPolicy rowPolicy = RowLayoutHelper.rowLayout(Arrangements.START, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     Modifier m10 = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 13);
                     HorizontalArrangement center = Arrangements.CENTER;
                     VerticalAlignment centerVertically2 = Alignments.CENTER_VERTICALLY;
-                    LeadDetails details = (LeadDetails) this.data;
+                    Subscription details = (Subscription) this.data;
                     RowPolicy rowPolicy6 = RowLayoutHelper.rowLayout(center, centerVertically2, composer3, 54);
                     int currentCompositeKeyHash6 = composer3.compoundKeyHash;
                     LocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     composer3.endGroup(true);
                     // The weighted column fills the remaining width, which pushes this pill to the
                     // end of the row.
-                    SurfaceHelper.surface(null, RoundedShapes.of(99), ColorPalette.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1316180007, new SectionContent(0, details), composer3), composer3, 12583296, 121);
+                    SurfaceHelper.surface(null, RoundedShapes.of(99), ColorPalette.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1316180007, new LeadLabelContent(0, details), composer3), composer3, 12583296, 121);
                     composer3.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(AppComposablesKt.getLockOpenIcon(), null, androidx.compose.foundation.layout.c.g(BaseModifier.DEFAULT, 15), 0L, composer4, 432, 8);
+                    IconComposable.icon(MaterialIcons.getLockOpen(), null, androidx.compose.foundation.layout.c.g(BaseModifier.DEFAULT, 15), 0L, composer4, 432, 8);
                     Spacer.spacer(composer4, androidx.compose.foundation.layout.c.j(6));
                     // The label depends only on getHasEmail: true adds the email wording, false
                     // names the phone only.

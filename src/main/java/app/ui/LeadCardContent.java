@@ -11,7 +11,7 @@ import com.qualeno.app.data.VaultLeadRow;
  * the contact line, and either the unlock button or the row of action buttons.
  */
 public final class LeadCardContent implements ContentFunction {
-    public final LeadUiState state;
+    public final QualeNoUiState state;
     public final VaultLeadRow lead;
     public final SduiSlotBuilder onSimilar;
     public final SduiSlotBuilder onPrimary;
@@ -20,7 +20,7 @@ public final class LeadCardContent implements ContentFunction {
     public final boolean showSimilar;
     public final Context context;
 
-    public LeadCardContent(VaultLeadRow lead, SduiSlotBuilder onUnlock, LeadUiState state,
+    public LeadCardContent(VaultLeadRow lead, SduiSlotBuilder onUnlock, QualeNoUiState state,
                             boolean showCall, Context context, boolean showSimilar, SduiSlotBuilder onSimilar, SduiSlotBuilder onPrimary) {
         super();
         this.lead = lead;
@@ -133,7 +133,7 @@ public final class LeadCardContent implements ContentFunction {
             long categorySize = ComposeUtils.packInt(12);
             BasicText.text(category, null, ColorPalette.subtitle, categorySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             boolean hasWhatsapp = lead.getHasWhatsapp();
-            LeadUiState state = this.state;
+            QualeNoUiState state = this.state;
             // The badge needs both the lead's flag and the server config flag.
             if (hasWhatsapp && state.sduiConfig.getShowWhatsappBadge()) {
                 // Both branches open a group with its own key, so the slot table stays aligned
@@ -175,7 +175,7 @@ public final class LeadCardContent implements ContentFunction {
                 DismissHandler defaultPadding = ContentDefaults.contentPadding;
                 ButtonColorPair unlockColors = ContentDefaults.colors(ColorPalette.base, ColorPalette.unlockText, composer, 12);
                 RoundedShape unlockShape = Shapes.rounded(11);
-                ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new UnlockLabelContent(3, lead), composer);
+                ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new ComposeLambda2(3, lead), composer);
                 Intrinsics.button(this.onUnlock, fillWidth, false, unlockShape, unlockColors, null, null, null, unlockLabel, composer, 805306416, 484);
                 composer.end(false);
             } else {

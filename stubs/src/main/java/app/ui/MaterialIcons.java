@@ -36,6 +36,10 @@ public final class MaterialIcons {
         return named("Filled.ContentCopy");
     }
 
+    public static ImageVector getLockOpen() {
+        return named("Filled.LockOpen");
+    }
+
     public static ImageVector getShare() {
         return named("Filled.Share");
     }
