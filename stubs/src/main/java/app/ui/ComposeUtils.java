@@ -52,6 +52,12 @@ public final class ComposeUtils {
         return new SnapshotState(androidx.compose.ui.platform.Lambdas.invoke(calculation));
     }
 
+    /** StateFlow.collectAsState(context) in R8 shape (flow, context, composer, changed, default). */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object context, Composer composer,
+                                               int changed, int defaults) {
+        return composer.collectAsState(flow);
+    }
+
     public static RecordedModifier materialize(Composer composer, Object modifier) {
         return LazyLayoutItems.materialize(composer, modifier);
     }

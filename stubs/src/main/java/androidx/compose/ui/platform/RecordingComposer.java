@@ -395,6 +395,29 @@ public abstract class RecordingComposer {
         }
     }
 
+    /**
+     * collectAsState: a state remembered here that takes each value the flow emits (collected in
+     * the host's scope on the main thread), starting from the flow's current value.
+     */
+    public SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        Object[] holder = (Object[]) remember(() -> new Object[3]);
+        if (holder[0] != flow) {
+            if (holder[2] != null) {
+                ((kotlinx.coroutines.Job) holder[2]).cancel(null);
+            }
+            SnapshotState state = new SnapshotState(flow.getValue());
+            holder[0] = flow;
+            holder[1] = state;
+            kotlin.jvm.functions.Function2<Object, Object, Object> onEach = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            holder[2] = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow,
+                    (kotlin.jvm.functions.Function2) onEach), host.scope());
+        }
+        return (SnapshotState) holder[1];
+    }
+
     /** Runs after the pass ends (SideEffect). */
     public void afterPass(Runnable r) {
         sideEffects.add(r);
