@@ -8,4 +8,9 @@ data class CrmKpis(
     @JvmField val unreadChats: Int = 0,
     @JvmField val pipelineValueAed: Double = 0.0,
     @JvmField val wonValueAed: Double = 0.0
-)
+) {
+    // The names the pipeline and hub headers read, each one of the fields above.
+    @JvmField val openPipeline: Double = pipelineValueAed
+    @JvmField val wonRevenue: Double = wonValueAed
+    @JvmField val pipelineValue: Double = pipelineValueAed
+}

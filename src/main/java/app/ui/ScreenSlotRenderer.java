@@ -9,10 +9,10 @@ import java.util.List;
  * item scope for 0, 1 and 3, button scope for 2 and any other value.
  */
 public final class ScreenSlotRenderer implements ContentFunction {
-    public final LeadUiState state;
+    public final QualeNoUiState state;
     public final int kind;
 
-    public ScreenSlotRenderer(LeadUiState leadUiState, int i) {
+    public ScreenSlotRenderer(QualeNoUiState leadUiState, int i) {
         this.kind = i;
         this.state = leadUiState;
     }
@@ -23,7 +23,7 @@ public final class ScreenSlotRenderer implements ContentFunction {
         // Every branch returns Unit, so callers get the same result whether content was drawn or
         // skipped.
         Object obj4 = Unit.INSTANCE;
-        LeadUiState leadUiState = this.state;
+        QualeNoUiState leadUiState = this.state;
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

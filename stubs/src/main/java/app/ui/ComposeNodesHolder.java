@@ -1,11 +1,14 @@
 package app.ui;
 
-/* Stands in for Compose UI's ComposeUiNode.Companion under the holder ComposeNodesHolder. */
+/*
+ * Stands in for Compose UI's ComposeUiNode.Companion: the object the code null-checks before
+ * emitting a node, under the holder's own field names (see ComposeNodes for its members).
+ */
 public final class ComposeNodesHolder {
-    public static final ComposeUiNode nodes = ComposeUiNode.Companion;
-    public static final ComposeUiNode companion = ComposeUiNode.Companion;
-    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
-    public static final ComposeUiNode INSTANCE = ComposeUiNode.Companion;
+    public static final ComposeNodesHolder INSTANCE = new ComposeNodesHolder();
+    public static final ComposeNodesHolder nodes = INSTANCE;
+    public static final ComposeNodesHolder companion = INSTANCE;
+    public static final ComposeNodesHolder Companion = INSTANCE;
 
     private ComposeNodesHolder() {
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-/* Stands in for Compose UI's ComposeUiNode: Companion is the object the code null-checks before emitting a node (see ComposeNodes). */
+/* Stands in for Compose UI's ComposeUiNode: Companion is its companion object (see ComposeNodesHolder). */
 public final class ComposeUiNode {
-    public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeNodesHolder Companion = ComposeNodesHolder.INSTANCE;
 
     private ComposeUiNode() {
     }

@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.SnapshotState;
  * Stands in for several Compose pieces R8 put under the holder ComposeUtils: .sp (packInt,
  * packDouble, sp, intSp, doubleSp, spInt; see TextUnits), mutableStateOf, materializeModifier,
  * collectAsState, some material-icons getters and icon caches; and for app pieces merged into it:
- * the click debounce (rememberDebounced, see DebouncedClick) and composable singletons.
+ * the click debounce (rememberDebounced, see DebouncedClick), the KPI tile (ActionRow) and composable
+ * singletons.
  */
 public final class ComposeUtils {
     public static ImageVector cachedIconFirst;
@@ -64,6 +65,11 @@ public final class ComposeUtils {
 
     public static DebouncedClick rememberDebounced(long delayMs, Object onClick, Composer composer, int changed, int defaults) {
         return DebouncedClick.remember(delayMs, onClick, composer, changed, defaults);
+    }
+
+    /** The app's KPI tile (see ActionRowContent). */
+    public static void ActionRow(String label, String value, boolean highlighted, Object modifier, Composer composer, int changed) {
+        ActionRowContent.render(label, value, highlighted, modifier, composer, changed);
     }
 
     public static ImageVector getCreditCardIcon() {

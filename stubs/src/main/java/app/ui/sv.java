@@ -2,7 +2,7 @@ package app.ui;
 
 /* Stands in for Compose UI's ComposeUiNode.Companion under the R8 holder sv (c). */
 public final class sv {
-    public static final ComposeUiNode c = ComposeUiNode.Companion;
+    public static final ComposeNodesHolder c = ComposeNodesHolder.INSTANCE;
 
     private sv() {
     }
