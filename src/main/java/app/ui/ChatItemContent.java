@@ -41,7 +41,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                 } else {
                     // index comes from the lazy list and must lie within items. A non-ChatMessage
                     // element throws ClassCastException here.
-                    ChatMessage chatMessage = (ChatMessage) items.get(index);
+                    MessageDetails chatMessage = (MessageDetails) items.get(index);
                     composer.startReplaceGroup(-807490107);
                     // Only the exact lowercase "outbound" puts the bubble at the row's end; any
                     // other direction goes to the start. A null direction throws.
@@ -94,7 +94,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     if ((changed & 147) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChatParticipant p = (ChatParticipant) items.get(index);
+                        ChatMessage p = (ChatMessage) items.get(index);
                         composer.startReplaceGroup(652650677);
                         String role = p.role;
                         // "visitor" is matched exactly, while the team roles ignore case. A role
@@ -141,12 +141,12 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     // Lead cards emit no row node, so only the replace group is closed below.
-                    LeadDetails lead = (LeadDetails) items.get(index);
+                    Subscription lead = (Subscription) items.get(index);
                     composer.startReplaceGroup(-2089376739);
                     CardColorSet colors = ColorUtils.rememberColor(ColorPalette.surface, composer, 6);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
                     BorderSpec border = ChatPalette.solidBrush(1, ColorPalette.cardBorder);
-                    SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new CardContent(2, lead), composer), composer, 221190, 8);
+                    SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new ComposeLambda2(2, lead), composer), composer, 221190, 8);
                     composer.end(false);
                 }
                 break;

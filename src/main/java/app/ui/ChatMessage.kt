@@ -7,4 +7,7 @@ data class ChatMessage(
     @JvmField val direction: String,
     @JvmField val text: String,
     @JvmField val time: String
-)
+) {
+    // The support chat's list (ChatItemContent kind 1) reads the sender as role.
+    @JvmField val role: String = sender
+}
