@@ -25,7 +25,7 @@ public final class CardContentLambda implements ok0 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
-                TextEntry entry = (TextEntry) this.item;
+                QuickTemplate entry = (QuickTemplate) this.item;
                 vs cardScope = (vs) obj;
                 aw composer = (aw) obj2;
                 int changed = (Integer) obj3;
@@ -133,7 +133,7 @@ public final class CardContentLambda implements ok0 {
                 return ol2.a;
             }
             default: {
-                MeasureEntry entry = (MeasureEntry) this.item;
+                QuoteItem entry = (QuoteItem) this.item;
                 vs cardScope = (vs) obj;
                 aw composer = (aw) obj2;
                 int changed = (Integer) obj3;

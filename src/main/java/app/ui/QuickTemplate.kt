@@ -5,4 +5,7 @@ data class QuickTemplate(
     @JvmField val shortcut: String,
     @JvmField val title: String,
     @JvmField val body: String
-)
+) {
+    // The AI trainer's template card (CardContentLambda) reads the body as details.
+    @JvmField val details: String = body
+}

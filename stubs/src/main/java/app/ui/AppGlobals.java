@@ -11,6 +11,23 @@ import androidx.compose.ui.platform.Material;
 public class AppGlobals {
     public static ImageVector arrowBack;
 
+    /** AI trainer template card: the shortcut field's label. */
+    public static final wu I = new wu("AppGlobals.I".hashCode(), false, new FormLabelContent(9));
+    /** Its remove button. */
+    public static final wu J = new wu("AppGlobals.J".hashCode(), false, new FormLabelContent(10));
+    /** Its body field's label. */
+    public static final wu K = new wu("AppGlobals.K".hashCode(), false, new FormLabelContent(11));
+    /** Quote studio package card: the name field's label. */
+    public static final wu Q = new wu("AppGlobals.Q".hashCode(), false, new FormLabelContent(17));
+    /** Its delete button. */
+    public static final wu R = new wu("AppGlobals.R".hashCode(), false, new FormLabelContent(18));
+    /** Its price field's label. */
+    public static final wu S = new wu("AppGlobals.S".hashCode(), false, new FormLabelContent(20));
+    /** Its category field's label. */
+    public static final wu T = new wu("AppGlobals.T".hashCode(), false, new FormLabelContent(21));
+    /** Its duration field's label. */
+    public static final wu U = new wu("AppGlobals.U".hashCode(), false, new FormLabelContent(22));
+
     public AppGlobals() {
     }
 

@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name kw0: m is areEqual, q is
-   checkNotNullParameter. The real Intrinsics does the work. */
+   checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. R8 put
+   Material3's Button (c), IconButton (d) and TextButton (g) in the same class (see Buttons). */
 public final class kw0 {
     private kw0() {
     }
@@ -14,5 +15,24 @@ public final class kw0 {
 
     public static void q(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void p(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+                         int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 }

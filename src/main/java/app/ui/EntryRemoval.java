@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Removes the entry at index from an editable list (kind 0 a template, 1 a quote package). */
+public final class EntryRemoval implements jk0 {
+    public final int index;
+    public final int kind;
+    public final w82 entries;
+
+    public EntryRemoval(int index, int kind, w82 entries) {
+        this.index = index;
+        this.kind = kind;
+        this.entries = entries;
+    }
+
+    @Override
+    public final Object a() {
+        if (index >= 0 && index < entries.size()) {
+            entries.remove(index);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * An edit of a package in the quote studio's list, by kind: 0 its name, 1 its price (text that is
+ * not a number leaves the price as it was; an empty field is 0), 2 its category, 3 its duration.
+ * The list's entry at index is replaced by the edited copy.
+ */
+public final class MeasureEntryChange implements lk0 {
+    public final w82 entries;
+    public final int index;
+    public final QuoteItem entry;
+    public final int kind;
+
+    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind) {
+        this.entries = entries;
+        this.index = index;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        String value = (String) arg;
+        Intrinsics.checkNotNullParameter(value, "it");
+        QuoteItem e = this.entry;
+        QuoteItem edited;
+        switch (kind) {
+            case 0:
+                edited = e.copy(e.id, value, e.category, e.priceAed, e.duration);
+                break;
+            case 1: {
+                String text = value.trim();
+                Double price = text.isEmpty() ? Double.valueOf(0.0) : kotlin.text.StringsKt.toDoubleOrNull(text);
+                if (price == null) {
+                    return Unit.INSTANCE;
+                }
+                edited = e.copy(e.id, e.name, e.category, price, e.duration);
+                break;
+            }
+            case 2:
+                edited = e.copy(e.id, e.name, value, e.priceAed, e.duration);
+                break;
+            default:
+                edited = e.copy(e.id, e.name, e.category, e.priceAed, value);
+                break;
+        }
+        if (index >= 0 && index < entries.size()) {
+            entries.set(index, edited);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.ui.platform.RecordedModifier;
+
+/*
+ * Stands in for an R8 holder ky0 merged from several places: B is Compose UI's
+ * materializeModifier, x imePadding, c LaunchedEffect (R8 shape composer, block, key), h SideEffect
+ * (block, composer), and D the app's click debounce (see DebouncedClick).
+ */
+public final class ky0 {
+    private ky0() {
+    }
+
+    public static RecordedModifier B(Composer composer, Object modifier) {
+        return LazyLayoutItems.materialize(composer, modifier);
+    }
+
+    public static RecordedModifier x(Object modifier) {
+        return LazyLayoutItems.insetPadding(modifier);
+    }
+
+    public static void c(Composer composer, Object block, Object key) {
+        LazyLayoutItems.launchedEffect(composer, block, key);
+    }
+
+    public static void h(Object block, Composer composer) {
+        composer.afterPass(() -> androidx.compose.ui.platform.Lambdas.invoke(block));
+    }
+
+    public static DebouncedClick D(long delayMs, Object onClick, Composer composer, int changed, int defaults) {
+        return DebouncedClick.remember(delayMs, onClick, composer, changed, defaults);
+    }
+}
