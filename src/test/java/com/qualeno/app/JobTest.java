@@ -68,4 +68,5 @@ public abstract class JobTest {
         vm.register("Amira Haddad", email, "secret123", "Haddad Clinics");
         await(vm, s -> s.isAuthenticated && !s.isWorking);
         return vm;
-    }}
+    }
+}
