@@ -307,6 +307,38 @@ public final class SalesViewModel extends bb {
 
    }
 
+   /** The 24h setup brief sheet's submit: business niche, website, contact phone and notes. */
+   public final void submitSetupBrief(String niche, String website, String phone, String notes) {
+      this.applyData(new String[]{niche, website, phone, notes}, 26);
+   }
+
+   /** The WhatsApp hub's Cloud API credentials; a blank token keeps the one the server has. */
+   public final void saveWhatsAppCloud(String phoneNumberId, String wabaId, String token, String displayName) {
+      this.applyData(new String[]{"phone_number_id", phoneNumberId, "waba_id", wabaId, "access_token", token, "display_name", displayName}, 27);
+   }
+
+   /** WhatsApp Lite: a pairing code for phone, to enter under Linked devices in WhatsApp on that phone. */
+   public final void requestPairingCode(String phone, String label) {
+      this.applyData(new String[]{"action", "pair", "phone", phone, "name", label}, 28);
+   }
+
+   public final void linkLiteLine(String phone, String label) {
+      this.applyData(new String[]{"action", "link", "phone", phone, "name", label}, 28);
+   }
+
+   public final void disconnectLiteLine(String id, String number) {
+      this.applyData(new String[]{"action", "disconnect", "line_id", id, "number", number}, 28);
+   }
+
+   /** Case 0 of SessionActionSuspend clears the Cloud API credentials. */
+   public final void disconnectWhatsAppCloud() {
+      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 0), 3);
+   }
+
+   private void applyData(Object data, int kind) {
+      lv0.u(y71.z(this), null, new ApplyDataCoroutine(this, data, null, kind), 3);
+   }
+
    public final void resetState() {
       while(true) {
          fa2 flow = this.uiState;
