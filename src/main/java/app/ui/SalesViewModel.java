@@ -450,6 +450,31 @@ public final class SalesViewModel extends bb {
       }
    }
 
+   // CRM pipeline jobs (DealTask kinds 0-3). The chat composer's sendMessage modes are "send",
+   // "ai_draft" (a draft only, into composerDraft) and "ai_send" (counts against the AI-reply quota).
+
+   /** A blank city or service is sent as the server's default (Session.createDeal). */
+   public final void createDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed) {
+      lv0.u(y71.z(this), null, new DealTask(this, null, new String[]{customerName, phone, email, city, serviceInterest}, expectedValueAed, null, null, 0), 3);
+   }
+
+   /** Saves the deal setActiveDeal opened in the editor; a no-op when none is open. */
+   public final void updateDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed, String notes, String stage) {
+      LeadDetails deal = ((QualeNoUiState)this.uiState.getValue()).editingDeal;
+      if (deal != null) {
+         lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{customerName, phone, email, city, serviceInterest, notes, stage}, expectedValueAed, null, null, 1), 3);
+      }
+   }
+
+   public final void updateDealStage(LeadDetails deal, String stage) {
+      lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{stage}, 0.0, null, null, 2), 3);
+   }
+
+   /** callback receives the CsvExport (file name and CSV text) to save or share it. */
+   public final void exportCsv(lk0 callback) {
+      lv0.u(y71.z(this), null, new DealTask(this, null, new String[0], 0.0, callback, null, 3), 3);
+   }
+
    /**
     * Unlike schedulePolling, this runs without a sign-in check and always uses a zero delay.
     */

@@ -36,7 +36,7 @@ class StateUpdateAction(
             val current = target.value as QualeNoUiState
             if (target.compareAndSet(current, current.copy(isBootstrapping = true))) break
         }
-        val response = owner.repository.fetchDeals(value.quoteUrl, value.currency)
+        val response = owner.repository.fetchDeals(value.pipelineStageFilter, value.inboxSearchQuery)
 
         when (response) {
             is LoadSuccess -> {
