@@ -14,6 +14,18 @@ import com.qualeno.app.MainActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.json.JSONObject;
+
 /**
  * Connects Play Billing to the app: it is the client's purchase listener, only lets signed-in
  * users check out, and hands each purchased item to a coroutine for verification.
@@ -25,7 +37,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final SignInPrompt signInPrompt;
     public final CheckoutLauncher beginNativeCheckout;
 
-    public final NotificationChannelRegistry coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public final WebClient billingConfig;
 
@@ -44,8 +56,8 @@ public final class BillingManager implements PurchasesUpdatedListener {
         this.signInPrompt = signInPrompt;
         this.beginNativeCheckout = beginNativeCheckout;
 
-        JobHandle job = ComposeUpdater.supervisorJob();
-        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CompletableJob job = ComposeUpdater.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // Verification coroutines run in this scope, built from a supervisorJob() job plus the
         // main dispatcher.
         coroutineScope = AppUtils.createScope(ComposeUpdater.plusContext(job, MainDispatcherHolder.main));
@@ -218,8 +230,38 @@ public final class BillingManager implements PurchasesUpdatedListener {
         // Verification and granting run off this call inside the coroutine. false from
         // onPurchasesUpdated marks a live purchase, not a restore.
         PurchaseVerifier purchaseVerifier =
-                new PurchaseVerifier(isRestore, this, productId, token, purchase, email, null);
+                new PurchaseVerifier(isRestore, this, productId, token, purchase, email);
 
         ComposeUpdater.launch(coroutineScope, null, purchaseVerifier, 3);
+    }
+
+    /* ── Receipt verification: POST /billing/play-verify on Session's base address ── */
+    public final Pair<Boolean, JSONObject> verifyReceipt(String email, String sku, String purchaseToken) {
+        // Blocking; PurchaseVerifier calls it on Dispatchers.IO. Only the backend's yes ("ok" and not
+        // "verified": false) counts: a refusal, an error status or a failed call is a no.
+        try {
+            JSONObject payload = new JSONObject()
+                    .put("email", email)
+                    .put("sku", sku)
+                    .put("purchase_token", purchaseToken);
+            Request.Builder request = new Request.Builder()
+                    .url(Session.baseUrl() + "/billing/play-verify")
+                    .header("Accept", "application/json")
+                    .post(RequestBody.create(payload.toString(), MediaType.get("application/json; charset=utf-8")));
+            String token = sessionStore.currentToken();
+            if (!token.isBlank()) {
+                request.header("Authorization", "Bearer " + token);
+            }
+            try (Response response = billingConfig.newCall(request.build()).execute()) {
+                ResponseBody body = response.body();
+                String raw = body == null ? "" : body.string();
+                JSONObject json = raw.isBlank() ? null : new JSONObject(raw);
+                boolean verified = response.isSuccessful() && json != null
+                        && json.optBoolean("ok", false) && json.optBoolean("verified", true);
+                return new Pair<>(verified, json);
+            }
+        } catch (Exception e) {
+            return new Pair<>(false, null);
+        }
     }
 }

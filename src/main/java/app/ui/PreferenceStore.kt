@@ -22,6 +22,12 @@ class PreferenceStore(app: Application) {
 
     fun isAuthenticated(): Boolean = currentToken().isNotBlank()
 
+    // BillingManager's spelling of isAuthenticated
+    fun isSignedIn(): Boolean = isAuthenticated()
+
+    /** The signed-in account's email, "" when signed out; BillingManager binds Play receipts to it. */
+    fun getEmail(): String = preferences.getString("user_email", "") ?: ""
+
     fun getPreferredCurrency(): String =
         (preferences.getString("preferred_currency", "AED") ?: "AED").uppercase(Locale.ROOT)
 

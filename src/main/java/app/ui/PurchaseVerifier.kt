@@ -66,7 +66,7 @@ class PurchaseVerifier(
                 Toast.makeText(activity, finalMsg, Toast.LENGTH_LONG).show()
             }
             // Called on every success, even when silent.
-            this.billingHelper.navigator.onVerified(productId, finalMsg)
+            this.billingHelper.beginNativeCheckout.onVerified(productId, finalMsg)
         } else if (!silent) {
             val fallbackMsg = json?.optString("message")
             msg = if (fallbackMsg != null && !fallbackMsg.isBlank()) fallbackMsg else "Could not verify receipt. Please ensure you are signed in."

@@ -423,6 +423,24 @@ public final class SalesViewModel extends bb {
 
    }
 
+   public final void onPurchaseVerified(String message) {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // The backend has verified a Play purchase: its message becomes the notice (argument 55,
+         // mask 8388607 = 0x7FFFFF); what it granted comes with the workspace and billing reloads.
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+               null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
+               null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
+               false, false, null, false, null, false, null, false, false, null, message, -1, 8388607))) {
+            break;
+         }
+      }
+
+      this.refreshData(false);
+      this.refreshWorkspace();
+   }
+
    public final void refreshCredits() {
       if (this.prefs.isAuthenticated()) {
          lv0.u(y71.z(this), null, new SessionActionSuspend(this, 1), 3);

@@ -1,19 +1,54 @@
 package com.qualeno.app;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import app.ui.BillingConnectionListener;
+import app.ui.BillingManager;
 import app.ui.SalesViewModel;
 
 /* The app's single activity: the start. It owns the SalesViewModel and keeps it across recreation. */
 public class MainActivity extends Activity {
     private SalesViewModel viewModel;
+    public BillingManager billingManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Object kept = getLastNonConfigurationInstance();
         this.viewModel = kept instanceof SalesViewModel ? (SalesViewModel) kept : new SalesViewModel(getApplication());
+        // Play purchases: signed out opens the auth sheet; a verified one shows its message and reloads.
+        this.billingManager = new BillingManager(this, viewModel.prefs, () -> viewModel.showMessage(null, true),
+                (sku, message) -> viewModel.onPurchaseVerified(message));
+        if (savedInstanceState == null) onCheckoutReturn(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        onCheckoutReturn(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Signed in, the owned Play purchases go through verification again once billing connects.
+        if (viewModel.prefs.isAuthenticated()) {
+            billingManager.billingClient.startConnection(new BillingConnectionListener(this, billingManager, null, false));
+        }
+    }
+
+    /** Stripe checkout returns through the deep link qualeno://billing/return?status=...&session_id=... */
+    private void onCheckoutReturn(Intent intent) {
+        Uri link = intent == null ? null : intent.getData();
+        if (link != null && "qualeno".equals(link.getScheme()) && "billing".equals(link.getHost())) {
+            String status = link.getQueryParameter("status");
+            String sessionId = link.getQueryParameter("session_id");
+            viewModel.onCheckoutReturn(status == null ? "" : status, sessionId == null ? "" : sessionId);
+        }
     }
 
     @Override
