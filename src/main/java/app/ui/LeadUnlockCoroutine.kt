@@ -3,12 +3,17 @@ package app.ui
 import com.qualeno.app.data.VaultLeadRow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class LeadUnlockCoroutine(
     private val viewModel: SalesViewModel,
     private val lead: VaultLeadRow,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As MainActivityAction launches it: kind 1 reveals the row, kind 0 pushes it into the CRM. */
+    constructor(viewModel: SalesViewModel, lead: VaultLeadRow, continuation: Continuation<*>?, mode: Int) :
+        this(viewModel, lead, mode)
 
     /**
      * Mode 0 pushes the row into the CRM pipeline, and any other mode reveals its contact by
@@ -33,7 +38,9 @@ class LeadUnlockCoroutine(
         }
     }
 
-    private fun handleResponse(vm: SalesViewModel, response: Any?) {
+    // Shared with HotLeadUnlockTask: a hot-lead unlock answers in the same shapes as a push to the CRM.
+    companion object {
+    fun handleResponse(vm: SalesViewModel, response: Any?) {
         val flow = vm.uiState
         if (response is LoadSuccess) {
             flow.update {
@@ -59,7 +66,14 @@ class LeadUnlockCoroutine(
             flow.update { it.copy(isWorking = false, bannerMessage = response.message) }
             return
         }
+        // Signed out (or the session expired): the auth sheet opens, as for a reveal.
+        if (response is AuthRequired) {
+            flow.update { it.copy(isWorking = false) }
+            vm.showMessage(response.message, true)
+            return
+        }
         flow.update { it.copy(isWorking = false) }
+    }
     }
 
     private fun handleRevealResponse(vm: SalesViewModel, response: Any?) {

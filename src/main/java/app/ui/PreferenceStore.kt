@@ -50,10 +50,15 @@ class PreferenceStore(app: Application) {
         editor.apply()
     }
 
-    /** Signs out: drops the token and the account's fields; currency, guest UUID and push token stay. */
+    /**
+     * Signs out: drops the token, the account's fields and the cached feeds that carry its unlocks;
+     * currency, guest UUID and push token stay.
+     */
     fun clear() {
         preferences.edit()
             .remove("auth_token")
+            .remove("cached_hot_leads_json_v1")
+            .remove("cached_vault_json_v1")
             .remove("user_id")
             .remove("user_name")
             .remove("user_email")

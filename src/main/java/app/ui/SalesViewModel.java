@@ -471,6 +471,54 @@ public final class SalesViewModel extends bb {
       this.pendingJob = lv0.u(y71.z(this), null, new SessionActionSuspend(this, 3), 3);
    }
 
+   /** City and vertical chips of the hot-lead feed: -3073 clears bits 10 and 11, then the feed reloads. */
+   public final void setHotFilters(String city, String industry) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, city, industry, null,
+            null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -3073, 16777215)));
+
+      this.reloadData();
+   }
+
+   /**
+    * Unlocks a hot lead, mode "shared" or "exclusive" (-3 clears bit 1: isWorking while it runs). The
+    * server refuses a signed-out user (auth sheet) and too few credits (top-up sheet).
+    */
+   public final void unlockHotLead(HotLead lead, String mode) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -3, 16777215)));
+
+      lv0.u(y71.z(this), null, new HotLeadUnlockTask(this, lead, mode, null), 3);
+   }
+
+   /** The vault's filter form: -1006632961 clears bits 26 to 29 (country, city, industry, search), then the rows reload. */
+   public final void setVaultFilters(String country, String city, String industry, String search) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, country, city, industry, search, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -1006632961, 16777215)));
+
+      restartRefresh(this);
+   }
+
    public final void setBusy(boolean busy) {
       fa2 flow;
       Object current;

@@ -555,6 +555,11 @@ class Session(private val store: PreferenceStore) {
         val endpoint = "/hot-leads?city=" + encodeUrl(city) + "&industry=" + encodeUrl(industry) +
             "&currency=" + encodeUrl(currency)
         val res = request("GET", endpoint, null)
+        return hotLeadFeed(res, city, industry)
+    }
+
+    /** The feed of a /hot-leads answer: the live one, or the cached unfiltered one at start-up. */
+    fun hotLeadFeed(res: Pair<Int, JSONObject?>, city: String, industry: String): Any {
         val json = res.second
         if (json != null && res.first != 0 && json.optBoolean("ok", false)) {
             val credits = parseHotCredits(json.optJSONObject("credits"))
@@ -927,6 +932,11 @@ class Session(private val store: PreferenceStore) {
         val endpoint = "/vault/leads?country=" + encodeUrl(country) + "&city=" + encodeUrl(eliteCity) +
             "&industry=" + encodeUrl(industry) + "&search=" + encodeUrl(searchQuery)
         val res = request("GET", endpoint, null)
+        return vaultFeed(res, eliteCity, industry, searchQuery, country)
+    }
+
+    /** The quota and rows of a /vault/leads answer: the live one, or the cached default view at start-up. */
+    fun vaultFeed(res: Pair<Int, JSONObject?>, eliteCity: String, industry: String, searchQuery: String, country: String): Any {
         val json = res.second
         // Status 0 is checked so a network failure never reaches the parsing below.
         if (json == null || res.first == 0 || !json.optBoolean("ok", false)) {

@@ -112,10 +112,9 @@ class StateUpdateAction(
 
         when (
             val td = owner.repository.fetchVaultLeads(
-                value.vaultCountry,
                 value.vaultCity,
                 value.vaultIndustry,
-                value.vaultSearch
+                value.vaultSearch, value.vaultCountry
             )
         ) {
             is LoadSuccess -> {
