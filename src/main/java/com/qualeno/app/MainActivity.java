@@ -1,6 +1,7 @@
 package com.qualeno.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.ui.SalesViewModel;
@@ -14,6 +15,24 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Object kept = getLastNonConfigurationInstance();
         this.viewModel = kept instanceof SalesViewModel ? (SalesViewModel) kept : new SalesViewModel(getApplication());
+        if (savedInstanceState == null) {
+            openPushTarget(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openPushTarget(intent);
+    }
+
+    /* A push notification's intent (QualeNoFirebaseMessagingService) opens its tab and, with a deal id, that deal's chat. */
+    private void openPushTarget(Intent intent) {
+        if (intent != null && intent.hasExtra("extra_target_tab")) {
+            this.viewModel.setStep(intent.getIntExtra("extra_target_tab", 1));
+            this.viewModel.selectItem(intent.getIntExtra("extra_deal_id", 0));
+        }
     }
 
     @Override

@@ -128,6 +128,12 @@ public final class BackendServer {
         minRequiredVersionCode = minRequiredCode;
     }
 
+    /** The push token an account (by email) last registered through /push/register, or "". */
+    public synchronized String pushToken(String email) {
+        Account account = accountsByEmail.get(email);
+        return account == null ? "" : account.pushToken;
+    }
+
     public static void main(String[] args) throws Exception {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         server.log = true;

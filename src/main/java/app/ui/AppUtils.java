@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import com.qualeno.app.push.QualeNoFirebaseMessagingService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/* The app's own helpers: the push service's scope and channel, and push-token registration. */
+public final class AppUtils {
+   private AppUtils() {
+   }
+
+   public static CoroutineScope scopeOf(CoroutineContext context) {
+      return CoroutineScopeKt.CoroutineScope(context);
+   }
+
+   // The push service's channel; creating an existing channel again changes nothing.
+   public static void ensureNotificationChannels(Context context) {
+      if (Build.VERSION.SDK_INT >= 26) {
+         NotificationManager manager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+         manager.createNotificationChannel(new NotificationChannel("qualeno_hot_leads_v1", "Hot leads", NotificationManager.IMPORTANCE_HIGH));
+      }
+   }
+
+   // POST /push/register runs on the push service's scope, off the main thread.
+   public static void registerPushToken(Context context, String token) {
+      lv0.u(QualeNoFirebaseMessagingService.Companion.getScope(), null, new PushTokenTask(context, token, null), 3);
+   }
+}
