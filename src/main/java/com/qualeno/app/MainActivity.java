@@ -22,7 +22,10 @@ public class MainActivity extends Activity {
         // Play purchases: signed out opens the auth sheet; a verified one shows its message and reloads.
         this.billingManager = new BillingManager(this, viewModel.prefs, () -> viewModel.showMessage(null, true),
                 (sku, message) -> viewModel.onPurchaseVerified(message));
-        if (savedInstanceState == null) onCheckoutReturn(getIntent());
+        if (savedInstanceState == null) {
+            onCheckoutReturn(getIntent());
+            openPushTarget(getIntent());
+        }
     }
 
     @Override
@@ -30,6 +33,7 @@ public class MainActivity extends Activity {
         super.onNewIntent(intent);
         setIntent(intent);
         onCheckoutReturn(intent);
+        openPushTarget(intent);
     }
 
     @Override
@@ -48,6 +52,14 @@ public class MainActivity extends Activity {
             String status = link.getQueryParameter("status");
             String sessionId = link.getQueryParameter("session_id");
             viewModel.onCheckoutReturn(status == null ? "" : status, sessionId == null ? "" : sessionId);
+        }
+    }
+
+    /* A push notification's intent (QualeNoFirebaseMessagingService) opens its tab and, with a deal id, that deal's chat. */
+    private void openPushTarget(Intent intent) {
+        if (intent != null && intent.hasExtra("extra_target_tab")) {
+            this.viewModel.setStep(intent.getIntExtra("extra_target_tab", 1));
+            this.viewModel.selectItem(intent.getIntExtra("extra_deal_id", 0));
         }
     }
 

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
-/* Stands in for kotlinx.coroutines calls R8 outlined under the name ComposeUpdater: supervisorJob is
-   SupervisorJob(), plusContext is CoroutineContext.plus, launch is launch$default (as lv0.u). */
+/* Stands in for kotlinx.coroutines calls R8 outlined under the name ComposeUpdater: supervisorJob (newJob) is
+   SupervisorJob(), plusContext (combine) is CoroutineContext.plus, launch is launch$default (as lv0.u). */
 public final class ComposeUpdater {
     private ComposeUpdater() {
     }
@@ -18,8 +18,16 @@ public final class ComposeUpdater {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    public static CompletableJob newJob() {
+        return supervisorJob();
+    }
+
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
+        return plusContext(context, other);
     }
 
     public static t92 launch(CoroutineScope scope, CoroutineContext context,
