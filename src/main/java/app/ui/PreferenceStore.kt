@@ -22,6 +22,12 @@ class PreferenceStore(app: Application) {
 
     fun isAuthenticated(): Boolean = currentToken().isNotBlank()
 
+    // BillingManager's spelling of isAuthenticated
+    fun isSignedIn(): Boolean = isAuthenticated()
+
+    /** The signed-in account's email, "" when signed out; BillingManager binds Play receipts to it. */
+    fun getEmail(): String = preferences.getString("user_email", "") ?: ""
+
     fun getPreferredCurrency(): String =
         (preferences.getString("preferred_currency", "AED") ?: "AED").uppercase(Locale.ROOT)
 
@@ -50,10 +56,15 @@ class PreferenceStore(app: Application) {
         editor.apply()
     }
 
-    /** Signs out: drops the token and the account's fields; currency, guest UUID and push token stay. */
+    /**
+     * Signs out: drops the token, the account's fields and the cached feeds that carry its unlocks;
+     * currency, guest UUID and push token stay.
+     */
     fun clear() {
         preferences.edit()
             .remove("auth_token")
+            .remove("cached_hot_leads_json_v1")
+            .remove("cached_vault_json_v1")
             .remove("user_id")
             .remove("user_name")
             .remove("user_email")

@@ -307,6 +307,38 @@ public final class SalesViewModel extends bb {
 
    }
 
+   /** The 24h setup brief sheet's submit: business niche, website, contact phone and notes. */
+   public final void submitSetupBrief(String niche, String website, String phone, String notes) {
+      this.applyData(new String[]{niche, website, phone, notes}, 26);
+   }
+
+   /** The WhatsApp hub's Cloud API credentials; a blank token keeps the one the server has. */
+   public final void saveWhatsAppCloud(String phoneNumberId, String wabaId, String token, String displayName) {
+      this.applyData(new String[]{"phone_number_id", phoneNumberId, "waba_id", wabaId, "access_token", token, "display_name", displayName}, 27);
+   }
+
+   /** WhatsApp Lite: a pairing code for phone, to enter under Linked devices in WhatsApp on that phone. */
+   public final void requestPairingCode(String phone, String label) {
+      this.applyData(new String[]{"action", "pair", "phone", phone, "name", label}, 28);
+   }
+
+   public final void linkLiteLine(String phone, String label) {
+      this.applyData(new String[]{"action", "link", "phone", phone, "name", label}, 28);
+   }
+
+   public final void disconnectLiteLine(String id, String number) {
+      this.applyData(new String[]{"action", "disconnect", "line_id", id, "number", number}, 28);
+   }
+
+   /** Case 0 of SessionActionSuspend clears the Cloud API credentials. */
+   public final void disconnectWhatsAppCloud() {
+      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 0), 3);
+   }
+
+   private void applyData(Object data, int kind) {
+      lv0.u(y71.z(this), null, new ApplyDataCoroutine(this, data, null, kind), 3);
+   }
+
    public final void resetState() {
       while(true) {
          fa2 flow = this.uiState;
@@ -423,6 +455,24 @@ public final class SalesViewModel extends bb {
 
    }
 
+   public final void onPurchaseVerified(String message) {
+      while(true) {
+         fa2 flow = this.uiState;
+         Object current = flow.getValue();
+         // The backend has verified a Play purchase: its message becomes the notice (argument 55,
+         // mask 8388607 = 0x7FFFFF); what it granted comes with the workspace and billing reloads.
+         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+               null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
+               null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
+               false, false, null, false, null, false, null, false, false, null, message, -1, 8388607))) {
+            break;
+         }
+      }
+
+      this.refreshData(false);
+      this.refreshWorkspace();
+   }
+
    public final void refreshCredits() {
       if (this.prefs.isAuthenticated()) {
          lv0.u(y71.z(this), null, new SessionActionSuspend(this, 1), 3);
@@ -450,6 +500,31 @@ public final class SalesViewModel extends bb {
       }
    }
 
+   // CRM pipeline jobs (DealTask kinds 0-3). The chat composer's sendMessage modes are "send",
+   // "ai_draft" (a draft only, into composerDraft) and "ai_send" (counts against the AI-reply quota).
+
+   /** A blank city or service is sent as the server's default (Session.createDeal). */
+   public final void createDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed) {
+      lv0.u(y71.z(this), null, new DealTask(this, null, new String[]{customerName, phone, email, city, serviceInterest}, expectedValueAed, null, null, 0), 3);
+   }
+
+   /** Saves the deal setActiveDeal opened in the editor; a no-op when none is open. */
+   public final void updateDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed, String notes, String stage) {
+      LeadDetails deal = ((QualeNoUiState)this.uiState.getValue()).editingDeal;
+      if (deal != null) {
+         lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{customerName, phone, email, city, serviceInterest, notes, stage}, expectedValueAed, null, null, 1), 3);
+      }
+   }
+
+   public final void updateDealStage(LeadDetails deal, String stage) {
+      lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{stage}, 0.0, null, null, 2), 3);
+   }
+
+   /** callback receives the CsvExport (file name and CSV text) to save or share it. */
+   public final void exportCsv(lk0 callback) {
+      lv0.u(y71.z(this), null, new DealTask(this, null, new String[0], 0.0, callback, null, 3), 3);
+   }
+
    /**
     * Unlike schedulePolling, this runs without a sign-in check and always uses a zero delay.
     */
@@ -469,6 +544,54 @@ public final class SalesViewModel extends bb {
       }
 
       this.pendingJob = lv0.u(y71.z(this), null, new SessionActionSuspend(this, 3), 3);
+   }
+
+   /** City and vertical chips of the hot-lead feed: -3073 clears bits 10 and 11, then the feed reloads. */
+   public final void setHotFilters(String city, String industry) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, city, industry, null,
+            null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -3073, 16777215)));
+
+      this.reloadData();
+   }
+
+   /**
+    * Unlocks a hot lead, mode "shared" or "exclusive" (-3 clears bit 1: isWorking while it runs). The
+    * server refuses a signed-out user (auth sheet) and too few credits (top-up sheet).
+    */
+   public final void unlockHotLead(HotLead lead, String mode) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -3, 16777215)));
+
+      lv0.u(y71.z(this), null, new HotLeadUnlockTask(this, lead, mode, null), 3);
+   }
+
+   /** The vault's filter form: -1006632961 clears bits 26 to 29 (country, city, industry, search), then the rows reload. */
+   public final void setVaultFilters(String country, String city, String industry, String search) {
+      fa2 flow;
+      Object current;
+      do {
+         flow = this.uiState;
+         current = flow.getValue();
+      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            false, null, null, null, null, null, null, null, null, null, false, false, country, city, industry, search, null,
+            null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
+            false, null, false, null, false, false, null, null, -1006632961, 16777215)));
+
+      restartRefresh(this);
    }
 
    public final void setBusy(boolean busy) {

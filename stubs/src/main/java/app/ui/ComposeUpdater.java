@@ -1,12 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+
 /*
- * Stands in for Compose runtime's Updater.set (R8 shape composer, setter, value): stores the value
- * in a slot and applies it to the node being built when it changed. Updater, NodeUpdater and
- * lv0.E hand on to it.
+ * Stands in for calls R8 outlined under the name ComposeUpdater: Compose runtime's Updater.set
+ * (R8 shape composer, setter, value: stores the value in a slot and applies it to the node being
+ * built when it changed; Updater, NodeUpdater and lv0.E hand on to it); kotlinx.coroutines'
+ * supervisorJob (newJob) is SupervisorJob(), plusContext (combine) is CoroutineContext.plus, launch is
+ * launch$default (as lv0.u); and an icon cache (deleteIcon).
  */
 public final class ComposeUpdater {
-    /** An icon cache R8 put in the same class. */
     public static ImageVector deleteIcon;
 
     private ComposeUpdater() {
@@ -14,5 +23,26 @@ public final class ComposeUpdater {
 
     public static void set(Composer composer, Object setter, Object value) {
         composer.set(setter, value);
+    }
+
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CompletableJob newJob() {
+        return supervisorJob();
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
+        return plusContext(context, other);
+    }
+
+    public static t92 launch(CoroutineScope scope, CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        return lv0.u(scope, context, block, mask);
     }
 }
