@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
+import kotlin.Unit
 
 /**
  * The tool sheets' saves, isWorking on while each runs. Kind 24 saves the AI closer settings (data:

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.Unit
 
 /**
  * CRM pipeline jobs of the view model, isWorking on while the request runs. Kind 0 creates a deal (name,

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Unlocks a hot lead for the view model, isWorking set before launch; mode "shared" or "exclusive".
