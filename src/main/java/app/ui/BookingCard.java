@@ -13,7 +13,7 @@ import java.util.List;
  * All inputs are captured in the constructor and read on each call.
  */
 public final class BookingCard implements ContentFunction {
-    public final Deal booking;
+    public final LeadDetails booking;
 
     public final QualeNoUiState session;
 
@@ -31,7 +31,7 @@ public final class BookingCard implements ContentFunction {
 
     public final SuspendFunction2 onAction;
 
-    public BookingCard(Deal booking, QualeNoUiState session, Callback onBook, Callback onCancel, boolean showBadge, Context context, String promoCode, AuthPayload holder, SuspendFunction2 onAction) {
+    public BookingCard(LeadDetails booking, QualeNoUiState session, Callback onBook, Callback onCancel, boolean showBadge, Context context, String promoCode, AuthPayload holder, SuspendFunction2 onAction) {
         this.booking = booking;
         this.session = session;
         this.onBook = onBook;
@@ -57,7 +57,7 @@ public final class BookingCard implements ContentFunction {
             float padding14 = 14;
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.f(base, padding14);
-            Deal deal = this.booking;
+            LeadDetails deal = this.booking;
             // The note is read once here, and the blank check further down decides whether its
             // group is emitted.
             String subtitle = deal.note;
@@ -256,7 +256,7 @@ public final class BookingCard implements ContentFunction {
                 DismissHandler paddingLarge = ContentDefaults.paddingLarge;
                 // A status equal to "booked" uses the accent and onAccent colours. Anything else,
                 // including null, uses neutral and onNeutral.
-                ActionHandler buttonColors = ContentDefaults.colors(!UiSupport.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, UiSupport.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
+                ButtonColorPair buttonColors = ContentDefaults.colors(!UiSupport.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, UiSupport.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
                 RoundedShape mediumGapDp = Shapes.rounded(mediumGap);
                 DismissHandler padding = new DismissHandler(mediumGap, gapTop, mediumGap, gapTop);
                 float weight2 = 1.0F;
@@ -268,7 +268,7 @@ public final class BookingCard implements ContentFunction {
                     throw new IllegalArgumentException(message.toString());
                 }
                 UiSupport.filledButton(slot, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), false, mediumGapDp, buttonColors,
-                        null, null, padding, ComposableLambdas.lambda(853380383, new HolderLabel(1, holder), composer), composer, 817889280, 356);
+                        null, null, padding, ComposableLambdas.lambda(853380383, new ComposeLambda2(1, holder), composer), composer, 817889280, 356);
             } else {
                 composer.startGroup(-853202687);
             }

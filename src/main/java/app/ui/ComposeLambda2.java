@@ -91,7 +91,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, function24, m5);
                     FontWeights regular = FontWeights.REGULAR;
-                    BasicText.text(deal.title, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, Dimens.wholeSp(14), regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    BasicText.text(deal.initials, null, selected ? ColorPalette.textPrimary : ColorPalette.textSecondary, Dimens.wholeSp(14), regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the badge box, so the following spacer sits beside it in the outer
                     // row.
                     composer.endGroup(true);

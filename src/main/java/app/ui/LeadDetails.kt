@@ -25,12 +25,18 @@ data class LeadDetails(
     @JvmField val source_channel: String,
     @JvmField val updated_human: String
 ) {
-    // The names the AI inbox row (ComposeLambda2 kind 0) reads, each one of the fields above.
+    // The names the AI inbox row (ComposeLambda2 kind 0) and the pipeline card (BookingCard) read,
+    // each one of the fields above.
     @JvmField val selected: Boolean = is_hot_intent
-    @JvmField val title: String = initials
+    @JvmField val title: String = customer_name
     @JvmField val subtitle: String = customer_name
     @JvmField val value: String = updated_human
     @JvmField val footer: String = last_message_preview
     @JvmField val tags: String = service_interest
     @JvmField val count: Int = unread_count
+    @JvmField val note: String = notes
+    @JvmField val price: Double = expected_value_aed
+    @JvmField val category: String = service_interest
+    @JvmField val location: String = city
+    @JvmField val schedule: String = updated_human
 }
