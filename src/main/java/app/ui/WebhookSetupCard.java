@@ -110,9 +110,9 @@ public final class WebhookSetupCard implements ContentFunction {
                     FontWeights textStyle = FontWeights.semiBold;
                     BasicText.text("Webhook URL", null, accentColor, valueLabelSize, textStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     WhatsAppHubState cloudState = this.config;
-                    CloudApiSettings cloud = cloudState.cloud;
+                    WhatsAppCloudState cloud = cloudState.cloud;
                     // The verify token decides below whether the token row exists at all.
-                    String accessToken = cloud.verifyToken;
+                    String accessToken = cloud.webhookVerifyToken;
                     String callbackUrl = cloud.webhookUrl;
                     long valueLength = TextUnits.sp(11);
                     long cyan = ColorUtils.light;
@@ -239,7 +239,7 @@ public final class WebhookSetupCard implements ContentFunction {
                     // The pairing code is shown as the large bold value between the instruction
                     // label and the button.
                     WhatsAppHubState cloudState2 = this.config;
-                    String pairingCode = cloudState2.pairingCode;
+                    String pairingCode = cloudState2.lastPairingCode;
                     long valueCenter = TextUnits.sp(22);
                     FontWeights code = FontWeights.bold;
                     BasicText.text(pairingCode, null, Palette.accent, valueCenter, code, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);

@@ -27,6 +27,12 @@ public class AppGlobals {
     public static final wu T = new wu("AppGlobals.T".hashCode(), false, new FormLabelContent(21));
     /** Its duration field's label. */
     public static final wu U = new wu("AppGlobals.U".hashCode(), false, new FormLabelContent(22));
+    /** WhatsApp Cloud API card: the webhook URL's copy icon. */
+    public static final wu webhookButtonContent = new wu("AppGlobals.webhookButtonContent".hashCode(), false, new FormLabelContent(0));
+    /** Its verify token's copy icon. */
+    public static final wu tokenButtonContent = new wu("AppGlobals.tokenButtonContent".hashCode(), false, new WebhookCopyContent(0));
+    /** WhatsApp Lite pairing card: the copy button's content. */
+    public static final wu pairingButtonContent = new wu("AppGlobals.pairingButtonContent".hashCode(), false, new WebhookCopyContent(1));
 
     public AppGlobals() {
     }

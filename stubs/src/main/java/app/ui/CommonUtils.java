@@ -1,0 +1,34 @@
+package app.ui;
+
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual; see Intrinsics)
+ * and, as R8 merged them into the same class, Material3's Button, OutlinedButton and IconButton
+ * (see Buttons).
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+                                  int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}
