@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * A KPI tile of the pipeline header (open pipeline, won revenue, win rate): the value over its
- * label in a tinted surface; a highlighted tile shows its value in the accent colour.
+ * label in a tinted surface; a highlighted tile shows its value in the accent colour. statItem is
+ * the plain figure of the workspace card.
  */
 public final class ActionRowContent implements SuspendFunction2 {
     public final String label;
@@ -22,6 +23,31 @@ public final class ActionRowContent implements SuspendFunction2 {
         SurfaceKt.surface(modifier, ShapeFactory.rounded(10), background, 0L, 0.0F, 0.0F, border,
                 ComposableLambdas.rememberComposableLambda(-1734880113, new ActionRowContent(label, value, highlighted), composer), composer,
                 12582912, 56);
+    }
+
+    /** A figure of the workspace card (AppGlobals.statItem): the value over its label. */
+    public static void statItem(String label, String value, Composer composer, int changed) {
+        ColumnScopeHelper columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        Density2 locals = composer.currentCompositionLocalMap();
+        Modifier materialized = LazyLayoutItems.materialize(composer, EmptyModifier.INSTANCE);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+        ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
+        }
+        ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
+        BasicText.text(value, null, ColorPalette.textPrimary, ComposeUtils.packInt(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 196608, 0, 131026);
+        BasicText.text(label, null, ColorPalette.mutedText, ComposeUtils.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        composer.end(true);
     }
 
     @Override

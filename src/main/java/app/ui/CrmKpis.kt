@@ -13,4 +13,5 @@ data class CrmKpis(
     @JvmField val openPipeline: Double = pipelineValueAed
     @JvmField val wonRevenue: Double = wonValueAed
     @JvmField val pipelineValue: Double = pipelineValueAed
+    @JvmField val count: Int = totalDeals
 }

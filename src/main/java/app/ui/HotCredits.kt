@@ -7,4 +7,7 @@ data class HotCredits(
     @JvmField val used: Int = 0,
     @JvmField val remaining: Int = 0,
     @JvmField val discountPct: Int = 25
-)
+) {
+    // The workspace card (PlanCardContent) reads the credits left as balance.
+    @JvmField val balance: Int = remaining
+}

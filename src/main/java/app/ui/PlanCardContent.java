@@ -11,13 +11,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class PlanCardContent implements ContentFunction {
 
     public final int variant;
-    public final DashboardUiState uiState;
+    public final QualeNoUiState uiState;
     public final ValueCallback onAction;
 
     /**
      * The parameter order differs from the field order, with variant coming last.
      */
-    public PlanCardContent(DashboardUiState uiState, ValueCallback onAction, int variant) {
+    public PlanCardContent(QualeNoUiState uiState, ValueCallback onAction, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class PlanCardContent implements ContentFunction {
                 if ((invalid & 17) != 16 || !composer.getSkipping()) {
                     // The numeric key identifies this remembered lambda. Two lambdas sharing a key
                     // would share a remembered slot.
-                    DelayKt.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16), CardStyles.colors(ColorPalette.cardBackground, composer, 6), null, AppComposablesKt.border(1, ColorPalette.cardBorder), ComposeRestartHelper.rememberLambda(-882064611, new PlanCardContent(uiState, onAction, 1), composer), composer, 221190, 8);
+                    DelayKt.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16), CardStyles.colors(ColorPalette.cardBackground, composer, 6), null, Borders.stroke(1, ColorPalette.cardBorder), ComposeRestartHelper.rememberLambda(-882064611, new PlanCardContent(uiState, onAction, 1), composer), composer, 221190, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class PlanCardContent implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, Companion9, materializedModifier$iv4);
                     boolean premiumActive = uiState.premiumActive;
-                    ProfileUpdate mutableSettings = uiState.profile;
+                    User mutableSettings = uiState.profile;
                     FreemiumStatus freemiumStatus = uiState.freemiumStatus;
                     boolean unlimitedBypass = freemiumStatus.unlimited;
                     User me = uiState.user;
@@ -269,7 +269,7 @@ public final class PlanCardContent implements ContentFunction {
                         long accent = ColorPalette.accent;
                         long borderColor = ColorValues.withAlpha(0.18f, accent);
                         float borderWidth = 1;
-                        Shape badgeBorder = AppComposablesKt.border(borderWidth, ColorValues.withAlpha(0.45f, accent));
+                        BorderStroke badgeBorder = Borders.stroke(borderWidth, ColorValues.withAlpha(0.45f, accent));
                         // A pill with 99 dp corners, a tinted fill and an accent border. Its
                         // content is the credit badge composable, variant 1.
                         SurfaceComposable.surface(null, CornerShapes.rounded(99), borderColor, 0L, 0.0f, 0.0f, badgeBorder, ComposeRestartHelper.rememberLambda(-1970015096, new CreditBadgeContent(uiState, 1), composer), composer, 14156160, 57);
@@ -321,7 +321,7 @@ public final class PlanCardContent implements ContentFunction {
                         int total$iv = invalid7 + 1 + invalid8;
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, 12));
                         long pressed$iv = ColorValues.withAlpha(0.07f, l2);
-                        Shape summaryBorder = AppComposablesKt.border(borderWidth, ColorValues.withAlpha(0.28f, accent));
+                        BorderStroke summaryBorder = Borders.stroke(borderWidth, ColorValues.withAlpha(0.28f, accent));
                         // The summary surface receives both the total and each flag separately.
                         SurfaceComposable.surface(fillMaxWidth$default2, CornerShapes.rounded(12), pressed$iv, 0L, 0.0f, 0.0f, summaryBorder, ComposeRestartHelper.rememberLambda(-908632788, new UsageSummaryContent(total$iv, invalid7 != 0, invalid8 != 0), composer), composer, 14156166, 56);
                         // Closes the premium replace group, which was opened with end(false)
@@ -371,7 +371,7 @@ public final class PlanCardContent implements ContentFunction {
                         SduiAction onClick2 = LazyLayoutItems.rememberClick(0L, (SduiAction) value$iv3, composer, 0, 1);
                         ButtonDefaultsInstance buttonDefaults = ButtonColorDefaults.INSTANCE;
                         long containerColor = ColorPalette.accent;
-                        ActionHandler colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
+                        ButtonColorPair colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
                         float buttonCorner = 11;
                         SpacerSize buttonShape = CornerShapes.rounded(buttonCorner);
                         // Both buttons take weight 1 with fill, so they split the row width
@@ -387,7 +387,7 @@ public final class PlanCardContent implements ContentFunction {
                         SduiAction onClick3 = LazyLayoutItems.rememberClick(0L, (SduiAction) value$iv4, composer, 0, 1);
                         // The outlined button's border uses the same accent at 45% alpha as the
                         // card border in the default variant.
-                        Shape border3 = AppComposablesKt.border(1, ColorValues.withAlpha(0.45f, containerColor));
+                        BorderStroke border3 = Borders.stroke(1, ColorValues.withAlpha(0.45f, containerColor));
                         SpacerSize outlinedShape = CornerShapes.rounded(buttonCorner);
                         Modifier modifier$iv5 = buttonScope.weight(buttonColors, 1.0f, true);
                         Intrinsics.outlinedButton(onClick3, modifier$iv5, false, outlinedShape, null, border3, null, SpacerComposable.secondaryButtonContent, composer, 806879232, 436);
@@ -411,7 +411,7 @@ public final class PlanCardContent implements ContentFunction {
                 // Same skip rule as variant 0.
                 if ((invalid3 & 17) != 16 || !composer.getSkipping()) {
                     SpacerSize shape = CornerShapes.rounded(20);
-                    Shape border = AppComposablesKt.border(1.0f, ColorValues.withAlpha(0.45f, ColorPalette.accent));
+                    BorderStroke border = Borders.stroke(1.0f, ColorValues.withAlpha(0.45f, ColorPalette.accent));
                     // A card with 20 dp corners and a 1 dp accent border at 45% alpha. Its body is
                     // variant 2.
                     DelayKt.card(androidx.compose.foundation.layout.c.a, shape, null, null, border, ComposeRestartHelper.rememberLambda(1617194142, new PlanCardContent(uiState, onAction, 2), composer), composer, 221190, 12);

@@ -68,6 +68,13 @@ public final class QualeNoUiState {
    public final boolean authModeRegister;
    public final String authError;
    public final String bannerMessage;
+   // The names the workspace card (PlanCardContent) reads, each one of the fields above.
+   public final RadarPreferences alertSettings;
+   public final boolean premiumActive;
+   public final User profile;
+   public final FreemiumStatus freemiumStatus;
+   public final HotCredits credits;
+   public final CrmKpis savedLeads;
 
    /**
     * Parameter order is the field order. copy, toString, hashCode and equals follow the same
@@ -131,6 +138,12 @@ public final class QualeNoUiState {
       this.authModeRegister = authModeRegister;
       this.authError = authError;
       this.bannerMessage = bannerMessage;
+      this.alertSettings = radar;
+      this.premiumActive = isAuthenticated;
+      this.profile = user;
+      this.freemiumStatus = freemium;
+      this.credits = hotCredits;
+      this.savedLeads = crmKpis;
    }
 
    /**

@@ -45,6 +45,11 @@ public class AppGlobals {
         return -1;
     }
 
+    /** The app's figure of the workspace card (see ActionRowContent.statItem). */
+    public static void statItem(String label, String value, Composer composer, int changed) {
+        ActionRowContent.statItem(label, value, composer, changed);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material.leaf(composer, "Divider", modifier);
     }

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.RecordedModifier;
  */
 public final class LazyLayoutItems {
     public static ImageVector notificationsActiveIcon;
+    /** The radar alerts card's boxed icon. */
+    public static final wu iconContent = new wu("LazyLayoutItems.iconContent".hashCode(), false, new ScreenContent(2));
 
     private LazyLayoutItems() {
     }
@@ -50,6 +52,11 @@ public final class LazyLayoutItems {
 
     public static void launchedEffect(Composer composer, Object block, Object key) {
         composer.launchedEffect(key, block);
+    }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack): only recorded. */
+    public static androidx.compose.ui.platform.LayoutSpec switchColors(long checkedThumbColor, long checkedTrackColor, Composer composer) {
+        return new androidx.compose.ui.platform.LayoutSpec("SwitchColors", Long.toHexString(checkedThumbColor), Long.toHexString(checkedTrackColor));
     }
 
     public static DebouncedClick rememberClick(long delayMs, Object onClick, Composer composer, int changed, int defaults) {

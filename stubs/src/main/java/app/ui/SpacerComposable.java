@@ -6,6 +6,9 @@ package app.ui;
  * the app's composable singletons.
  */
 public final class SpacerComposable {
+    /** The workspace card's activation buttons: start free, sign in. */
+    public static final wu primaryButtonContent = new wu("SpacerComposable.primaryButtonContent".hashCode(), false, new ProBillingLambdas(9));
+    public static final wu secondaryButtonContent = new wu("SpacerComposable.secondaryButtonContent".hashCode(), false, new ProBillingLambdas(21));
     /** The VIP offer card's round badge (a boxed icon). */
     public static final wu badgeContent = new wu("SpacerComposable.badgeContent".hashCode(), false, new ScreenContent(21));
     /** The VIP offer card's body. */
