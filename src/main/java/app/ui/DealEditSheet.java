@@ -11,20 +11,20 @@ import java.util.List;
  * and a save button.
  */
 public final class DealEditSheet implements ContentFunction {
-   public final StateHolder nameState;
-   public final StateHolder amountState;
-   public final StateHolder tagState;
-   public final Deal deal;
-   public final DismissHandler onSave;
-   public final StateHolder dateState;
-   public final StateHolder noteState;
-   public final StateHolder typeState;
-   public final StateHolder sideState;
-   public final StateHolder selectedOption;
+   public final wc1 nameState;
+   public final wc1 amountState;
+   public final wc1 tagState;
+   public final LeadDetails deal;
+   public final rk0 onSave;
+   public final wc1 dateState;
+   public final wc1 noteState;
+   public final wc1 typeState;
+   public final wc1 sideState;
+   public final wc1 selectedOption;
    public final boolean enabled;
    public final List options;
 
-   public DealEditSheet(Deal deal, StateHolder nameState, StateHolder amountState, StateHolder dateState, StateHolder noteState, StateHolder tagState, DismissHandler onSave, StateHolder sideState, StateHolder typeState, StateHolder selectedOption, boolean enabled, List options) {
+   public DealEditSheet(LeadDetails deal, wc1 nameState, wc1 amountState, wc1 dateState, wc1 noteState, wc1 tagState, rk0 onSave, wc1 sideState, wc1 typeState, wc1 selectedOption, boolean enabled, List options) {
       this.deal = deal;
       this.nameState = nameState;
       this.amountState = amountState;
@@ -117,7 +117,7 @@ public final class DealEditSheet implements ContentFunction {
          composer.startReplaceGroup(2118176454);
          Iterator iterator = this.options.iterator();
          EmptySentinel empty;
-         StateHolder selected;
+         wc1 selected;
          // selected and empty are assigned before the break test, so they are set even when
          // options is empty. Code after the loop relies on both.
          while (true) {
@@ -157,7 +157,7 @@ public final class DealEditSheet implements ContentFunction {
          composer.end(false);
          composer.end(true);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         StateHolder nameState = this.nameState;
+         wc1 nameState = this.nameState;
          String name = (String) nameState.getValue();
          FillElement fieldWidth = androidx.compose.foundation.layout.c.a;
          // Each field follows the same pattern. It reads the holder's current string and keeps a
@@ -173,7 +173,7 @@ public final class DealEditSheet implements ContentFunction {
          TextFields.outlined(name, (Callback) onNameChange, fieldWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         StateHolder amountState = this.amountState;
+         wc1 amountState = this.amountState;
          String amount = (String) amountState.getValue();
          Type amountKeyboard = new Type(4, 123);
          boolean amountChanged = composer.changed(amountState);
@@ -186,7 +186,7 @@ public final class DealEditSheet implements ContentFunction {
          TextFields.outlined(amount, (Callback) onAmountChange, fieldWidth, false, null, FieldLabels.amountLabel, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer,
                1573248, 12779520, 8224696);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         StateHolder dateState = this.dateState;
+         wc1 dateState = this.dateState;
          String date = (String) dateState.getValue();
          Type dateKeyboard = new Type(6, 123);
          boolean dateChanged = composer.changed(dateState);
@@ -225,7 +225,7 @@ public final class DealEditSheet implements ContentFunction {
          }
 
          ComposeUpdater.set(composer, ComposeNodes.setModifier, splitMaterialized);
-         StateHolder sideState = this.sideState;
+         wc1 sideState = this.sideState;
          String side = (String) sideState.getValue();
          ButtonScope rowScope = ButtonScope.instance;
          UiModifier sideWeight = rowScope.weight(base, 1.0F, true);
@@ -238,7 +238,7 @@ public final class DealEditSheet implements ContentFunction {
 
          TextFields.outlined(side, (Callback) onSideChange, sideWeight, false, null, FieldLabels.sideLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1572864, 12582912, 8257464);
-         StateHolder typeState = this.typeState;
+         wc1 typeState = this.typeState;
          String type = (String) typeState.getValue();
          Type typeKeyboard = new Type(3, 123);
          UiModifier typeWeight = rowScope.weight(base, 1.0F, true);
@@ -254,7 +254,7 @@ public final class DealEditSheet implements ContentFunction {
          // This closes the side/type row node opened above.
          composer.end(true);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         StateHolder noteState = this.noteState;
+         wc1 noteState = this.noteState;
          String note = (String) noteState.getValue();
          boolean noteChanged = composer.changed(noteState);
          Object onNoteChange = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class DealEditSheet implements ContentFunction {
          TextFields.outlined(note, (Callback) onNoteChange, fieldWidth, false, null, FieldLabels.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         StateHolder tagState = this.tagState;
+         wc1 tagState = this.tagState;
          String tag = (String) tagState.getValue();
          boolean tagChanged = composer.changed(tagState);
          Object onTagChange = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class DealEditSheet implements ContentFunction {
          TextFields.outlined(tag, (Callback) onTagChange, fieldWidth, false, null, FieldLabels.tagLabel, null, null, null, null, null, false, 4, 2, null, null, composer,
                1573248, 905969664, 7602104);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, 14));
-         DismissHandler onSave = this.onSave;
+         rk0 onSave = this.onSave;
          // The save handler depends on onSave, every field holder and the selection. All changed()
          // calls run every time, so the slot reads stay in step.
          boolean saveChanged = composer.changed(onSave) | composer.changed(nameState) | composer.changed(amountState) | composer.changed(dateState)
@@ -295,7 +295,7 @@ public final class DealEditSheet implements ContentFunction {
          SduiSlotBuilder onSaveClick = LazyLayoutItems.debounced(0L, (SduiSlotBuilder) saveClick, composer, 0, 1);
          boolean enabled = this.enabled;
          PaddingSpec padding = ContentDefaults.paddingLarge;
-         ActionHandler buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);
+         ButtonColorPair buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);
          RoundedShape shape = Shapes.rounded(12);
          CommonUtils.button(onSaveClick, androidx.compose.foundation.layout.c.d(fieldWidth, 48, 0.0F, 2), !enabled, shape, buttonColors, null, null, null,
                ComposableBlocks.rememberBlock(-106823414, new ButtonLabel(0, enabled), composer), composer, 805306416, 480);

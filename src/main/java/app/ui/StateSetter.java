@@ -1,0 +1,19 @@
+package app.ui;
+
+/** A text field's onValueChange that keeps the typed text in the field's state. */
+public final class StateSetter implements Callback {
+    public final wc1 state;
+    public final int kind;
+
+    public StateSetter(wc1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function8;
+
+/* Stands in for Kotlin's function type Function8 under its R8 spelling rk0 (the deal edit sheet's onSave). */
+public interface rk0 extends Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+}
