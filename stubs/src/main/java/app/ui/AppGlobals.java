@@ -27,6 +27,9 @@ public class AppGlobals {
     public static final wu T = new wu("AppGlobals.T".hashCode(), false, new FormLabelContent(21));
     /** Its duration field's label. */
     public static final wu U = new wu("AppGlobals.U".hashCode(), false, new FormLabelContent(22));
+    /** Legal sheet's tabs: privacy policy, terms of service. */
+    public static final wu privacyLabel = new wu("AppGlobals.privacyLabel".hashCode(), false, new FormLabelContent(28));
+    public static final wu termsLabel = new wu("AppGlobals.termsLabel".hashCode(), false, new FormLabelContent(29));
     /** WhatsApp Cloud API card: the webhook URL's copy icon. */
     public static final wu webhookButtonContent = new wu("AppGlobals.webhookButtonContent".hashCode(), false, new FormLabelContent(0));
     /** Its verify token's copy icon. */

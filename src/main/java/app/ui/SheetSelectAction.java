@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The legal sheet's tabs: kind 4 shows the privacy policy, kind 5 the terms of service. */
+public final class SheetSelectAction implements SduiSlotBuilder {
+    public final wc1 shownTab;
+    public final int kind;
+
+    public SheetSelectAction(wc1 shownTab, int kind) {
+        this.shownTab = shownTab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        this.shownTab.setValue(this.kind == 4 ? "privacy" : "terms");
+        return Unit.INSTANCE;
+    }
+}
