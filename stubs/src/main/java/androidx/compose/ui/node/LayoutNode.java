@@ -18,6 +18,8 @@ public final class LayoutNode {
     public Boolean enabled;
     public Object onClick;
     public Object onValueChange;
+    /** A sheet's or dialog's onDismissRequest (what "back" does while it shows). */
+    public Object onDismiss;
     public Object measurePolicy;
     public Object modifier;
     public Object locals;
@@ -38,6 +40,7 @@ public final class LayoutNode {
         enabled = null;
         onClick = null;
         onValueChange = null;
+        onDismiss = null;
         modifier = null;
         attrs.clear();
     }

@@ -242,6 +242,25 @@ public final class ComposeView extends FrameLayout {
         return n;
     }
 
+    /**
+     * Back: dismisses the sheet or dialog shown last (its onDismissRequest), then recomposes.
+     * False when none shows (the activity's own back is then the caller's to do).
+     */
+    public boolean back() {
+        LayoutNode top = null;
+        for (LayoutNode n : root.descendants()) {
+            if (n.onDismiss != null) {
+                top = n;
+            }
+        }
+        if (top == null) {
+            return false;
+        }
+        Lambdas.invoke(top.onDismiss);
+        recompose();
+        return true;
+    }
+
     /** Types text into the field labelled label (its onValueChange gets the new text), then recomposes. */
     public LayoutNode type(String label, String text) {
         LayoutNode field = findField(label);

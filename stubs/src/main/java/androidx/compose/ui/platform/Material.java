@@ -110,4 +110,34 @@ public final class Material {
         node.modifier = modifier;
         return node;
     }
+
+    /** A modal surface (bottom sheet, dialog) whose onDismissRequest is what back does. */
+    public static LayoutNode modal(RecordingComposer c, String kind, Object onDismissRequest, Object modifier) {
+        LayoutNode node = c.beginNode(kind);
+        node.onDismiss = onDismissRequest;
+        node.modifier = modifier;
+        return node;
+    }
+
+    /**
+     * LazyColumn: runs content against a recording list scope, then composes every item (no
+     * virtualization), each in a group keyed by its key (else its index).
+     */
+    public static LayoutNode lazyColumn(RecordingComposer c, Object content, Object modifier, LazyItems items, Object itemScope) {
+        LayoutNode node = c.beginNode("LazyColumn");
+        node.modifier = modifier;
+        Lambdas.invoke(content, items);
+        for (int i = 0; i < items.size(); i++) {
+            LazyItems.Item item = items.get(i);
+            c.startMovableGroup(-1, item.key);
+            if (item.indexed) {
+                Lambdas.invoke(item.content, itemScope, item.index, c, 0);
+            } else {
+                Lambdas.invoke(item.content, itemScope, c, 0);
+            }
+            c.end(false);
+        }
+        c.end(true);
+        return node;
+    }
 }
