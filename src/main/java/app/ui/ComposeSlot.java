@@ -55,7 +55,7 @@ public final class ComposeSlot extends LambdaBase implements SuspendFunction2 {
             Measurer modifier,
             boolean enabled,
             Navigator shape,
-            ActionHandler first,
+            ButtonColorPair first,
             ElevationValues second,
             BorderSpec style,
             DismissHandler third,
@@ -86,7 +86,7 @@ public final class ComposeSlot extends LambdaBase implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                ActionHandler first = (ActionHandler) this.first;
+                ButtonColorPair first = (ButtonColorPair) this.first;
                 ElevationValues second = (ElevationValues) this.second;
 
                 DismissHandler third = (DismissHandler) this.third;

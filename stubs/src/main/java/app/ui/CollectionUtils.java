@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/* Stands in for kotlin-stdlib's listOf under the names CollectionUtils.listOfSingle / listOfArray. */
+/* Stands in for kotlin-stdlib's listOf under the names CollectionUtils.listOfSingle / listOfArray, and lastOrNull. */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
@@ -14,5 +14,9 @@ public final class CollectionUtils {
 
     public static <T> List<T> listOfArray(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static Object lastOrNull(List<?> list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

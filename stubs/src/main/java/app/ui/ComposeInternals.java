@@ -9,8 +9,8 @@ public final class ComposeInternals {
         ComposeRestartHelper.applyKeyHash(hash, composer, sameHash, setter);
     }
 
-    /** Kotlin's outlined hash step: hashCode of a float folded into an accumulator (h * 31 + hash). */
-    public static int hashWith(float value, int hash, int factor) {
-        return hash * factor + Float.hashCode(value);
+    /** Kotlin's outlined data-class hash step: (acc + Float.hashCode(value)) * factor. */
+    public static int hashWith(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

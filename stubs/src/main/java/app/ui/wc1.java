@@ -5,8 +5,6 @@ package app.ui;
  * one; StateValue, MutableStateValue, ObservableState, ValueHolder and AnimatableState extend it.
  * Every state object is an androidx.compose.ui.platform.SnapshotState.
  */
-public interface wc1 {
-    Object getValue();
-
+public interface wc1 extends State {
     void setValue(Object value);
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * policy) schedules a recomposition of the composed screens on the main looper.
  */
 public final class SnapshotState implements app.ui.wc1, app.ui.StateValue, app.ui.MutableStateValue,
-        app.ui.ObservableState, app.ui.ValueHolder, app.ui.AnimatableState, app.ui.DeferredState {
+        app.ui.ObservableState, app.ui.ValueHolder, app.ui.AnimatableState, app.ui.DeferredState, app.ui.AnimatedState {
     private Object value;
 
     public SnapshotState(Object value) {

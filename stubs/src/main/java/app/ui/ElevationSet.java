@@ -1,0 +1,5 @@
+package app.ui;
+
+/* Stands in for Material3's ChipElevation (the type; only carried). */
+public interface ElevationSet {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/* Stands in for Compose foundation's Interaction (the type). */
+public interface UserInteraction {
+}
