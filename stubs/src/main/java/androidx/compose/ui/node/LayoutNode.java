@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /*
- * Stand-in for Compose UI's LayoutNode: one recorded node of the composed tree. It keeps what a
+ * Stands in for Compose UI's LayoutNode: one recorded node of the composed tree. It keeps what a
  * reader of the screen needs (kind, text, label, value, enabled state, callbacks, modifier,
  * measure policy, attributes) and its children; nothing is measured or drawn.
  */

@@ -45,6 +45,11 @@ public class RecordedModifier implements app.ui.Modifier, app.ui.ab1, app.ui.UiM
         return new RecordedModifier(all);
     }
 
+    /** Modifier.clickable(onClick): the node it is set on takes the click. */
+    public static RecordedModifier clickable(Object modifier, Object onClick) {
+        return of(modifier, "clickable", onClick);
+    }
+
     public boolean isEmpty() {
         return elements.isEmpty();
     }
