@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stands in for the insets update an InsetsListener receives (type only).
+ */
+public interface InsetsUpdate {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stands in for the spec a SpecFactory creates (origin unidentified; type only).
+ */
+public interface Spec {
+}
