@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Stands in for okio.Source as SourceWrapper implements it (R8 swapped read's parameters): read up
+ * to byteCount bytes into sink, -1 at the end, and the timeout that watches it.
+ */
+public interface DataSource {
+    long read(long byteCount, DataBuffer sink);
+
+    IoTimeout timeout();
+}
