@@ -1,0 +1,12 @@
+// Stands in for Compose ui's AwaitPointerEventScope: pointer events (the changes of all pointers
+// at one moment) arrive through a channel, and nextEvent waits for the next one.
+package app.ui
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+class CoroutineValue(private val events: ReceiveChannel<PointerEvent>) {
+    suspend fun nextEvent(pass: StartupStage): PointerEvent = events.receive()
+
+    /** Compose ui's PointerEvent: the changes of one moment. */
+    class PointerEvent(val items: List<TimedValue>)
+}

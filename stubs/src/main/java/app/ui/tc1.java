@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.collection.ScatterSet;
+
+/**
+ * Stands in for the R8-renamed androidx.collection ScatterSet (tc1): a = metadata, b = elements,
+ * taken from a real ScatterSet.
+ */
+public final class tc1 {
+    public final long[] a;
+    public final Object[] b;
+
+    public tc1(ScatterSet<?> set) {
+        this.a = set.metadata;
+        this.b = set.elements;
+    }
+}
