@@ -1,0 +1,10 @@
+// Stands in for the R8-renamed kotlinx Flow (ag0) whose collect is named b: b hands on to the
+// real collect.
+package app.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface ag0 : Flow<Any?> {
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+}

@@ -1,0 +1,12 @@
+// Stands in for the R8 suspend lambda h5 (arity 3, no completion yet) that combine runs on each new
+// set of latest values: it emits that set.
+package app.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
+class h5(val arity: Int, val completion: Continuation<Any?>?) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
+        collector.emit(values)
+    }
+}
