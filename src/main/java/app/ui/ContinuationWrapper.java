@@ -9,7 +9,7 @@ public final class ContinuationWrapper extends SuspendContinuation {
     public final QuoteSource owner;
 
     public ContinuationWrapper(QuoteSource owner, SuspendContinuation completion) {
-        super(completion);
+        super(null, completion);
         this.owner = owner;
     }
 

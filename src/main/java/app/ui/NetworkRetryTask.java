@@ -57,7 +57,7 @@ public final class NetworkRetryTask implements Runnable {
         } catch (RetryException retryFailure) {
             // On RetryException the request is rescheduled with the count raised by one, for
             // example 2 becomes 3.
-            Session session = worker.session;
+            JobRunner session = worker.session;
             retryCount += 1;
             session.reschedule(request, retryCount, false);
         } finally {

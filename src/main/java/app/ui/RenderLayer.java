@@ -9,9 +9,9 @@ import android.graphics.Outline;
 public interface RenderLayer {
 
     /**
-     * Shape shared by layers that set none of their own.
+     * Draw block shared by layers that set none of their own.
      */
-    Shape DEFAULT_SHAPE = Shape.DEFAULT;
+    DrawBlock DEFAULT_SHAPE = DrawBlock.DEFAULT;
 
     Matrix getMatrix();
 

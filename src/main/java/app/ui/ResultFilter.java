@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Forwards events of kind 3, 4 or 5 to a sink and ignores errors.
  */
-public final class ResultFilter implements EventHandler {
+public final class ResultFilter implements ResultEventHandler {
  public final ValueSink sink;
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * result and labelBits persist between resumptions, and q hands this object back to target.c.
  */
-public final class SuspendContinuation extends gz {
+public class SuspendContinuation extends gz {
    public ds1 source;
    public Object result;
    public int labelBits;

@@ -1,7 +1,7 @@
 package app.ui;
 
 public interface fq1 extends g50 {
-    void M(vp1 event, wp1 pass, long size);
+    void M(vp1 event, StartupStage pass, long size);
 
     default boolean S() {
         return this instanceof kb2;

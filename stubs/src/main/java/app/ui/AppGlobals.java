@@ -22,4 +22,12 @@ public class AppGlobals {
     public static boolean isSpecified(long packedOffset) {
         return (packedOffset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
+
+    /**
+     * The suspend function SuspendingContinuation belongs to. Its body was not kept; it completes
+     * at once, with no value.
+     */
+    public static Object D(Object receiver, gz continuation) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Stands in for the R8-outlined helpers (ComposeRestartHelper) that the decompiled data classes
  * call from toString and hashCode.
@@ -23,5 +27,16 @@ public class ComposeRestartHelper {
 
     public static int mixHash(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
+    }
+
+    /** A new map with one entry (R8-outlined). */
+    public static HashMap mapOf(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map unmodifiable(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
     }
 }

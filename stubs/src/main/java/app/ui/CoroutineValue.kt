@@ -4,9 +4,6 @@ package app.ui
 
 import kotlinx.coroutines.channels.ReceiveChannel
 
-class CoroutineValue(private val events: ReceiveChannel<PointerEvent>) {
-    suspend fun nextEvent(pass: StartupStage): PointerEvent = events.receive()
-
-    /** Compose ui's PointerEvent: the changes of one moment. */
-    class PointerEvent(val items: List<TimedValue>)
+class CoroutineValue(private val events: ReceiveChannel<vp1>) {
+    suspend fun nextEvent(pass: StartupStage): vp1 = events.receive()
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Stands in for Compose ui's LayoutDirection.
+ */
+public enum Direction {
+    Ltr,
+    Rtl
+}

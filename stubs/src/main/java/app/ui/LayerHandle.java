@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stands in for Compose ui-graphics' GraphicsLayer as a RenderLayer records into it (type only).
+ */
+public interface LayerHandle {
+}

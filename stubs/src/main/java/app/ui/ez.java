@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Stands in for the R8-renamed kotlin.coroutines.Continuation (ez): g = context, i = resumeWith.
+ */
+public interface ez {
+    h00 g();
+
+    void i(Object result);
+}
