@@ -4,11 +4,25 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stands in for the R8-outlined helpers (ComposeRestartHelper) that the decompiled data classes
- * call from toString and hashCode.
- */
-public class ComposeRestartHelper {
+/* Stands in for R8-outlined helpers under the name ComposeRestartHelper: the data-class hashCode
+   steps (hashOf for a boolean, hashFloat/mixHash for a float: (acc + hash(value)) * multiplier), the
+   end of a data-class toString (appendClosing/finish) and one-entry maps (mapOf, unmodifiable). */
+public final class ComposeRestartHelper {
+    private ComposeRestartHelper() {
+    }
+
+    public static int hashOf(int acc, int multiplier, boolean value) {
+        return HashSupport.addBoolean(acc, multiplier, value);
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int acc, int multiplier) {
+        return hashFloat(value, acc, multiplier);
+    }
+
     /** Appends the last float and the closing character of a data-class toString. */
     public static String appendClosing(StringBuilder builder, float value, char closing) {
         builder.append(value);
@@ -20,16 +34,6 @@ public class ComposeRestartHelper {
         return appendClosing(builder, value, closing);
     }
 
-    /** One step of a data-class hashCode: (hash + value's hash) * multiplier. */
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int mixHash(float value, int hash, int multiplier) {
-        return hashFloat(value, hash, multiplier);
-    }
-
-    /** A new map with one entry (R8-outlined). */
     public static HashMap mapOf(Object key, Object value) {
         HashMap map = new HashMap();
         map.put(key, value);

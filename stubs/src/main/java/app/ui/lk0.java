@@ -1,8 +1,7 @@
 package app.ui;
 
-/**
- * Stands in for the R8-renamed kotlin Function1 (lk0): j = invoke.
- */
+/* Stands in for kotlin's Function1 (a one-argument function type) under its R8 name lk0; j is
+   invoke. */
 public interface lk0 {
-    Object j(Object argument);
+    Object j(Object arg);
 }
