@@ -4,6 +4,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 class h5(val arity: Int, val completion: Continuation<Any?>?) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {

@@ -5,6 +5,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class tf0(private val uCont: Continuation<Unit>, override val coroutineContext: CoroutineContext) : CoroutineScope, Continuation<Unit> {
     override val context: CoroutineContext
