@@ -6,7 +6,7 @@ package app.ui
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentHashMapOf
 
-class TrieNode(@JvmField val map: PersistentMap<Any?, Any?>) {
+open class TrieNode(@JvmField val map: PersistentMap<Any?, Any?>) {
     fun containsKey(keyHash: Int, shift: Int, key: Any?): Boolean = map.containsKey(key)
 
     fun get(keyHash: Int, shift: Int, key: Any?): Any? = map[key]

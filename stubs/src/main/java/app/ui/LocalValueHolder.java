@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Stands in for Compose runtime's ValueHolder as the value type of TypedMapView; the same value as
+ * MapValue.
+ */
+public interface LocalValueHolder extends MapValue {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Stands in for the R8-renamed Compose ui traversable node (yp1) whose flag r PrefetchStateLambda
+ * kind 1 looks for.
+ */
+public class yp1 {
+    public boolean r;
+}
