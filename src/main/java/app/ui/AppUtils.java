@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+import com.qualeno.app.push.QualeNoFirebaseMessagingService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
+   R8 merged kotlinx.coroutines' internal systemProp into the same class (ChannelConfig reads it). */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context), for BillingManager's verification jobs. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The push service's spelling of createScope. */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    // The push service's channel; creating an existing channel again changes nothing.
+    public static void ensureNotificationChannels(Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel("qualeno_hot_leads_v1", "Hot leads", NotificationManager.IMPORTANCE_HIGH));
+        }
+    }
+
+    // POST /push/register runs on the push service's scope, off the main thread.
+    public static void registerPushToken(Context context, String token) {
+        lv0.u(QualeNoFirebaseMessagingService.Companion.getScope(), null, new PushTokenTask(context, token, null), 3);
+    }
+
+    /* kotlinx.coroutines' systemProp: a long system property, its default when unset, checked against a range. */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        Long value = kotlin.text.StringsKt.toLongOrNull(text);
+        if (value == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < minValue || value > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + "'");
+        }
+        return value;
+    }
+}
