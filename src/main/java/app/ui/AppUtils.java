@@ -9,7 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration. */
+/* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
+   R8 merged kotlinx.coroutines' internal systemProp into the same class (ChannelConfig reads it). */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -35,5 +36,21 @@ public final class AppUtils {
     // POST /push/register runs on the push service's scope, off the main thread.
     public static void registerPushToken(Context context, String token) {
         lv0.u(QualeNoFirebaseMessagingService.Companion.getScope(), null, new PushTokenTask(context, token, null), 3);
+    }
+
+    /* kotlinx.coroutines' systemProp: a long system property, its default when unset, checked against a range. */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        Long value = kotlin.text.StringsKt.toLongOrNull(text);
+        if (value == null) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < minValue || value > maxValue) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + "'");
+        }
+        return value;
     }
 }

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A callback whose behaviour is picked by kind. Kind 2 (target: BillingManager) gets the owned purchases
  * restorePurchases asked for and sends each PURCHASED one through the same verification as a live
- * purchase, silently (handlePurchase(p, true)).
+ * purchase, silently (handlePurchase(p, true)). Kind 9 (target: CallbackRegistry) is datatransport
+ * Uploader's critical section that cleans up the event store.
  */
-public final class CallbackHub implements PurchasesResponseListener {
+public final class CallbackHub implements PurchasesResponseListener, Action {
     public final int kind;
     public final Object target;
 
@@ -40,5 +41,13 @@ public final class CallbackHub implements PurchasesResponseListener {
                 break;
             }
         }
+    }
+
+    @Override
+    public final Object run() {
+        if (this.kind == 9) {
+            return ((CallbackRegistry) this.target).cleanUp();
+        }
+        throw new IllegalStateException("CallbackHub kind " + this.kind);
     }
 }

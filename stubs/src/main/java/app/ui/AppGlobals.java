@@ -6,7 +6,9 @@ import androidx.compose.ui.platform.Material;
  * Stands in for a class R8 merged from several sources: Material3's HorizontalDivider (divider,
  * R8 shape modifier, thickness, color, composer, changed, default), the base of a text segment
  * finder (nextBoundary / previousBoundary, overridden by GraphemeSegmenter), an icon cache
- * (arrowBack), and the app's composable singletons that the screens read from it.
+ * (arrowBack), helpers the library pieces call (isSpecified: Offset.isSpecified; D: the suspend
+ * function SuspendingContinuation belongs to, whose body was not kept: it completes at once, with no
+ * value), and the app's composable singletons that the screens read from it.
  */
 public class AppGlobals {
     public static ImageVector arrowBack;
@@ -55,5 +57,14 @@ public class AppGlobals {
 
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material.leaf(composer, "Divider", modifier);
+    }
+
+    /** Offset.isSpecified: the packed Offset.Unspecified is two NaN floats. */
+    public static boolean isSpecified(long packedOffset) {
+        return (packedOffset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    public static Object D(Object receiver, gz continuation) {
+        return null;
     }
 }

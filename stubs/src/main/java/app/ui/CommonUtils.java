@@ -1,12 +1,16 @@
 package app.ui;
 
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual; see Intrinsics)
+ * Stands in for kotlin.jvm.internal.Intrinsics (checkNotNull, checkNotNullParameter, areEqual; see Intrinsics)
  * and, as R8 merged them into the same class, Material3's Button, OutlinedButton and IconButton
  * (see Buttons).
  */
-public final class CommonUtils {
+public class CommonUtils {
     private CommonUtils() {
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

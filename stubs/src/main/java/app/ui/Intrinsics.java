@@ -6,7 +6,7 @@ package app.ui;
  * Material3's Button (button, c), OutlinedButton, TextButton (g) and IconButton (d) (see Buttons)
  * and an icon cache (descriptionIcon).
  */
-public final class Intrinsics {
+public class Intrinsics {
     public static ImageVector descriptionIcon;
 
     private Intrinsics() {
@@ -18,6 +18,10 @@ public final class Intrinsics {
 
     public static void q(Object value, String name) {
         checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -1,7 +1,13 @@
 package app.ui;
 
-/* Stands in for Compose UI's Alignment constants under the holder TextDisplayHelper. */
-public final class TextDisplayHelper {
+/*
+ * Stands in for the R8-merged holder TextDisplayHelper: Compose UI's Alignment constants under the
+ * names the code reads (see Alignments), and the shared 91-entry table of Compose's ArcSpline
+ * (sampleTable; FlingCurve fills and reads it).
+ */
+public class TextDisplayHelper {
+    private static final float[] SAMPLE_TABLE = new float[91];
+
     public static final Alignments start = Alignments.START;
     public static final Alignments columnAlignment = Alignments.START;
     public static final Alignments alignment = Alignments.START;
@@ -19,6 +25,7 @@ public final class TextDisplayHelper {
     public static final Alignments BOX_ALIGNMENT = Alignments.BOX_ALIGN;
     public static final Alignments boxAlignment = Alignments.BOX_ALIGN;
 
-    private TextDisplayHelper() {
+    public static float[] sampleTable() {
+        return SAMPLE_TABLE;
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * checkNotNullExpressionValue; see Intrinsics) and, as R8 merged them into the same class,
  * Material3's Button (button, filledButton), OutlinedButton, TextButton and IconButton (see Buttons).
  */
-public final class UiSupport {
+public class UiSupport {
     private UiSupport() {
     }
 

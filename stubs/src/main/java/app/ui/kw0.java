@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name kw0: m is areEqual, q is
-   checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. R8 put
+/* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name kw0: m is areEqual, n is
+   checkNotNull, q is checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. R8 put
    Material3's Button (c), IconButton (d) and TextButton (g) in the same class (see Buttons). */
 public final class kw0 {
     private kw0() {
@@ -11,6 +11,10 @@ public final class kw0 {
 
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void n(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void q(Object value, String name) {

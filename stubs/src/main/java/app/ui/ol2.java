@@ -1,9 +1,16 @@
 package app.ui;
 
-/* Stands in for kotlin.Unit under its R8 holder ol2 (a = the real kotlin.Unit.INSTANCE). */
+/**
+ * Stands in for the R8-renamed kotlin.Unit (ol2): a = the one value.
+ */
 public final class ol2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final ol2 a = new ol2();
 
     private ol2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
