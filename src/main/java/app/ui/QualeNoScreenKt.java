@@ -13,4 +13,20 @@ public final class QualeNoScreenKt {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The QualeNoScreen composable, known only from its restart lambda QualeNoScreenContent: nothing calls it
+     * and its body was not kept, so it composes nothing of its own. It opens its restart group and, leaving
+     * it, hands the scope its restart lambda with the arguments it got (defaults: the default-argument mask).
+     */
+    public static final void QualeNoScreen(ScreenModel uiState, Callbacks callbacks, boolean flag, ScreenNavigator navigator,
+            ActionHandler handler, DismissHandler contentPadding, DrawerContent content, ScreenComposer composer, int changed,
+            int defaults) {
+        composer.S("QualeNoScreen".hashCode());
+        wu1 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new QualeNoScreenContent(uiState, callbacks, flag, navigator, handler, contentPadding, content,
+                    changed, defaults);
+        }
+    }
 }

@@ -10,7 +10,7 @@ import app.ui.BillingManager;
 import app.ui.SalesViewModel;
 
 /* The app's single activity: the start. It owns the SalesViewModel and keeps it across recreation. */
-public class MainActivity extends Activity {
+public class MainActivity extends androidx.fragment.app.FragmentActivity {
     /** The tab the app opens on (Hot Leads); MainActivity's lambdas read it first. */
     public static final int DEFAULT_INDEX = 0;
     private SalesViewModel viewModel;

@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.Material;
  * finder (nextBoundary / previousBoundary, overridden by GraphemeSegmenter), an icon cache
  * (arrowBack), helpers the library pieces call (isSpecified: Offset.isSpecified; D: the suspend
  * function SuspendingContinuation belongs to, whose body was not kept: it completes at once, with no
- * value), and the app's composable singletons that the screens read from it.
+ * value; reportReadOnly: the runtime's unsupported(), which a read-only snapshot calls when asked to
+ * activate or deactivate), and the app's composable singletons that the screens read from it.
  */
 public class AppGlobals {
     public static ImageVector arrowBack;
@@ -66,5 +67,9 @@ public class AppGlobals {
 
     public static Object D(Object receiver, gz continuation) {
         return null;
+    }
+
+    public static void reportReadOnly() {
+        androidx.compose.runtime.snapshots.SnapshotStateMapKt.unsupported();
     }
 }

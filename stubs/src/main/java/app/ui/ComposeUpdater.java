@@ -13,7 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
  * (R8 shape composer, setter, value: stores the value in a slot and applies it to the node being
  * built when it changed; Updater, NodeUpdater and lv0.E hand on to it); kotlinx.coroutines'
  * supervisorJob (newJob) is SupervisorJob(), plusContext (combine) is CoroutineContext.plus, launch is
- * launch$default (as lv0.u); and an icon cache (deleteIcon).
+ * launch$default (as lv0.u); and an icon cache (deleteIcon). plusContext, minusContextKey and getElement
+ * taking a ContextSet/ContextKey are kotlin's CoroutineContext.Element plus/minusKey/get for NestedUpdateGuard.
  */
 public final class ComposeUpdater {
     public static ImageVector deleteIcon;
@@ -35,6 +36,18 @@ public final class ComposeUpdater {
 
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static ContextSet plusContext(CoroutineContext.Element element, ContextSet context) {
+        return new ContextSet(plusContext((CoroutineContext) element, context));
+    }
+
+    public static ContextSet minusContextKey(CoroutineContext.Element element, ContextKey key) {
+        return new ContextSet(element.minusKey(key));
+    }
+
+    public static ContextElement getElement(CoroutineContext.Element element, ContextKey key) {
+        return (ContextElement) element.get(key);
     }
 
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {

@@ -2,7 +2,8 @@ package app.ui;
 
 /*
  * Stands in for Material3's Card (e), the clickable Card (d; see Cards) and Compose UI graphics'
- * Color(long) (h) and Color(int) (g) under the R8 holder il.
+ * Color(long) (h) and Color(int) (g) under the R8 holder il; and Compose ui's
+ * FocusTargetNode.requestFocus (a0) [I: PrefetchStateLambda kind 0 keeps its Boolean? and answers it ?: false].
  */
 public final class il {
     private il() {
@@ -24,5 +25,13 @@ public final class il {
 
     public static long g(int argb) {
         return argb & 0xFFFF_FFFFL;
+    }
+
+    /** The node that last asked for focus: the recording stand-in has no focus system, so a request is granted. */
+    public static ch0 focused;
+
+    public static Boolean a0(ch0 node) {
+        focused = node;
+        return Boolean.TRUE;
     }
 }

@@ -1,0 +1,9 @@
+package app.ui;
+
+/* Stands in for kotlin.Unit under the holder VoidResult (the real kotlin.Unit.INSTANCE). */
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
