@@ -1,0 +1,7 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+/* Stands in for Kotlin's function type Function2 under its R8 spelling nk0 ((A, B) -> Unit). */
+public interface nk0 extends Function2<Object, Object, Object> {
+}
