@@ -993,7 +993,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     int changed = (Integer) changedArg;
                     // The item receiver must be non-null, or this throws before the column is
                     // opened.
-                    AppComposablesKt.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1015,20 +1015,20 @@ public final class HomeScreenLambda implements ContentFunction {
                         ComposeSetter setDensity = ComposeNodes.setDensity;
                         ComposeUpdater.set(composer, setDensity, localMap);
                         ComposeSetter setKeyHash = ComposeNodes.setLayoutDirection;
-                        if (composer.inserting || !AppComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRestartHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter setModifier = ComposeNodes.setModifier;
                         ComposeUpdater.set(composer, setModifier, materialized);
-                        String searchQuery = state.searchQuery;
+                        String searchQuery = state.inboxSearchQuery;
                         List deals = state.deals;
                         RoundedShape fieldShape = Shapes.rounded(13);
                         // The same fill modifier sizes the search field and serves as the base of
                         // the scrolling chip row.
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
-                        TextFields.OutlinedField(searchQuery, onSearchChange, fillWidth, false, null, null, TabOneScreenKt.searchLabel, TabOneScreenKt.searchPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
+                        TextFields.outlined(searchQuery, onSearchChange, fillWidth, false, null, null, TabOneScreenKt.searchLabel, TabOneScreenKt.searchPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                                 composer, 113246592, 12582912, 6159992);
-                        ModifierChain scrolled = ScrollKit.horizontalScroll(fillWidth, ScrollKit.rememberScrollState(composer));
+                        ModifierChain scrolled = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
                         // The row node reuses the factory and setters fetched for the column, and
                         // is nested inside it until the second-to-last end.
                         RowPolicy rowPolicy = RowLayout.rememberRow(new ColumnScopeHelper(7), TextDisplayHelper.rowAlignment, composer, 6);
@@ -1043,7 +1043,7 @@ public final class HomeScreenLambda implements ContentFunction {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, setDensity, rowLocalMap);
-                        if (composer.inserting || !AppComposablesKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRestartHelper.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, rowModifier);
@@ -1064,7 +1064,7 @@ public final class HomeScreenLambda implements ContentFunction {
                                 // Only hot leads increment the count. If it wraps past
                                 // Integer.MAX_VALUE it turns negative, and an ArithmeticException
                                 // is thrown instead of showing a negative count.
-                                if (((LeadSelection) iterator.next()).hot && ++hotCount < 0) {
+                                if (((LeadDetails) iterator.next()).is_hot_intent && ++hotCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -1080,7 +1080,7 @@ public final class HomeScreenLambda implements ContentFunction {
                             while (iterator.hasNext()) {
                                 // This counts leads with at least one unread message, not
                                 // messages. Example: three leads with 5, 0 and 2 unread give 2.
-                                if (((LeadSelection) iterator.next()).unreadCount > 0 && ++unreadCount < 0) {
+                                if (((LeadDetails) iterator.next()).unread_count > 0 && ++unreadCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -1097,7 +1097,7 @@ public final class HomeScreenLambda implements ContentFunction {
                                 // The "won" option counts status "booked", compared
                                 // case-sensitively. status is dereferenced, so every lead must
                                 // carry a non-null status or this throws NullPointerException.
-                                if (((LeadSelection) iterator.next()).status.equals("booked") && ++wonCount < 0) {
+                                if (((LeadDetails) iterator.next()).pipeline_stage.equals("booked") && ++wonCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -1110,7 +1110,7 @@ public final class HomeScreenLambda implements ContentFunction {
                         options[2] = unreadOption;
                         String wonLabel = Strings.countLabel(wonCount, "\u2713 Won (", ")");
                         options[3] = new Tuple("won", wonLabel);
-                        Iterable optionList = ArrayKit.toList(options);
+                        Iterable optionList = CollectionUtils.listOfArray(options);
                         composer.startReplaceGroup(1197045150);
                         // The chips run inside their own replace group, so the slots used by the
                         // loop stay separate from those around it.
@@ -1119,7 +1119,7 @@ public final class HomeScreenLambda implements ContentFunction {
                             String label = (String) option.second;
                             // A chip is selected when the filter value equals its key. A filter
                             // value outside the four keys selects no chip.
-                            boolean selected = AppComposablesKt.areEqual((String) filterState.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) filterState.getValue(), key);
                             // The chip callback is keyed on its option key only. filterState is
                             // captured inside it, so the same state object must reach this lambda
                             // on every pass.
@@ -1130,7 +1130,7 @@ public final class HomeScreenLambda implements ContentFunction {
                                 composer.updateRememberedValue(cached);
                             }
                             Callback0 onSelect = (Callback0) cached;
-                            ComposableBlock chipLabel = ComposableHelper.composableLambda(-1422227880, new LabelLambda(3, label), composer);
+                            ComposableBlock chipLabel = ComposableHelper.composableLambda(-1422227880, new StyledTextLambda(3, label), composer);
                             float chipHeight = ChipStyle.height;
                             Chips.FilterChip(selected, onSelect, chipLabel, null, false, null, ChipStyle.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455), null, null, composer,
                                     384, 3832);
