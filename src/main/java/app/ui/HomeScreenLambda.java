@@ -44,12 +44,12 @@ public final class HomeScreenLambda implements ContentFunction {
         // is drawn.
         StateValue uiState = (MutableStateValue) this.uiState;
         StateValue confirmDeleteState = (MutableStateValue) this.payload;
-        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        DismissHandler innerPadding = (DismissHandler) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         // A null padding fails here, before any group or node is opened.
-        AppComposablesKt.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip check. When bits 6 of changed carry no answer, the composer is asked whether
         // innerPadding changed, and 4 (changed) or 2 (same) is merged in. The body is skipped only
         // when the result masked with 0x13 equals 18 (16 + 2) and the composer is skipping.
@@ -83,7 +83,7 @@ public final class HomeScreenLambda implements ContentFunction {
             ComposeSetter setKeyHash = ComposeNodes.setLayoutDirection;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the stored value. Unchanged passes do no write.
-            if (composer.inserting || !AppComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRestartHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
@@ -510,7 +510,7 @@ public final class HomeScreenLambda implements ContentFunction {
                 }
                 // HubScreen receives two Callback2 handlers and several Callback0 actions by
                 // position. Swapping two of the same type compiles without complaint.
-                SheetsKt.HubScreen(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Callback0) cached10, composer, 0);
+                AppComposablesKt.LeadFilterSheet(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Callback0) cached10, (aw) composer, 0);
                 composer.end(false);
             }
             // Closes the box node opened above. Every overlay below is emitted after the box, not
@@ -553,8 +553,8 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached = new LaunchLambda(info, activity, 1);
                     composer.updateRememberedValue(cached);
                 }
-                AppComposablesKt.alertDialog((Callback0) cached, ComposableHelper.composableLambda(-607023063, new ActivityLambda(info, 2, activity), composer), null, dismissButton, UiKit.updateIcon,
-                        ComposableHelper.composableLambda(1331524261, new ContentLambda(info, 0), composer), ComposableHelper.composableLambda(1816161092, new ContentLambda(info, 1), composer), null, bannerColor,
+                Dialogs.alertDialog((Callback0) cached, ComposableHelper.composableLambda(-607023063, new ActivityLambda(info, 2, activity), composer), null, dismissButton, UiKit.updateIcon,
+                        ComposableHelper.composableLambda(1331524261, new UpdateNoticeContent(info, 0), composer), ComposableHelper.composableLambda(1816161092, new UpdateNoticeContent(info, 1), composer), null, bannerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 102457392);
             } else {
                 // Every overlay that draws nothing opens this same empty group. The end call after
@@ -569,7 +569,7 @@ public final class HomeScreenLambda implements ContentFunction {
                 composer.startReplaceGroup(583330189);
                 boolean registerMode = ((QualeNoUiState) uiState.getValue()).authModeRegister;
                 String authError = ((QualeNoUiState) uiState.getValue()).authError;
-                boolean working = ((QualeNoUiState) uiState.getValue()).working;
+                boolean working = ((QualeNoUiState) uiState.getValue()).isWorking;
                 boolean activityChanged1 = composer.changedInstance(activity);
                 Object cached1 = composer.rememberedValue();
                 if (activityChanged1 || cached1 == empty) {
@@ -597,7 +597,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached4 = new DismissLambda(activity, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                SheetsKt.AuthDialog(registerMode, authError, working, handler, submit, formHandler, (Callback0) cached4, composer, 0);
+                AppComposablesKt.AuthSheet(registerMode, authError, working, handler, submit, formHandler, (Callback0) cached4, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -626,7 +626,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached3 = new DismissLambda(activity, 29);
                     composer.updateRememberedValue(cached3);
                 }
-                SheetsKt.ProductPickerDialog(products, recommendedSku, onDismiss, onPurchase, (Callback0) cached3, composer, 0);
+                AppComposablesKt.TopUpSheet(products, recommendedSku, onDismiss, onPurchase, (Callback0) cached3, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -649,12 +649,12 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.CreateLeadDialog(busy, onCreate, (Callback0) cached2, composer, 0);
+                AppComposablesKt.CreateLeadSheet(busy, onCreate, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            LeadSelection editingDeal = MainActivity.unwrapState(uiState).editingDeal;
+            LeadDetails editingDeal = MainActivity.unwrapState(uiState).editingDeal;
             if (editingDeal == null) {
                 // Adjacent keys separate the null and non-null cases. Finishing an edit drops the
                 // dialog's remembered slots, and the next edit starts from fresh ones.
@@ -678,7 +678,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.EditLeadDialog(editingDeal, busy, onSave, (Callback0) cached2, composer, 0);
+                AppComposablesKt.DealEditSheet(editingDeal, busy, onSave, (Callback0) cached2, (aw) composer, 0);
             }
             composer.endReplaceGroup();
             Invoice receipt = MainActivity.unwrapState(uiState).activeInvoiceReceipt;
@@ -688,7 +688,7 @@ public final class HomeScreenLambda implements ContentFunction {
                 composer.startReplaceGroup(586188636);
             } else {
                 composer.startReplaceGroup(586188637);
-                ProfileUpdate user = MainActivity.unwrapState(uiState).user;
+                User user = MainActivity.unwrapState(uiState).user;
                 String receiptName;
                 // The name falls back to an empty string when there is no user or the user has no
                 // name. The dialog never receives null.
@@ -706,7 +706,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ItemLambda(activity, 2);
                     composer.updateRememberedValue(cached1);
                 }
-                SheetsKt.ShowReceiptDialog(receipt, receiptName, (Callback0) cached1, composer, 0);
+                AppComposablesKt.ReceiptSheet(receipt, receiptName, (Callback0) cached1, (aw) composer, 0);
             }
             composer.endReplaceGroup();
             if (MainActivity.unwrapState(uiState).showAiTrainerSheet) {
@@ -726,15 +726,15 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 3);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.EditProfileDialog(aiConfig, busy, onSave, (Callback0) cached2, composer, 0);
+                AppComposablesKt.ProfileEditSheet(aiConfig, busy, onSave, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            if (MainActivity.unwrapState(uiState).getShowWhatsAppHubSheet()) {
+            if (MainActivity.unwrapState(uiState).isShowWhatsAppHubSheet()) {
                 composer.startReplaceGroup(586975882);
                 WhatsAppHubState hubState = MainActivity.unwrapState(uiState).getWhatsAppHub();
-                ProfileUpdate user = MainActivity.unwrapState(uiState).user;
+                User user = MainActivity.unwrapState(uiState).user;
                 String phone;
                 if (user != null) {
                     phone = user.phone;
@@ -744,10 +744,10 @@ public final class HomeScreenLambda implements ContentFunction {
                 // Phone and email each fall back to an empty string when the user or the field is
                 // missing.
                 String phoneText = phone == null ? "" : phone;
-                ProfileUpdate user2 = MainActivity.unwrapState(uiState).user;
+                User user2 = MainActivity.unwrapState(uiState).user;
                 String email;
                 if (user2 != null) {
-                    email = user2.getEmail();
+                    email = user2.email;
                 } else {
                     email = null;
                 }
@@ -794,15 +794,15 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached6 = new ItemLambda(activity, 6);
                     composer.updateRememberedValue(cached6);
                 }
-                SheetsKt.WhatsAppConnectDialog(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Callback0) cached6, composer, 0);
+                AppComposablesKt.WhatsAppHubSheet(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Callback0) cached6, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            // Only authentication is checked here; no separate show flag gates this dialog.
-            if (MainActivity.unwrapState(uiState).isAuthenticated()) {
+            // The quote studio shows while its sheet is open.
+            if (MainActivity.unwrapState(uiState).isShowQuoteStudioSheet()) {
                 composer.startReplaceGroup(588059704);
-                DeviceInfo quoteConfig = MainActivity.unwrapState(uiState).getQuoteConfig();
+                QuoteConfig quoteConfig = MainActivity.unwrapState(uiState).getQuoteConfig();
                 String quoteUrl = MainActivity.unwrapState(uiState).getQuoteUrl();
                 boolean busy = MainActivity.unwrapState(uiState).isWorking();
                 boolean activityChanged1 = composer.changedInstance(activity);
@@ -818,14 +818,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 7);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Callback0) cached2, composer, 0);
+                AppComposablesKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            if (MainActivity.unwrapState(uiState).getShowOnboardingBriefSheet()) {
+            if (MainActivity.unwrapState(uiState).isShowOnboardingBriefSheet()) {
                 composer.startReplaceGroup(588549566);
-                ProfileUpdate user = MainActivity.unwrapState(uiState).user;
+                User user = MainActivity.unwrapState(uiState).user;
                 String phone;
                 if (user != null) {
                     phone = user.phone;
@@ -847,12 +847,12 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.PairingDialog(phoneText, busy, formHandler, (Callback0) cached2, composer, 0);
+                AppComposablesKt.RequestFormSheet(phoneText, busy, formHandler, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            if (MainActivity.unwrapState(uiState).getShowSupportSheet()) {
+            if (MainActivity.unwrapState(uiState).isShowSupportSheet()) {
                 composer.startReplaceGroup(589022192);
                 List messages = MainActivity.unwrapState(uiState).getSupportMessages();
                 boolean activityChanged1 = composer.changedInstance(activity);
@@ -868,12 +868,12 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached2 = new ItemLambda(activity, 10);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.ChatSheet(messages, onSend, (Callback0) cached2, composer, 0);
+                AppComposablesKt.ChatSheet(messages, onSend, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            if (MainActivity.unwrapState(uiState).getShowLegalSheet()) {
+            if (MainActivity.unwrapState(uiState).isShowLegalSheet()) {
                 composer.startReplaceGroup(589380428);
                 String legalDocTab = MainActivity.unwrapState(uiState).getLegalDocTab();
                 boolean activityChanged1 = composer.changedInstance(activity);
@@ -882,14 +882,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ItemLambda(activity, 11);
                     composer.updateRememberedValue(cached1);
                 }
-                SheetsKt.TabbedSheet(legalDocTab, (Callback0) cached1, composer, 0);
+                AppComposablesKt.InfoSheet(legalDocTab, (Callback0) cached1, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
             composer.endReplaceGroup();
-            if (MainActivity.unwrapState(uiState).getShowAccountDeletionSheet()) {
+            if (MainActivity.unwrapState(uiState).isShowAccountDeletionSheet()) {
                 composer.startReplaceGroup(589668170);
-                ProfileUpdate user = MainActivity.unwrapState(uiState).user;
+                User user = MainActivity.unwrapState(uiState).user;
                 if (user != null) {
                     userName = user.name;
                 }
@@ -903,14 +903,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ConfirmLambda(activity, 0);
                     composer.updateRememberedValue(cached1);
                 }
-                ContentFunction onSubmit = (ContentFunction) cached1;
+                ok0 onSubmit = (ok0) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new DismissLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                SheetsKt.ContactFormDialog(nameText, ticketId, busy, onSubmit, (Callback0) cached2, composer, 0);
+                AppComposablesKt.AccountRequestSheet(nameText, ticketId, busy, onSubmit, (Callback0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -922,7 +922,7 @@ public final class HomeScreenLambda implements ContentFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = NoResult.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object third = this.payload;
         Object second = this.uiState;
@@ -932,7 +932,7 @@ public final class HomeScreenLambda implements ContentFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    VectorIcon icon = (VectorIcon) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     CardScope cardScope = (CardScope) scopeArg;
@@ -940,7 +940,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     int changed = (Integer) changedArg;
                     // The card receiver must be non-null; this check throws before any node is
                     // opened.
-                    AppComposablesKt.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bit 16 is set, bit 1 is clear and the composer
                     // is skipping. For example, changed = 16 may skip, while 17 or 0 always
                     // recompose.
@@ -966,14 +966,14 @@ public final class HomeScreenLambda implements ContentFunction {
                         ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, ComposeNodes.setDensity, localMap);
                         ComposeSetter setKeyHash = ComposeNodes.setLayoutDirection;
-                        if (composer.inserting || !AppComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRestartHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
                         long tint = ColorPalette.iconTint;
-                        IconPainter.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), tint, composer, 3504, 0);
+                        IconComposable.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.g(modifier, 18), tint, composer, 3504, 0);
                         SpacerKit.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 5));
-                        TextWeight weight = TextWeight.strong;
+                        FontWeights weight = FontWeights.bold;
                         long titleSize = UiKit.sp(11.8);
                         TextKit.Text(title, null, ColorPalette.textPrimary, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
                         long subtitleSize = UiKit.sp(10.2);
@@ -1155,7 +1155,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     int changed = (Integer) changedArg;
                     // The card receiver must be non-null; this check throws before any node is
                     // opened.
-                    AppComposablesKt.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip rule as case 0: bit 16 set, bit 1 clear, and the composer
                     // skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1178,24 +1178,24 @@ public final class HomeScreenLambda implements ContentFunction {
                         ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, ComposeNodes.setDensity, localMap);
                         ComposeSetter setKeyHash = ComposeNodes.setLayoutDirection;
-                        if (composer.inserting || !AppComposablesKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRestartHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                        SheetsKt.DetailRow("Invoice Number", invoice.number, false, composer, 6, 4);
-                        String dateIssued = invoice.dateIssued;
+                        AppComposablesKt.InfoRow("Invoice Number", invoice.invoiceNumber, false, (aw) composer, 6, 4);
+                        String dateIssued = invoice.paidAt;
                         // A blank issue date shows "Current Cycle" instead of an empty value.
-                        SheetsKt.DetailRow("Date Issued", StringChecks.isBlank(dateIssued) ? "Current Cycle" : dateIssued, false, composer, 6, 4);
+                        AppComposablesKt.InfoRow("Date Issued", kotlin.text.StringsKt.isBlank(dateIssued) ? "Current Cycle" : dateIssued, false, (aw) composer, 6, 4);
                         // A blank workspace email shows "Member Account" instead of an empty
                         // value.
-                        SheetsKt.DetailRow("Workspace Email", StringChecks.isBlank(workspaceEmail) ? "Member Account" : workspaceEmail, false, composer, 6, 4);
+                        AppComposablesKt.InfoRow("Workspace Email", kotlin.text.StringsKt.isBlank(workspaceEmail) ? "Member Account" : workspaceEmail, false, (aw) composer, 6, 4);
                         // The invoice number and gateway are shown as given, with no blank
                         // fallback, unlike the date and email rows.
-                        SheetsKt.DetailRow("Payment Gateway", invoice.paymentGateway, false, composer, 6, 4);
-                        ScreenPartsKt.Divider(null, 0.0F, ColorPalette.divider, composer, 384, 3);
+                        AppComposablesKt.InfoRow("Payment Gateway", invoice.gateway, false, (aw) composer, 6, 4);
+                        AppGlobals.divider(null, 0.0F, ColorPalette.divider, composer, 384, 3);
                         // Only the total row passes true for the third argument, and it sits after
                         // the divider, separate from the detail rows.
-                        SheetsKt.DetailRow("Total Amount", totalAmount, true, composer, 390, 0);
+                        AppComposablesKt.InfoRow("Total Amount", totalAmount, true, (aw) composer, 390, 0);
                         composer.end(true);
                     }
                     return done;

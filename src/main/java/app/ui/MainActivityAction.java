@@ -20,7 +20,7 @@ import java.io.OutputStream;
  * type, so pairing a kind with the wrong argument throws ClassCastException. Every kind returns
  * ol2.a.
  */
-public final class MainActivityAction implements lk0 {
+public final class MainActivityAction implements Callback1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -60,10 +60,10 @@ public final class MainActivityAction implements lk0 {
                 break;
             }
             case 2: {
-                CsvPayload payload = (CsvPayload) obj;
+                CsvExport payload = (CsvExport) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                String csvContent = payload.content;
-                String fileName = payload.fileName;
+                String csvContent = payload.csv;
+                String fileName = payload.filename;
                 try {
                     // On API 29 and up the file is written into the shared Downloads collection.
                     // Older versions, or a null insert result, fall through to the share chooser
@@ -120,7 +120,7 @@ public final class MainActivityAction implements lk0 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current,
-                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, text, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
                         null, false, false, false, null, false, null, false, null, false, false, null, null,
@@ -130,13 +130,13 @@ public final class MainActivityAction implements lk0 {
                 break;
             }
             case 4: {
-                LeadSelection selection = (LeadSelection) obj;
+                LeadDetails selection = (LeadDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().openDeal(selection);
                 break;
             }
             case 5: {
-                LeadSelection selection = (LeadSelection) obj;
+                LeadDetails selection = (LeadDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().setActiveDeal(selection);
                 break;
@@ -152,7 +152,7 @@ public final class MainActivityAction implements lk0 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current,
-                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, text, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
                         null, false, false, false, null, false, null, false, null, false, false, null, null,
@@ -164,7 +164,7 @@ public final class MainActivityAction implements lk0 {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // In the mask 2, bit 1 marks the null argument to be replaced by its default.
                 // Kinds 11 and 20 repeat this call.
-                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                SalesViewModel.showMessage$default(mainActivity.getViewModel(), working, null, 2);
                 break;
             }
             case 8: {
@@ -179,7 +179,7 @@ public final class MainActivityAction implements lk0 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current,
-                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+                        QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, text, null, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
                         null, false, false, false, null, false, null, false, null, false, false, null, null, -65537,
@@ -190,13 +190,13 @@ public final class MainActivityAction implements lk0 {
             // Kinds 9, 10 and 11 repeat kinds 4, 5 and 7 exactly, so an edit to one case does not
             // carry over to its twin.
             case 9: {
-                LeadSelection selection = (LeadSelection) obj;
+                LeadDetails selection = (LeadDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().openDeal(selection);
                 break;
             }
             case 10: {
-                LeadSelection selection = (LeadSelection) obj;
+                LeadDetails selection = (LeadDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().setActiveDeal(selection);
                 break;
@@ -204,7 +204,7 @@ public final class MainActivityAction implements lk0 {
             case 11: {
                 boolean working = ((Boolean) obj).booleanValue();
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                SalesViewModel.showMessage$default(mainActivity.getViewModel(), working, null, 2);
                 break;
             }
             case 12: {
@@ -216,7 +216,7 @@ public final class MainActivityAction implements lk0 {
                 if (!viewModel.prefs.isSignedIn()) {
                     viewModel.showMessage("Sign up free in 5 seconds to reveal 5 verified contacts free!", true);
                 } else {
-                    lv0.u(AppUtils.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 1), 3);
+                    lv0.u(y71.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 1), 3);
                 }
                 break;
             }
@@ -227,7 +227,7 @@ public final class MainActivityAction implements lk0 {
                 if (!viewModel.prefs.isSignedIn()) {
                     viewModel.showMessage("Sign in to push contacts into your Sales Pipeline!", true);
                 } else {
-                    lv0.u(AppUtils.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 0), 3);
+                    lv0.u(y71.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 0), 3);
                 }
                 break;
             }
@@ -238,14 +238,14 @@ public final class MainActivityAction implements lk0 {
                 break;
             }
             case 15: {
-                BillingProduct product = (BillingProduct) obj;
+                ProductDetails product = (ProductDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 BillingManager billingManager = mainActivity.billingManager;
                 billingManager.startPurchase(mainActivity, product.sku, product.isSubscription());
                 break;
             }
             case 16: {
-                BillingProduct product = (BillingProduct) obj;
+                ProductDetails product = (ProductDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // The checkout callback is kind 0, which opens the URL string it receives. Kind 26
                 // passes kind 1, which runs identical code.
@@ -273,7 +273,7 @@ public final class MainActivityAction implements lk0 {
             case 20: {
                 boolean working = ((Boolean) obj).booleanValue();
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                SalesViewModel.setWorking$default(mainActivity.getViewModel(), working, null, 2);
+                SalesViewModel.showMessage$default(mainActivity.getViewModel(), working, null, 2);
                 break;
             }
             case 21: {
@@ -285,8 +285,8 @@ public final class MainActivityAction implements lk0 {
                 } else {
                     // uiState is read once, before launch, and the coroutine is given that
                     // snapshot.
-                    AppUiState currentState = (AppUiState) viewModel.uiState.getValue();
-                    lv0.u(AppUtils.z(viewModel), null, new PushAlertCoroutine(viewModel, enable, currentState, null, 0), 3);
+                    QualeNoUiState currentState = (QualeNoUiState) viewModel.uiState.getValue();
+                    lv0.u(y71.z(viewModel), null, new PushAlertCoroutine(viewModel, enable, currentState, null, 0), 3);
                 }
                 break;
             }
@@ -307,8 +307,8 @@ public final class MainActivityAction implements lk0 {
                 // false. apply() writes the preference asynchronously.
                 if (token != null && !bb2.l0(token)) {
                     PreferenceStore prefs = mainActivity.getViewModel().prefs;
-                    prefs.sharedPreferences.edit().putString("fcm_token", token).apply();
-                    MessagingScope messagingScope = QualeNoFirebaseMessagingService.scope;
+                    prefs.preferences.edit().putString("fcm_token", token).apply();
+                    kotlinx.coroutines.CoroutineScope messagingScope = QualeNoFirebaseMessagingService.Companion.getScope();
                     Context appContext = mainActivity.getApplicationContext();
                     AppUtils.registerPushToken(appContext, token);
                 }
@@ -326,7 +326,7 @@ public final class MainActivityAction implements lk0 {
                 do {
                     current = uiState.getValue();
                 } while (!uiState.h(current,
-                        AppUiState.copy$default((AppUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null,
+                        QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, 0, null, null, null, null, null, false, null,
                         false, null, false, false, false, null, false, null, false, null, false, enable, null,
@@ -334,7 +334,7 @@ public final class MainActivityAction implements lk0 {
                 break;
             }
             case 25: {
-                BillingProduct product = (BillingProduct) obj;
+                ProductDetails product = (ProductDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Kinds 25 and 26 close the dialog before buying; kinds 15 and 16 make the same
                 // purchase without clearing it.
@@ -344,26 +344,26 @@ public final class MainActivityAction implements lk0 {
                 break;
             }
             case 26: {
-                BillingProduct product = (BillingProduct) obj;
+                ProductDetails product = (ProductDetails) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.getViewModel().clearDialog();
                 mainActivity.getViewModel().startCheckout(product, new MainActivityAction(mainActivity, 1));
                 break;
             }
             case 27: {
-                ErrorInfo result = (ErrorInfo) obj;
+                AiConfig result = (AiConfig) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 SalesViewModel viewModel = mainActivity.getViewModel();
                 // Kinds 27 and 28 launch the same coroutine type and differ only in argument type
                 // and the final number, 24 or 25.
-                lv0.u(AppUtils.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 24), 3);
+                lv0.u(y71.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 24), 3);
                 break;
             }
             case 28: {
-                DeviceInfo result = (DeviceInfo) obj;
+                QuoteConfig result = (QuoteConfig) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 SalesViewModel viewModel = mainActivity.getViewModel();
-                lv0.u(AppUtils.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 25), 3);
+                lv0.u(y71.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 25), 3);
                 break;
             }
             default: {
@@ -372,7 +372,7 @@ public final class MainActivityAction implements lk0 {
                 SalesViewModel viewModel = mainActivity.getViewModel();
                 // A query for which bb2.l0 returns true starts no coroutine.
                 if (!bb2.l0(query)) {
-                    lv0.u(AppUtils.z(viewModel), null, new QueryCoroutine(1, null, viewModel, query), 3);
+                    lv0.u(y71.z(viewModel), null, new QueryCoroutine(1, null, viewModel, query), 3);
                 }
                 break;
             }

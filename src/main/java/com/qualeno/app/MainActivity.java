@@ -5,9 +5,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
 import app.ui.BillingConnectionListener;
 import app.ui.BillingManager;
+import app.ui.MainActivityAction;
+import app.ui.MainScreenContent;
+import app.ui.QualeNoUiState;
 import app.ui.SalesViewModel;
+import app.ui.StateValue;
 
 /* The app's single activity: the start. It owns the SalesViewModel and keeps it across recreation. */
 public class MainActivity extends Activity {
@@ -24,6 +32,11 @@ public class MainActivity extends Activity {
         // Play purchases: signed out opens the auth sheet; a verified one shows its message and reloads.
         this.billingManager = new BillingManager(this, viewModel.prefs, () -> viewModel.showMessage(null, true),
                 (sku, message) -> viewModel.onPurchaseVerified(message));
+        // The screen: the top bar, the selected tab with its sheets, the bottom bar and the banner.
+        ComposeView.setContent(this, new MainScreenContent(0, this, null, 0));
+        // This install's push token is stored and registered (MainActivityAction kind 23).
+        MainActivityAction onToken = new MainActivityAction(this, 23);
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(onToken::invoke);
         if (savedInstanceState == null) {
             onCheckoutReturn(getIntent());
             openPushTarget(getIntent());
@@ -77,6 +90,11 @@ public class MainActivity extends Activity {
         if (isFinishing()) {
             this.viewModel.clear();
         }
+    }
+
+    /** The value of the uiState MainActivity's screen collects (val uiState by ...collectAsState()). */
+    public static QualeNoUiState unwrapState(StateValue state) {
+        return (QualeNoUiState) state.getValue();
     }
 
     public SalesViewModel getViewModel() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose foundation's scroll pieces under the R8 holder zt2: a0 rememberScrollState, l0 verticalScroll, Q horizontalScroll (see ScrollModifiers). */
+/* Stands in for Compose foundation's scroll pieces under the R8 holder zt2: a0 rememberScrollState, l0 verticalScroll, Q horizontalScroll (see ScrollModifiers); and kotlin.io's Closeable.use ending (closeFinally) under y. */
 public final class zt2 {
     private zt2() {
     }
@@ -17,5 +17,9 @@ public final class zt2 {
 
     public static RecordedModifier Q(Object modifier, Object state) {
         return ScrollModifiers.horizontalScroll(modifier, state);
+    }
+
+    public static void y(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

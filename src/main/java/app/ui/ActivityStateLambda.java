@@ -1,0 +1,23 @@
+package app.ui;
+
+import com.qualeno.app.MainActivity;
+
+/** A callback on a state MainActivity holds; kind 2 writes the Plan & AI tab's flag (its delete-account confirmation). */
+public final class ActivityStateLambda implements Callback1 {
+    public final MainActivity activity;
+    public final int kind;
+    public final wc1 state;
+
+    public ActivityStateLambda(MainActivity mainActivity, int i, wc1 state) {
+        this.activity = mainActivity;
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        this.state.setValue((Boolean) obj);
+        return Unit.INSTANCE;
+    }
+}

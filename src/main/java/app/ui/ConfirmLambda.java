@@ -1,0 +1,21 @@
+package app.ui;
+
+import com.qualeno.app.MainActivity;
+
+/** The account-deletion request's submit: e-mail, scope ("full_account" or "crm_data_only"), reason. */
+public final class ConfirmLambda implements ok0 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ConfirmLambda(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        this.activity.getViewModel().requestAccountDeletion((String) obj, (String) obj2, (String) obj3);
+        return Unit.INSTANCE;
+    }
+}
