@@ -34,8 +34,8 @@ public final class TabOneScreenKt {
      * card per deal calling onOpenDeal(deal)). With activeChatDeal: the chat (see Chat).
      */
     public static void TabOneScreen(QualeNoUiState state, Callback1 onSearchChange, Callback0 onRefresh, Callback0 onUpgrade, Callback1 onOpenDeal,
-                                    Callback0 onBack, Callback1 onEditDeal, Callback1 onDraftChange, Callback0 onAiDraft, Callback0 onAiSend,
-                                    Callback0 onSend, Callback2 onContact, Callback1 onAuth, Callback0 onRefreshChat, Composer composer, int changed) {
+                                    Callback0 onBack, Callback1 onEditDeal, Callback1 onDraftChange, Callback0 onSend, Callback0 onAiDraft,
+                                    Callback0 onAiSend, Callback2 onContact, Callback1 onAuth, Callback0 onRefreshChat, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceGroup(-1187052384);
         dg empty = ComposerDefaults.EMPTY;
@@ -101,7 +101,7 @@ public final class TabOneScreenKt {
                     new DismissHandler(padding, padding, padding, padding), false);
         } else {
             composer.startReplaceGroup(-1563128275);
-            Chat(state, chatDeal, onBack, onEditDeal, onDraftChange, onAiDraft, onAiSend, onSend, onContact, onRefreshChat,
+            Chat(state, chatDeal, onBack, onEditDeal, onDraftChange, onSend, onAiDraft, onAiSend, onContact, onRefreshChat,
                     androidx.compose.foundation.layout.b.f(screen, 12), composer);
         }
         composer.end(false);
@@ -116,7 +116,7 @@ public final class TabOneScreenKt {
      * onDraftChange(text)) and send (onSend).
      */
     private static void Chat(QualeNoUiState state, LeadDetails deal, Callback0 onBack, Callback1 onEditDeal, Callback1 onDraftChange,
-                             Callback0 onAiDraft, Callback0 onAiSend, Callback0 onSend, Callback2 onContact, Callback0 onRefreshChat,
+                             Callback0 onSend, Callback0 onAiDraft, Callback0 onAiSend, Callback2 onContact, Callback0 onRefreshChat,
                              Modifier modifier, Composer composer) {
         dg empty = ComposerDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;

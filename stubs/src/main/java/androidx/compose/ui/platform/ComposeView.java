@@ -201,11 +201,11 @@ public final class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** The input field (text field or switch) whose label is label (else contains it). */
+    /** The input field (text field or switch) whose label (else placeholder) is label (else contains it). */
     public LayoutNode findField(String label) {
         LayoutNode partial = null;
         for (LayoutNode n : root.descendants()) {
-            String l = n.onValueChange == null ? null : n.label();
+            String l = n.onValueChange == null ? null : fieldName(n);
             if (l != null) {
                 if (l.equals(label)) {
                     return n;
@@ -219,6 +219,20 @@ public final class ComposeView extends FrameLayout {
             throw new IllegalStateException("no field labelled \"" + label + "\" on screen:\n" + dump());
         }
         return partial;
+    }
+
+    /** A field's label, else its placeholder: a field shown without a label is known by its hint. */
+    private static String fieldName(LayoutNode field) {
+        String label = field.label();
+        if (label != null) {
+            return label;
+        }
+        for (LayoutNode c : field.children) {
+            if ("Placeholder".equals(c.kind)) {
+                return c.allText();
+            }
+        }
+        return null;
     }
 
     /** Clicks the node showing text (or the clickable node around it), then recomposes. */
