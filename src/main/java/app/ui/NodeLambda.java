@@ -27,9 +27,13 @@ public final class NodeLambda implements Callback2 {
                 // Hot Leads: the city and vertical chips.
                 viewModel.setHotFilters((String) obj, (String) obj2);
                 break;
-            case 2:
-                // AI Inbox chat: TBD
+            case 2: {
+                // AI Inbox chat: call the client ("call") or open the direct message link ("dm").
+                LeadDetails deal = (LeadDetails) obj;
+                boolean call = "call".equals(obj2);
+                new ContextAction(mainActivity, call ? 2 : 3, call ? deal : deal.direct_dm_url).run();
                 break;
+            }
             case 3:
                 // Pipeline: move the deal to the stage.
                 viewModel.updateDealStage((LeadDetails) obj, (String) obj2);
