@@ -37,7 +37,7 @@ public final class AiInboxSection implements ContentFunction {
      * Always kind 1: the primary option list, the dashboard state, the selection handler and the
      * secondary option list.
      */
-    public AiInboxSection(List list, DashboardUiState uiState, SuspendFunction2 suspendFunction2, List list2) {
+    public AiInboxSection(List list, QualeNoUiState uiState, SuspendFunction2 suspendFunction2, List list2) {
         this.kind = 1;
         this.first = list;
         this.state = uiState;
@@ -48,7 +48,7 @@ public final class AiInboxSection implements ContentFunction {
     /**
      * Always kind 0: the contact, training and deals actions for the three quick-action tiles.
      */
-    public AiInboxSection(SduiAction sduiAction, SduiAction sduiAction2, DashboardUiState uiState, SduiAction sduiAction3) {
+    public AiInboxSection(SduiAction sduiAction, SduiAction sduiAction2, QualeNoUiState uiState, SduiAction sduiAction3) {
         this.kind = 0;
         this.first = sduiAction;
         this.second = sduiAction2;
@@ -79,7 +79,7 @@ public final class AiInboxSection implements ContentFunction {
         // the concierge sheet. Any other value falls through to the membership sheet.
         int kind = this.kind;
         Object empty = RememberDefaults.empty;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ButtonColors modifier = ButtonColors.a;
         Object state = this.state;
         Object third = this.third;
@@ -89,7 +89,7 @@ public final class AiInboxSection implements ContentFunction {
             case 0: {
                 SduiAction contactAction = (SduiAction) first;
                 SduiAction trainAction = (SduiAction) second;
-                DashboardUiState uiState = (DashboardUiState) state;
+                QualeNoUiState uiState = (QualeNoUiState) state;
                 SduiAction dealsAction = (SduiAction) third;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -139,7 +139,7 @@ public final class AiInboxSection implements ContentFunction {
                             composer, 432);
                     // The subtitle comes from the deal count. For example, activeDeals = 3 shows
                     // "3 Active".
-                    AppComposablesKt.quickActionTile(AppIcons.deals(), "CRM Deals", uiState.crm.activeDeals + " Active",
+                    AppComposablesKt.quickActionTile(AppIcons.deals(), "CRM Deals", uiState.crmKpis.totalDeals + " Active",
                             LazyLayoutItems.debounced(0L, dealsAction, composer, 0, 1), scope.weight(modifier, 1.0F, true),
                             composer, 48);
                     composer.p(true);
@@ -150,7 +150,7 @@ public final class AiInboxSection implements ContentFunction {
                 // Each element must be an AuthPayload whose first is the key String and whose
                 // second is the label String. Any other element type throws while iterating.
                 Iterable primaryOptions = (List) first;
-                DashboardUiState uiState = (DashboardUiState) state;
+                QualeNoUiState uiState = (QualeNoUiState) state;
                 SuspendFunction2 onSelect = (SuspendFunction2) second;
                 Iterable secondaryOptions = (List) third;
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -210,7 +210,7 @@ public final class AiInboxSection implements ContentFunction {
                         // selectedPrimaryKey must be non-null because the call is made on it. The
                         // match ignores case, so "Leads" selects key "leads". A null option key
                         // never matches.
-                        boolean selected = uiState.selectedPrimaryKey.equalsIgnoreCase(key);
+                        boolean selected = uiState.hotCityFilter.equalsIgnoreCase(key);
                         // The non-short-circuit | evaluates all three checks on every pass, even
                         // when an earlier one is already true.
                         boolean argsChanged = composer.f(onSelect) | composer.f(key) | composer.h(uiState);
@@ -260,7 +260,7 @@ public final class AiInboxSection implements ContentFunction {
                         String label = (String) option.second;
                         // selectedSecondaryKey has the same non-null rule and case-insensitive
                         // match as the primary key.
-                        boolean selected = uiState.selectedSecondaryKey.equalsIgnoreCase(key);
+                        boolean selected = uiState.hotIndustryFilter.equalsIgnoreCase(key);
                         boolean argsChanged = composer.f(onSelect) | composer.h(uiState) | composer.f(key);
                         Object remembered = composer.H();
                         if (argsChanged || remembered == empty) {
@@ -286,7 +286,7 @@ public final class AiInboxSection implements ContentFunction {
             }
             case 2: {
                 List messages = (List) third;
-                DashboardUiState uiState = (DashboardUiState) state;
+                QualeNoUiState uiState = (QualeNoUiState) state;
                 SduiAction refreshAction = (SduiAction) first;
                 SduiAction upgradeAction = (SduiAction) second;
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -357,7 +357,7 @@ public final class AiInboxSection implements ContentFunction {
                     // e.g. used 2 and limit 5 give "2/5 used". The numbers are not clamped, so 7
                     // of 5 shows "7/5 used".
                     String subtitle = freemiumStatus.unlimited ? "✦ Executive AI Sales Closer Active · Tap any client to reply"
-                            : "Complimentary AI Replies: " + freemiumStatus.used + "/" + freemiumStatus.limit + " used";
+                            : "Complimentary AI Replies: " + freemiumStatus.ai_used + "/" + freemiumStatus.ai_limit + " used";
                     long subtitleSize = ComposeUtils.intSp(12);
                     BasicText.b(subtitle, null, ColorPalette.mutedText, subtitleSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3456, 0, 131058);
@@ -382,7 +382,7 @@ public final class AiInboxSection implements ContentFunction {
                     // The refresh action passes 34 as the icon button's size argument.
                     Intrinsics.d(refreshAction, androidx.compose.foundation.layout.c.g(modifier, 34), false, null,
                             AppUtils.inboxIconButtonContent, composer, 196656, 28);
-                    ActionHandler buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
+                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     ShapeHelper shape = CornerShapes.rounded(10);
                     float horizontal = 13;
@@ -455,7 +455,7 @@ public final class AiInboxSection implements ContentFunction {
                             0, null, composer, 3456, 6, 129522);
                     float padding = 16;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, padding));
-                    ActionHandler buttonColors = ContentDefaults.buttonColors(accent, ColorPalette.onAccent, composer, 12);
+                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(accent, ColorPalette.onAccent, composer, 12);
                     // The gap value 12 is reused as both button corner radii and the vertical
                     // content padding, so changing gap changes all three.
                     ShapeHelper shape = CornerShapes.rounded(gap);
@@ -590,7 +590,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     // 350 is passed to debounced here, while the quick-action tiles pass 0.
                     SduiAction onClick = LazyLayoutItems.debounced(350L, (SduiAction) sendAction, composer, 6, 0);
-                    ActionHandler buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
+                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     Intrinsics.c(onClick, null, false, CornerShapes.rounded(corner), buttonColors, null, null,
                             new DismissHandler(corner, corner, corner, corner), AppGlobals.sendButtonContent, composer,

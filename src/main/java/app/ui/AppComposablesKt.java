@@ -425,7 +425,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void StatusBadge(LeadSelection lead, jk0 onPrimary, jk0 onSecondary, jk0 onTertiary, jk0 onMore, aw composer,
+    public static final void StatusBadge(HotLead lead, jk0 onPrimary, jk0 onSecondary, jk0 onTertiary, jk0 onMore, aw composer,
             int changed) {
         composer.S(-1851324261);
         // Five groups: lead at 2 or 4, then the four callbacks at 16/32, 128/256, 1024/2048 and
@@ -440,7 +440,7 @@ public abstract class AppComposablesKt {
             // The border colour follows a fixed priority: highlighted first, then a heatLevel of
             // "ultra_hot", then the plain border. equals is called on heatLevel itself, so it must
             // not be null.
-            boolean ultraHot = lead.heatLevel.equals("ultra_hot");
+            boolean ultraHot = lead.freshnessTier.equals("ultra_hot");
             jk0 latestPrimary = ky0.D(0L, onPrimary, composer, dirty & 0x70, 1);
             // The shifts align each callback's group with the 0x70 position that onPrimary
             // occupies unshifted. onSecondary moves from 128/256 to 16/32 by >> 3, and onTertiary
@@ -451,10 +451,10 @@ public abstract class AppComposablesKt {
             sy1 shape = ty1.a(18);
             float borderWidth = 1;
             cl border = solidBrush(borderWidth,
-                    lead.highlighted ? ColorPalette.highlightBorder : ultraHot ? ColorPalette.accent : ColorPalette.border);
+                    lead.canBuyExclusive ? ColorPalette.highlightBorder : ultraHot ? ColorPalette.accent : ColorPalette.border);
             wo elevation = k7.m(62, borderWidth);
             il.e(androidx.compose.foundation.layout.c.a, shape, colors, elevation, border,
-                    jw0.y(1583817869, new CardContent(lead, latestTertiary, onMore, latestPrimary, latestSecondary, 0), composer),
+                    jw0.y(1583817869, new ComposeLambda(lead, latestTertiary, onMore, latestPrimary, latestSecondary, 0), composer),
                     composer, 196614, 0);
         }
         wu1 recomposeScope = composer.s();
@@ -463,11 +463,11 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LeadFilterSheet(LeadFeedUiState state, nk0 onFilterChanged, jk0 onRefresh, nk0 onUnlockLead,
+    public static final void LeadFilterSheet(QualeNoUiState state, nk0 onFilterChanged, jk0 onRefresh, nk0 onUnlockLead,
             lk0 onOpenDealId, lk0 onToggleRadar, jk0 onOpenTopUpSheet, jk0 onOpenQrSheet, jk0 onOpenWhatsAppHub,
             jk0 onOpenWhatsAppSequences, jk0 onLogout, aw composer, int changed) {
         kw0.q(state, "state");
-        SduiRemoteConfig config = state.remoteConfig;
+        SduiRemoteConfig config = state.sduiConfig;
         kw0.q(onFilterChanged, "onFilterChanged");
         kw0.q(onRefresh, "onRefresh");
         kw0.q(onUnlockLead, "onUnlockLead");
@@ -586,7 +586,7 @@ public abstract class AppComposablesKt {
                 composer.a0(listContent);
                 content = listContent;
             }
-            d20.d(24966, 234, spacing, null, composer, null, (lk0) content, null, modifier, contentPadding, false);
+            d20.d(24966, 234, spacing, null, composer, null, (Callback) content, null, modifier, contentPadding, false);
         }
         wu1 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -602,7 +602,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final cl solidBrush(float f, long j) {
-        return new cl(f, new e92(j));
+        return Borders.stroke(f, j);
     }
 
     public static l01 unsafeLazy(jk0 initializer) {
@@ -642,7 +642,7 @@ public abstract class AppComposablesKt {
             // dirty >> 3 & 0xe moves onDismiss's group from 16/32 down to 2/4, the bits 1-3 handed
             // to va1.a.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(-1574221720, new InfoSheetContent(3, selectedTab), composer), composer, dirty >> 3 & 0xe | 0x30000, 4058);
+                    jw0.y(-1574221720, new ContentLambda(3, selectedTab), composer), composer, dirty >> 3 & 0xe | 0x30000, 4058);
         }
         wu1 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -665,7 +665,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ShareDialog(QuoteSettings initial, String fallbackShareUrl, boolean z, lk0 onSave, jk0 onDismiss,
+    public static final void ShareDialog(QuoteConfig initial, String fallbackShareUrl, boolean z, lk0 onSave, jk0 onDismiss,
             aw composer, int changed) {
         np0 policy = np0.y;
         kw0.q(initial, "initial");
@@ -694,14 +694,14 @@ public abstract class AppComposablesKt {
             if (initialChanged || remembered == empty) {
                 // taxRate is cast to int before becoming text, which drops the fraction: 5.75
                 // becomes "5".
-                remembered = bj1.y(String.valueOf((int) initial.taxRate), policy);
+                remembered = bj1.y(String.valueOf((int) initial.travelFeeAed), policy);
                 composer.a0(remembered);
             }
             wc1 wc = (wc1) remembered;
             boolean initialChanged1 = composer.f(initial);
             Object remembered1 = composer.H();
             if (initialChanged1 || remembered1 == empty) {
-                remembered1 = bj1.y(String.valueOf(initial.validityDays), policy);
+                remembered1 = bj1.y(String.valueOf(initial.bundleDiscountPct), policy);
                 composer.a0(remembered1);
             }
             wc1 wc2 = (wc1) remembered1;
@@ -723,7 +723,7 @@ public abstract class AppComposablesKt {
             w82 quoteItems = (w82) remembered2;
             // dirty >> 12 & 0xe moves onDismiss's group from 8192/16384 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(1186094786, new FormSheetContent(url, quoteItems, onSave, wc, wc2, z, context), composer), composer,
+                    jw0.y(1186094786, new BottomSheetContent(url, quoteItems, onSave, wc, wc2, z, context), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 4058);
         }
         wu1 recomposeScope = composer.s();
@@ -1268,7 +1268,7 @@ public abstract class AppComposablesKt {
             wc1 reasonState = (wc1) remembered2;
             // dirty >> 12 & 0xe moves onDismiss's group from 8192/16384 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(2121860120, new FormSheetContent(message, onDismiss, valueState, onSubmit, busy, scopeState, reasonState),
+                    jw0.y(2121860120, new BottomSheetContent(message, onDismiss, valueState, onSubmit, busy, scopeState, reasonState),
                             composer), composer, dirty >> 12 & 0xe | 0x30000, 4058);
         }
         wu1 recomposeScope = composer.s();
@@ -1277,7 +1277,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ProfileEditSheet(ProfileInfo initial, boolean saving, lk0 onSave, jk0 onDismiss, aw composer, int changed) {
+    public static final void ProfileEditSheet(AiConfig initial, boolean saving, lk0 onSave, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         kw0.q(initial, "initial");
         kw0.q(onSave, "onSave");
@@ -1296,42 +1296,42 @@ public abstract class AppComposablesKt {
             Object remembered = composer.H();
             dg empty = vv.a;
             if (initialChanged || remembered == empty) {
-                remembered = bj1.y(initial.name, policy);
+                remembered = bj1.y(initial.businessName, policy);
                 composer.a0(remembered);
             }
             wc1 nameState = (wc1) remembered;
             boolean initialChanged1 = composer.f(initial);
             Object remembered1 = composer.H();
             if (initialChanged1 || remembered1 == empty) {
-                remembered1 = bj1.y(initial.headline, policy);
+                remembered1 = bj1.y(initial.industry, policy);
                 composer.a0(remembered1);
             }
             wc1 headlineState = (wc1) remembered1;
             boolean initialChanged2 = composer.f(initial);
             Object remembered2 = composer.H();
             if (initialChanged2 || remembered2 == empty) {
-                remembered2 = bj1.y(initial.bio, policy);
+                remembered2 = bj1.y(initial.city, policy);
                 composer.a0(remembered2);
             }
             wc1 bioState = (wc1) remembered2;
             boolean initialChanged3 = composer.f(initial);
             Object remembered3 = composer.H();
             if (initialChanged3 || remembered3 == empty) {
-                remembered3 = bj1.y(initial.phone, policy);
+                remembered3 = bj1.y(initial.businessHours, policy);
                 composer.a0(remembered3);
             }
             wc1 phoneState = (wc1) remembered3;
             boolean initialChanged4 = composer.f(initial);
             Object remembered4 = composer.H();
             if (initialChanged4 || remembered4 == empty) {
-                remembered4 = bj1.y(initial.email, policy);
+                remembered4 = bj1.y(initial.servicesMenuLines, policy);
                 composer.a0(remembered4);
             }
             wc1 emailState = (wc1) remembered4;
             boolean initialChanged5 = composer.f(initial);
             Object remembered5 = composer.H();
             if (initialChanged5 || remembered5 == empty) {
-                remembered5 = bj1.y(initial.website, policy);
+                remembered5 = bj1.y(initial.faqNotes, policy);
                 composer.a0(remembered5);
             }
             wc1 websiteState = (wc1) remembered5;
@@ -1340,7 +1340,7 @@ public abstract class AppComposablesKt {
             if (initialChanged6 || remembered6 == empty) {
                 w82 serviceList = new w82();
                 remembered6 = serviceList;
-                serviceList.addAll(initial.services);
+                serviceList.addAll(initial.templates);
                 composer.a0(remembered6);
             }
             w82 services = (w82) remembered6;
@@ -1506,7 +1506,7 @@ public abstract class AppComposablesKt {
             }
             List sorted = (List) remembered1;
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(-1894173329, new ListSheetContent(sorted, recommendedSku, onSelectStripeProduct, onSelectPlayProduct, 5),
+                    jw0.y(-1894173329, new AiInboxSection(sorted, recommendedSku, onSelectStripeProduct, onSelectPlayProduct, 5),
                             composer), composer, dirty >> 12 & 0xe | 0x30000, 4058);
         }
         wu1 recomposeScope = composer.s();
@@ -1515,7 +1515,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void DealEditSheet(Deal deal, boolean saving, rk0 onSave, jk0 onDismiss, aw composer, int changed) {
+    public static final void DealEditSheet(LeadDetails deal, boolean saving, rk0 onSave, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         int dealId = deal.id;
         kw0.q(onSave, "onSave");
@@ -1540,7 +1540,7 @@ public abstract class AppComposablesKt {
             boolean idChanged1 = composer.d(dealId);
             Object remembered1 = composer.H();
             if (idChanged1 || remembered1 == empty) {
-                remembered1 = bj1.y(deal.contactName, policy);
+                remembered1 = bj1.y(deal.customer_name, policy);
                 composer.a0(remembered1);
             }
             wc1 contactState = (wc1) remembered1;
@@ -1561,7 +1561,7 @@ public abstract class AppComposablesKt {
             boolean idChanged4 = composer.d(dealId);
             Object remembered4 = composer.H();
             if (idChanged4 || remembered4 == empty) {
-                remembered4 = bj1.y(deal.service, policy);
+                remembered4 = bj1.y(deal.service_interest, policy);
                 composer.a0(remembered4);
             }
             wc1 serviceState = (wc1) remembered4;
@@ -1569,7 +1569,7 @@ public abstract class AppComposablesKt {
             Object remembered5 = composer.H();
             if (idChanged5 || remembered5 == empty) {
                 // value is cast to int before becoming text, so 1499.99 shows as "1499".
-                remembered5 = bj1.y(String.valueOf((int) deal.value), policy);
+                remembered5 = bj1.y(String.valueOf((int) deal.expected_value_aed), policy);
                 composer.a0(remembered5);
             }
             wc1 valueState = (wc1) remembered5;
@@ -1583,14 +1583,14 @@ public abstract class AppComposablesKt {
             boolean idChanged7 = composer.d(dealId);
             Object remembered7 = composer.H();
             if (idChanged7 || remembered7 == empty) {
-                remembered7 = bj1.y(deal.stage, policy);
+                remembered7 = bj1.y(deal.pipeline_stage, policy);
                 composer.a0(remembered7);
             }
             wc1 stageState = (wc1) remembered7;
             List stages = k7.R(new tl1[]{new tl1("incoming_leads", "New"), new tl1("contacted", "Contacted"),
                     new tl1("hot_quoted", "Quoted"), new tl1("booked", "Won"), new tl1("closed_lost", "Lost")});
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(-1351497552, new DealEditSheetContent(deal, titleState, contactState, phoneState, serviceState, notesState,
+                    jw0.y(-1351497552, new DealEditSheet(deal, titleState, contactState, phoneState, serviceState, notesState,
                             onSave, emailState, valueState, stageState, saving, stages), composer), composer,
                     dirty >> 9 & 0xe | 0x30000, 4058);
         }
@@ -1600,8 +1600,8 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ReceiptSheet(Receipt receipt, String account, jk0 onDismiss, aw composer, int changed) {
-        double amount = receipt.amount;
+    public static final void ReceiptSheet(Invoice receipt, String account, jk0 onDismiss, aw composer, int changed) {
+        double amount = receipt.totalAed;
         kw0.q(onDismiss, "onDismiss");
         composer.S(-886510788);
         int dirty = changed | (composer.f(receipt) ? 4 : 2) | (composer.f(account) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
@@ -1641,19 +1641,19 @@ public abstract class AppComposablesKt {
                 String status = receipt.status.toUpperCase(Locale.ROOT);
                 kw0.p(status, "toUpperCase(...)");
                 StringBuilder withStatus = builder.append("Status: ".concat(status)).append('\n');
-                String date = receipt.date;
+                String date = receipt.paidAt;
                 // When bb2.l0 holds, "Issued" replaces the date and "Verified Member" replaces the
                 // account.
                 remembered1 = withStatus.append("Date: " + String.valueOf(bb2.l0(date) ? "Issued" : date)).append('\n')
                         .append("Account: " + String.valueOf(bb2.l0(account) ? "Verified Member" : account)).append('\n')
-                        .append("Payment Method: ".concat(receipt.paymentMethod)).append('\n')
-                        .append("Total Paid: " + formattedAmount + " (" + receipt.description + ")")
+                        .append("Payment Method: ".concat(receipt.gateway)).append('\n')
+                        .append("Total Paid: " + formattedAmount + " (" + receipt.currency + ")")
                         .append("\nSupport: 24/7 Concierge (support.example)\n").toString();
                 composer.a0(remembered1);
             }
             String receiptText = (String) remembered1;
             va1.a(onDismiss, null, null, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(387631385, new CardContent(receipt, receiptText, context, account, formattedAmount, 1), composer), composer,
+                    jw0.y(387631385, new ComposeLambda(receipt, receiptText, context, account, formattedAmount, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 4062);
         }
         wu1 recomposeScope = composer.s();
@@ -1742,7 +1742,7 @@ public abstract class AppComposablesKt {
             }
             ky0.c(composer, (nk0) effect, messageCount);
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
-                    jw0.y(579648528, new ListSheetContent(listState, messages, onSend, inputState, 4), composer), composer,
+                    jw0.y(579648528, new AiInboxSection(listState, messages, onSend, inputState, 4), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 4058);
         }
         wu1 recomposeScope = composer.s();
@@ -1751,14 +1751,14 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void WhatsAppHubSheet(WhatsAppHub hub, String phoneNumber, String businessName, boolean busy,
+    public static final void WhatsAppHubSheet(WhatsAppHubState hub, String phoneNumber, String businessName, boolean busy,
             nk0 onRequestPairingCode, nk0 onLinkDirectLine, nk0 onDisconnectLiteLine, qk0 onSaveCloudWaba, jk0 onDisconnectCloud,
             jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         kw0.q(hub, "hub");
-        CloudAccount cloud = hub.cloud;
-        String displayName = cloud.displayName;
-        String accessToken = cloud.accessToken;
+        WhatsAppCloudState cloud = hub.cloud;
+        String displayName = cloud.accountLabel;
+        String accessToken = cloud.maskedToken;
         String wabaId = cloud.wabaId;
         String phoneNumberId = cloud.phoneNumberId;
         kw0.q(onRequestPairingCode, "onRequestPairingCode");
@@ -1890,7 +1890,7 @@ public abstract class AppComposablesKt {
             vo colors = k7.l(ColorPalette.cardBackground, composer, 6);
             sy1 shape = ty1.a(14);
             cl border = solidBrush(1, es.b(0.7F, ColorPalette.accent));
-            wu content = jw0.y(696440312, new ActionCardContent(icon, title, subtitle, 0), composer);
+            wu content = jw0.y(696440312, new HomeScreenLambda(icon, title, subtitle, 0), composer);
             int shifted = dirty >> 9;
             // shifted moves onClick's group from 1024/2048 to 2/4 and modifier's from 8192/16384
             // to 16/32.
@@ -1900,5 +1900,49 @@ public abstract class AppComposablesKt {
         if (recomposeScope != null) {
             recomposeScope.d = new ActionCardRestart(icon, title, subtitle, onClick, modifier, changed);
         }
+    }
+
+    // The spellings other files call these composables and helpers by, each handing on to the one above.
+
+    /** StatTile is InfoTile (the hub's figure tiles). */
+    public static final void StatTile(String label, String value, ab1 modifier, aw composer, int changed) {
+        InfoTile(label, value, modifier, composer, changed);
+    }
+
+    /** SourceChip is LabelChip (the hub's lead-source chips). */
+    public static final void SourceChip(String text, long contentColor, long containerColor, aw composer, int changed) {
+        LabelChip(text, contentColor, containerColor, composer, changed);
+    }
+
+    /** quickActionTile is ActionCard (the hub's quick-action tiles). */
+    public static final void quickActionTile(bt0 icon, String title, String subtitle, Object onClick, Object modifier, Composer composer,
+            int changed) {
+        ActionCard(icon, title, subtitle, (jk0) onClick, (ab1) modifier, (aw) composer, changed);
+    }
+
+    /** b is solidBrush (BorderStroke(width, SolidColor)). */
+    public static final Borders b(float width, long color) {
+        return Borders.stroke(width, color);
+    }
+
+    /** borderStroke is solidBrush (BorderStroke(width, SolidColor)). */
+    public static final Borders borderStroke(float width, long color) {
+        return Borders.stroke(width, color);
+    }
+
+    /** alertDialog is Material3's AlertDialog, in the R8 shape HomeScreenLambda calls it (see Dialogs). */
+    public static final void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
+    }
+
+    /** textField is Material3's OutlinedTextField, in its R8 shape (see TextFields). */
+    public static final void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

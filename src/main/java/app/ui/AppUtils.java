@@ -12,6 +12,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
    R8 merged kotlinx.coroutines' internal systemProp into the same class (ChannelConfig reads it). */
 public final class AppUtils {
+    // Composable singletons of the AI Inbox header and the signed-out card (AiInboxSection kinds 2 and 3).
+    /** The inbox header's refresh icon button. */
+    public static final wu inboxIconButtonContent = new wu("AppUtils.inboxIconButtonContent".hashCode(), false, new ScreenContent(6));
+    /** The inbox header's upgrade button label. */
+    public static final wu inboxButtonContent = UiKit.upgradeButtonContent;
+    /** The signed-out card's lock badge. */
+    public static final wu cardBadgeContent = new wu("AppUtils.cardBadgeContent".hashCode(), false, new ScreenContent(7));
+    /** The signed-out card's buttons: sign up (filled) and sign in (outlined). */
+    public static final wu cardPrimaryButtonContent = new wu("AppUtils.cardPrimaryButtonContent".hashCode(), false, new ScopedContent(new ScreenContent(27)));
+    public static final wu cardSecondaryButtonContent = new wu("AppUtils.cardSecondaryButtonContent".hashCode(), false, new ScopedContent(new ScreenContent(25)));
+
     private AppUtils() {
     }
 

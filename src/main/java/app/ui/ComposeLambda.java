@@ -37,7 +37,7 @@ public final class ComposeLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ButtonColors buttonColors = ButtonColors.INSTANCE;
         EmptyValue emptyToken = ComposerDefaults.EMPTY;
         Object captured4 = this.captured4;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements ContentFunction {
         // Any kind other than 0 or 1 falls through to the filter-chip layout.
         switch (kind) {
             case 0: {
-                Deal deal = (Deal) captured0;
+                HotLead deal = (HotLead) captured0;
                 SduiAction onWhatsAppClick = (SduiAction) captured1;
                 SduiAction onChaseVerbal = (SduiAction) captured2;
                 SduiAction onRequestReview = (SduiAction) captured3;
@@ -95,9 +95,9 @@ public final class ComposeLambda implements ContentFunction {
                     ComposeSetter composeModifier = ComposeNodes.setModifier;
                     ComposeUpdater.set(composer, composeModifier, columnModifier);
 
-                    String sourceString = deal.source;
-                    int slotsLeft = deal.slotsLeft;
-                    boolean isDirect = deal.direct;
+                    String sourceString = deal.sourcePlatformBadge;
+                    int slotsLeft = deal.slotsRemaining;
+                    boolean isDirect = deal.hasVerifiedPhone;
                     // Locale.ROOT keeps the lowering independent of the device language, so
                     // keyword matches behave the same everywhere. A null source throws here.
                     String sourceLower = sourceString.toLowerCase(Locale.ROOT);
@@ -221,14 +221,14 @@ public final class ComposeLambda implements ContentFunction {
 
                     // Java string concatenation is used here, so a null title or subtitle shows as
                     // "null". For example, "A" and "B" give "A B".
-                    String headerString = deal.title + " " + deal.subtitle;
+                    String headerString = deal.verticalIcon + " " + deal.maskedTitle;
                     long headerFontSize = TextUnits.sp(15);
                     FontWeights bold = FontWeights.bold;
                     long primaryTextColor = ColorPalette.textPrimary;
                     BasicText.text(headerString, scope.weight(buttonColors, 1.0F, true), primaryTextColor, headerFontSize, bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120784);
 
                     // The tag pill and its leading spacer appear only for a non-blank tag.
-                    if (!StringUtils.isBlank(deal.tag)) {
+                    if (!StringUtils.isBlank(deal.area)) {
                         // Each branch opens its own keyed replace group. This lets the composer
                         // tell the tag and no-tag layouts apart when deal.tag changes between
                         // blank and non-blank.
@@ -293,7 +293,7 @@ public final class ComposeLambda implements ContentFunction {
 
                     // For example, 1 left of 5 reads "1/5 Slots Left". Any value of 1 or less,
                     // including 0 or a negative count, uses the warning colour.
-                    String slotsText = slotsLeft + "/" + deal.totalSlots + " Slots Left";
+                    String slotsText = slotsLeft + "/" + deal.maxBuyers + " Slots Left";
                     long slotFontSize = TextUnits.spDecimal(10.5);
                     BasicText.text(slotsText, null, slotsLeft <= 1 ? ColorPalette.warning : ColorPalette.muted, slotFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 
@@ -334,14 +334,14 @@ public final class ComposeLambda implements ContentFunction {
                         composer.startReplaceGroup(-1137604734);
                     }
                     composer.endGroup(false);
-                    if (deal.flagged) {
+                    if (deal.hasVerifiedEmail) {
                         composer.startReplaceGroup(-1108099430);
                         SurfaceKt.surface(null, ShapeFactory.rounded(chipRadius), accentColor, 0L, 0.0F, 0.0F, null, ComposeUtils.flaggedChipContent, composer, 12583296, 121);
                     } else {
                         composer.startReplaceGroup(-1137604734);
                     }
                     composer.endGroup(false);
-                    if (deal.highlighted) {
+                    if (deal.canBuyExclusive) {
                         composer.startReplaceGroup(-1107568679);
                         long tagColor = ColorPalette.tagSurface;
                         SurfaceKt.surface(null, ShapeFactory.rounded(chipRadius), tagColor, 0L, 0.0F, 0.0F, null, ComposeUtils.highlightedChipContent, composer, 12583296, 121);
@@ -350,7 +350,7 @@ public final class ComposeLambda implements ContentFunction {
                     }
                     composer.endGroup(false);
 
-                    String leadType = deal.leadType;
+                    String leadType = deal.city;
                     // String.concat throws on null, so leadType must be non-null. For example,
                     // "Buyer" shows as "· Buyer".
                     BasicText.text("· ".concat(leadType), null, secondaryTextColor, TextUnits.sp(11), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -363,17 +363,17 @@ public final class ComposeLambda implements ContentFunction {
 
                     // Closed takes precedence over pending, and only one of the three button
                     // layouts is ever composed. Each layout sits in its own keyed replace group.
-                    if (deal.closed) {
+                    if (deal.alreadyUnlocked) {
                         composer.startReplaceGroup(991707321);
                         Shape defaultPadding = ContentDefaults.contentPadding;
                         SuspendFunction2 defaultBtn = ContentDefaults.buttonColors(ColorPalette.success, 0L, composer, 14);
                         UiSupport.button(onWhatsAppClick, fillMaxWidth, false, ShapeFactory.rounded(buttonRadius), defaultBtn, null, null, null, ComposeUtils.closedButtonContent, composer, 805306416, 484);
                         composer.endGroup(false);
-                    } else if (deal.pending) {
+                    } else if (deal.vipEarlyLocked) {
                         composer.startReplaceGroup(992408262);
 
                         // Round the wait up to whole minutes, at least one.
-                        int waitSeconds = deal.waitSeconds;
+                        int waitSeconds = deal.vipSecondsRemaining;
                         // For example, 0 or 30 seconds give 1 minute, 60 gives 1, 61 gives 2, and
                         // 120 gives 2. Any negative value is lifted to 60, so the result is never
                         // below 1.
@@ -419,7 +419,7 @@ public final class ComposeLambda implements ContentFunction {
                         UiSupport.button(onRequestReview, scope.weight(buttonColors, 1.0F, true), false, mainPillCorner, primaryBtn, null, null, mainShape, Function2Lambda.composable(865529304, new DealButtonContent(deal, 0), composer), composer, 817889280, 356);
                         // The outlined review button is shown only for reviewable deals. Otherwise
                         // the request button fills the row alone through its weight.
-                        if (deal.reviewable) {
+                        if (deal.canBuyExclusive) {
                             composer.startReplaceGroup(745517260);
                             BorderStroke trendingBorder = Borders.stroke((float) 1.2, primaryColor);
                             long hotContainerColor = ColorPalette.onPrimary;
@@ -548,7 +548,7 @@ public final class ComposeLambda implements ContentFunction {
 
                     // Earnings and upcoming are passed as already-formatted strings, and the
                     // details card only displays them.
-                    Visuals.card(fillMaxWidthModifier, ShapeFactory.rounded(cardRadius), cardColors, null, cardBorder, Function2Lambda.composable(14571569, new ReceiptDetailsContent(receipt, earnings, upcoming, 3), composer), composer, 221190, 8);
+                    Visuals.card(fillMaxWidthModifier, ShapeFactory.rounded(cardRadius), cardColors, null, cardBorder, Function2Lambda.composable(14571569, new HomeScreenLambda(receipt, earnings, upcoming, 3), composer), composer, 221190, 8);
 
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, 16));
                     // The print callback is rebuilt when the receipt or day changes, or when a
@@ -586,7 +586,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             default: {
-                LeadUiState state = (LeadUiState) captured0;
+                QualeNoUiState state = (QualeNoUiState) captured0;
                 Function4Lambda onIntent = (Function4Lambda) captured1;
                 List facets = (List) captured2;
                 List modesList = (List) captured3;
@@ -626,8 +626,8 @@ public final class ComposeLambda implements ContentFunction {
                     ComposeSetter setModifierBlock = ComposeNodes.setModifier;
                     ComposeUpdater.set(composer, setModifierBlock, mod);
 
-                    String currentLeadSearch = state.searchText;
-                    String currentCategory = state.category;
+                    String currentLeadSearch = state.vaultSearch;
+                    String currentCategory = state.vaultIndustry;
                     RoundedShape fieldShape = ShapeFactory.rounded(13);
 
                     FillElement fillWidthSearchMod = androidx.compose.foundation.layout.c.a;
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ContentFunction {
                     boolean areInvokeIsChanged = composer.changed(onIntent) | composer.changedInstance(state);
                     Object nextLeadCallback = composer.rememberedValue();
                     if (areInvokeIsChanged || nextLeadCallback == emptyToken) {
-                        nextLeadCallback = new Callback(onIntent, 3, state);
+                        nextLeadCallback = new VaultFilterChange(onIntent, 3, state);
                         composer.updateRememberedValue(nextLeadCallback);
                     }
 
@@ -675,13 +675,13 @@ public final class ComposeLambda implements ContentFunction {
                     // The list is cast without checks, so every element must be a Pair of two
                     // Strings. An empty list still opens and closes the group below, with no
                     // chips.
-                    for (Pair facet : (List<Pair>) facets) {
+                    for (AuthPayload facet : (List<AuthPayload>) facets) {
                         String categoryType = (String) facet.first;
                         String displayLabel = (String) facet.second;
 
                         // Selection ignores case, so a facet of "ALL" selects the chip whose type
                         // is "all". state.facet must be non-null.
-                        boolean isChipSelected = state.facet.equalsIgnoreCase(categoryType);
+                        boolean isChipSelected = state.vaultCountry.equalsIgnoreCase(categoryType);
                         boolean chipInvokeCallbackChanged = composer.changed(onIntent) | composer.changedInstance(state) | composer.changed(categoryType);
                         Object chipOptionCallback = composer.rememberedValue();
                         if (chipInvokeCallbackChanged || chipOptionCallback == emptyToken) {
@@ -690,7 +690,7 @@ public final class ComposeLambda implements ContentFunction {
                         }
                         SduiAction onChipClick = (SduiAction) chipOptionCallback;
 
-                        ComposableLambda facetLabelLambda = Function2Lambda.composable(-907035891, new LabelContent(8, displayLabel), composer);
+                        ComposableLambda facetLabelLambda = Function2Lambda.composable(-907035891, new StyledTextLambda(8, displayLabel), composer);
                         float chipHeight = ChipStyles.height;
 
                         UserAllowChipHelper.filterChip(isChipSelected, onChipClick, facetLabelLambda, null, false, null, ChipStyles.colors(0L, 0L, ColorPalette.primary, ColorPalette.onPrimary, composer, 3455), null, null, composer, 384, 3832);
@@ -726,7 +726,7 @@ public final class ComposeLambda implements ContentFunction {
                     for (String modeString : (List<String>) modesList) {
                         // Mode selection ignores case in the same way, and state.mode must be
                         // non-null.
-                        boolean isModeSelected = state.mode.equalsIgnoreCase(modeString);
+                        boolean isModeSelected = state.vaultCity.equalsIgnoreCase(modeString);
                         // The callback is keyed on the mode string as well, so each chip keeps its
                         // own action.
                         boolean modeChanged = composer.changed(onIntent) | composer.changed(modeString) | composer.changedInstance(state);
@@ -737,7 +737,7 @@ public final class ComposeLambda implements ContentFunction {
                         }
                         SduiAction modeAction = (SduiAction) modeCallback;
 
-                        ComposableLambda modeLabelLambda = Function2Lambda.composable(1612297631, new LabelContent(9, modeString), composer);
+                        ComposableLambda modeLabelLambda = Function2Lambda.composable(1612297631, new StyledTextLambda(9, modeString), composer);
                         float chipHeight = ChipStyles.height;
 
                         UserAllowChipHelper.filterChip(isModeSelected, modeAction, modeLabelLambda, null, false, null, ChipStyles.colors(0L, 0L, ColorPalette.primary, ColorPalette.onPrimary, composer, 3455), null, null, composer, 384, 3832);
@@ -768,7 +768,7 @@ public final class ComposeLambda implements ContentFunction {
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, clinicsMod);
 
                     composer.startReplaceGroup(-521962190);
-                    for (Pair clinicPair : (List<Pair>) clinicsList) {
+                    for (AuthPayload clinicPair : (List<AuthPayload>) clinicsList) {
                         String vaultId = (String) clinicPair.first;
                         String vaultTitle = (String) clinicPair.second;
 
@@ -786,7 +786,7 @@ public final class ComposeLambda implements ContentFunction {
                         }
                         SduiAction clinicsAction = (SduiAction) clinicCallback;
 
-                        ComposableLambda clinicLabelLambda = Function2Lambda.composable(281498901, new LabelContent(10, vaultTitle), composer);
+                        ComposableLambda clinicLabelLambda = Function2Lambda.composable(281498901, new StyledTextLambda(10, vaultTitle), composer);
                         float chipHeight = ChipStyles.height;
 
                         // Vault chips use a different selected colour pair from the facet and mode

@@ -129,7 +129,7 @@ public final class HubContent implements ok0 {
                         composer.p(true);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, 10));
                         SduiRemoteConfig config = state.sduiConfig;
-                        FreemiumState freemium = state.freemium;
+                        FreemiumStatus freemium = state.freemium;
                         ah2.b(config.getHotHeroTitle(), null, es.c, bj1.t(17.5), ki0.k, null, 0L, null, bj1.u(23), 0,
                                 false, 0, 0, null, composer, 200064, 6, 130002);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, 5));
@@ -196,14 +196,14 @@ public final class HubContent implements ok0 {
                         AppComposablesKt.StatTile("<24H LIVE", hotLeadCount, rowScope.a(modifier, 1.0F, true), composer, 6);
                         AppComposablesKt.StatTile("CREDITS", String.valueOf(state.hotCredits.balance),
                                 rowScope.a(modifier, 1.0F, true), composer, 6);
-                        boolean vip = freemium.vip;
-                        int aiReplies = freemium.aiReplies;
+                        boolean vip = freemium.has_paid_membership;
+                        int aiReplies = freemium.ai_used;
                         // VIP users see only the used count, for example "3". Everyone else sees
                         // count over limit, for example "3/10".
                         AppComposablesKt.StatTile("AI REPLIES",
-                                vip ? String.valueOf(aiReplies) : aiReplies + "/" + freemium.aiReplyLimit,
+                                vip ? String.valueOf(aiReplies) : aiReplies + "/" + freemium.ai_limit,
                                 rowScope.a(modifier, 1.0F, true), composer, 6);
-                        AppComposablesKt.StatTile("PIPELINE", Currency.format(state.crmKpis.pipelineValue, state.currency, false),
+                        AppComposablesKt.StatTile("PIPELINE", CurrencyFormat.format(state.crmKpis.pipelineValue, state.currency, false),
                                 rowScope.a(modifier, 1.25F, true), composer, 6);
                         composer.p(true);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, sectionGap));

@@ -33,7 +33,7 @@ public final class PlanDialogContent implements SuspendFunction2 {
                 break;
             default:
                 Intrinsics.g(this.onClick, null, false, null, null, null, null,
-                        ComposableLambdas.rememberLambda(-1187052394, new PlanItemContent(8, null, this.text, null, null), composer), composer, 0, 126);
+                        ComposableLambdas.rememberLambda(-1187052394, new PlanItemContent(7, null, this.text, null, null), composer), composer, 0, 126);
                 break;
         }
         return Unit.INSTANCE;

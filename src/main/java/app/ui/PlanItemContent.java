@@ -9,13 +9,12 @@ import java.util.Iterator;
 /**
  * The Plan & AI tab's item and card bodies, chosen by kind; first and second are the callbacks
  * the body's controls call, item what it shows.
- * Items: 0 the header (title, Refresh Workspace icon = first), 1 the currency chips (first =
- * onCurrency with the code), 2 a tool card (item = its body, first = its click), 3 the app update
- * row ("Update v..." opens the download URL through second, "Check Updates" = first), 4 the
- * Privacy & Terms (first, "privacy") and Delete Account (second, the confirmation flag set) row,
- * 5 Sign Out (first).
- * Card bodies: 6 the WhatsApp hub card, 7 a plan (item = the product; Stripe = second, Google
- * Play = first), 8 a button label (item = the text), 9 a tax invoice (item = the invoice;
+ * Items: 0 the currency chips (first = onCurrency with the code), 1 a tool card (item = its body,
+ * first = its click), 2 the app update row ("Update v..." opens the download URL through second,
+ * "Check Updates" = first), 3 the Privacy & Terms (first, "privacy") and Delete Account (second,
+ * the confirmation flag set) row, 4 Sign Out (first).
+ * Card bodies: 5 the WhatsApp hub card, 6 a plan (item = the product; Stripe = second, Google
+ * Play = first), 7 a button label (item = the text), 8 a tax invoice (item = the invoice;
  * Receipt = first, PDF = second with its URL).
  */
 public final class PlanItemContent implements ContentFunction {
@@ -38,8 +37,8 @@ public final class PlanItemContent implements ContentFunction {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         int kind = this.kind;
-        // Kinds 0-5 are list items, 6, 7 and 9 card bodies, 8 a button's label.
-        Intrinsics.checkNotNullParameter(p1, kind <= 5 ? "$this$item" : kind == 8 ? "$this$TextButton" : "$this$Card");
+        // Kinds 0-4 are list items, 5, 6 and 8 card bodies, 7 a button's label.
+        Intrinsics.checkNotNullParameter(p1, kind <= 4 ? "$this$item" : kind == 7 ? "$this$TextButton" : "$this$Card");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -49,14 +48,6 @@ public final class PlanItemContent implements ContentFunction {
         EmptyModifier none = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                node(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
-                BasicText.text("Plan & AI", null, ColorPalette.textPrimary, ComposeUtils.packInt(20), FontWeights.bold, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 200070, 0, 131026);
-                Intrinsics.d(this.first, null, false, null, ScreenPartsKt.refreshWorkspaceIcon, composer, 24576, 14);
-                composer.end(true);
-                break;
-            }
-            case 1: {
                 node(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
                 BasicText.text("Currency", null, ColorPalette.mutedText, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
@@ -74,12 +65,12 @@ public final class PlanItemContent implements ContentFunction {
                 composer.end(true);
                 break;
             }
-            case 2: {
+            case 1: {
                 Cards.clickableCard(this.first, fillMaxWidth, true, CornerShapes.rounded(16), CardStyles.colors(ColorPalette.cardBackground, composer, 6),
                         null, Borders.stroke(1, ColorPalette.cardBorder), this.item, composer, 0);
                 break;
             }
-            case 3: {
+            case 2: {
                 AppUpdateInfo update = state.appUpdate;
                 node(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
                 // "Update v..." shows only while the server offers a newer build.
@@ -98,7 +89,7 @@ public final class PlanItemContent implements ContentFunction {
                 composer.end(true);
                 break;
             }
-            case 4: {
+            case 3: {
                 node(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
                 Intrinsics.g(click(composer, this.first, "privacy", 0), null, false, null, null, null, null, ScreenPartsKt.legalContent, composer,
                         805306368, 510);
@@ -115,12 +106,12 @@ public final class PlanItemContent implements ContentFunction {
                 composer.end(true);
                 break;
             }
-            case 5: {
+            case 4: {
                 Intrinsics.outlinedButton(this.first, fillMaxWidth, false, CornerShapes.rounded(11), null, null, null, ScreenPartsKt.signOutContent,
                         composer, 805306416, 500);
                 break;
             }
-            case 6: {
+            case 5: {
                 WhatsAppHubState hub = state.whatsAppHub;
                 String status;
                 if (hub != null && hub.cloud != null && hub.cloud.connected) {
@@ -139,7 +130,7 @@ public final class PlanItemContent implements ContentFunction {
                 composer.end(true);
                 break;
             }
-            case 7: {
+            case 6: {
                 ProductDetails product = (ProductDetails) this.item;
                 // The server's price in the chosen currency, else the AED price converted here.
                 String price = StringUtils.isBlank(product.priceDisplay) ? CurrencyFormat.format(product.priceAed, state.currency, true)
@@ -159,12 +150,12 @@ public final class PlanItemContent implements ContentFunction {
                         ButtonColorDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent, composer, 12), null, null, null,
                         ScreenPartsKt.stripeButtonContent, composer, 805306416, 484);
                 Intrinsics.outlinedButton(click(composer, this.first, product, 0), fillMaxWidth, false, CornerShapes.rounded(11), null, null, null,
-                        ComposableLambdas.rememberLambda(-1414651208, new PlanItemContent(8, state, "Google Play", null, null), composer), composer,
+                        ComposableLambdas.rememberLambda(-1414651208, new PlanItemContent(7, state, "Google Play", null, null), composer), composer,
                         805306416, 500);
                 composer.end(true);
                 break;
             }
-            case 8: {
+            case 7: {
                 BasicText.text((String) this.item, null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199686, 0, 131030);
                 break;
@@ -189,7 +180,7 @@ public final class PlanItemContent implements ContentFunction {
                 if (!StringUtils.isBlank(invoice.pdfUrl)) {
                     composer.startReplaceGroup(-1414651209);
                     Intrinsics.g(click(composer, this.second, invoice.pdfUrl, 0), null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(-1414651210, new PlanItemContent(8, state, "PDF", null, null), composer), composer,
+                            ComposableLambdas.rememberLambda(-1414651210, new PlanItemContent(7, state, "PDF", null, null), composer), composer,
                             805306368, 510);
                     composer.end(false);
                 } else {

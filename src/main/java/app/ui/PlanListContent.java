@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 /**
- * The Plan & AI tab's LazyColumn content, in order: the header with Refresh Workspace, the
- * workspace card (or the activation card with Start Free and Sign In), the currency chips, the
- * plans (header, offer, one card a plan with Stripe and Google Play), the active entitlements
- * and the tax invoices (each only when there are some), the five tool cards, the app update row,
- * the Privacy & Terms / Delete Account row, and Sign Out when signed in.
+ * The Plan & AI tab's LazyColumn content, in order: the workspace card (or the activation card
+ * with Start Free and Sign In), the currency chips, the plans (header, offer, one card a plan with
+ * Stripe and Google Play), the active entitlements and the tax invoices (each only when there are
+ * some), the five tool cards, the app update row, the Privacy & Terms / Delete Account row, and
+ * Sign Out when signed in.
  */
 public final class PlanListContent implements Callback {
     public final QualeNoUiState state;
@@ -54,9 +54,8 @@ public final class PlanListContent implements Callback {
         LazyListBuilder scope = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         QualeNoUiState state = this.state;
-        scope.addItem("header", new ComposableBlock(-1414651001, true, new PlanItemContent(0, state, null, this.onRefresh, null)));
         scope.addItem("workspace", new ComposableBlock(-1414651002, true, new PlanCardContent(state, this.onAuth, 3)));
-        scope.addItem("currency", new ComposableBlock(-1414651003, true, new PlanItemContent(1, state, null, this.onCurrency, null)));
+        scope.addItem("currency", new ComposableBlock(-1414651003, true, new PlanItemContent(0, state, null, this.onCurrency, null)));
         scope.addItem("plans_header", ScreenPartsKt.plansHeaderItem);
         scope.addItem("offer", ScreenPartsKt.offerCardItem);
         List products = state.playProducts;
@@ -75,16 +74,16 @@ public final class PlanListContent implements Callback {
         }
         // The tool cards, in the order of their callbacks. The WhatsApp card's body reads the
         // hub's connection from the state.
-        scope.addItem("train_ai", new ComposableBlock(-1414651009, true, new PlanItemContent(2, state, ScreenPartsKt.trainAiCardContent, this.onTrainAi, null)));
-        scope.addItem("quote_studio", new ComposableBlock(-1414651010, true, new PlanItemContent(2, state, ScreenPartsKt.quoteStudioCardContent, this.onQuoteStudio, null)));
-        scope.addItem("setup_brief", new ComposableBlock(-1414651011, true, new PlanItemContent(2, state, ScreenPartsKt.setupBriefCardContent, this.onSetupBrief, null)));
-        scope.addItem("concierge", new ComposableBlock(-1414651012, true, new PlanItemContent(2, state, ScreenPartsKt.conciergeCardContent, this.onConcierge, null)));
-        scope.addItem("whatsapp", new ComposableBlock(-1414651013, true, new PlanItemContent(2, state,
-                new ComposableBlock(-1414651014, true, new PlanItemContent(6, state, null, null, null)), this.onWhatsAppHub, null)));
-        scope.addItem("update", new ComposableBlock(-1414651015, true, new PlanItemContent(3, state, null, this.onRefresh, this.onOpenUrl)));
-        scope.addItem("legal", new ComposableBlock(-1414651016, true, new PlanItemContent(4, state, null, this.onLegal, this.onConfirmDeleteChange)));
+        scope.addItem("train_ai", new ComposableBlock(-1414651009, true, new PlanItemContent(1, state, ScreenPartsKt.trainAiCardContent, this.onTrainAi, null)));
+        scope.addItem("quote_studio", new ComposableBlock(-1414651010, true, new PlanItemContent(1, state, ScreenPartsKt.quoteStudioCardContent, this.onQuoteStudio, null)));
+        scope.addItem("setup_brief", new ComposableBlock(-1414651011, true, new PlanItemContent(1, state, ScreenPartsKt.setupBriefCardContent, this.onSetupBrief, null)));
+        scope.addItem("concierge", new ComposableBlock(-1414651012, true, new PlanItemContent(1, state, ScreenPartsKt.conciergeCardContent, this.onConcierge, null)));
+        scope.addItem("whatsapp", new ComposableBlock(-1414651013, true, new PlanItemContent(1, state,
+                new ComposableBlock(-1414651014, true, new PlanItemContent(5, state, null, null, null)), this.onWhatsAppHub, null)));
+        scope.addItem("update", new ComposableBlock(-1414651015, true, new PlanItemContent(2, state, null, this.onRefresh, this.onOpenUrl)));
+        scope.addItem("legal", new ComposableBlock(-1414651016, true, new PlanItemContent(3, state, null, this.onLegal, this.onConfirmDeleteChange)));
         if (state.isAuthenticated) {
-            scope.addItem("sign_out", new ComposableBlock(-1414651017, true, new PlanItemContent(5, state, null, this.onSignOut, null)));
+            scope.addItem("sign_out", new ComposableBlock(-1414651017, true, new PlanItemContent(4, state, null, this.onSignOut, null)));
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PlanRowContent extends Lambda implements Function4 {
             BorderStroke border = Borders.stroke(1, this.kind == 0 ? ColorValues.withAlpha(0.45f, ColorPalette.accent) : ColorPalette.cardBorder);
             Cards.card(androidx.compose.foundation.layout.c.a, CornerShapes.rounded(16), CardStyles.colors(ColorPalette.cardBackground, composer, 6), null,
                     border, ComposableLambdas.rememberLambda(this.kind == 0 ? -1414651103 : -1414651104,
-                            new PlanItemContent(this.kind == 0 ? 7 : 9, this.state, item, this.first, this.second), composer), composer, 221190, 8);
+                            new PlanItemContent(this.kind == 0 ? 6 : 8, this.state, item, this.first, this.second), composer), composer, 221190, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

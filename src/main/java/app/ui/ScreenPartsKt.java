@@ -7,8 +7,6 @@ package app.ui;
  * the delete-account confirmation is a dialog drawn after the list while the hoisted flag is set.
  */
 public final class ScreenPartsKt {
-    /** Header icon: Filled.Refresh, "Refresh Workspace". */
-    public static final wu refreshWorkspaceIcon = new wu("ScreenPartsKt.refreshWorkspaceIcon".hashCode(), false, new ScreenContent(22));
     /** "1 Extra Client Pays For Your Entire Year" value-offer card item. */
     public static final wu offerCardItem = new wu("ScreenPartsKt.offerCardItem".hashCode(), false, new ProBillingLambdas(13));
     /** "✦ Executive Suites · Direct Stripe Live" header item. */
@@ -43,7 +41,7 @@ public final class ScreenPartsKt {
      * onConcierge(), onWhatsAppHub() (the five tool cards), onLegal("privacy"),
      * onDeleteAccount() (Continue in the confirmation: opens the deletion sheet),
      * onAuth(register: true for "Start Free (5s)", false for "Sign In"), onSignOut(),
-     * onRefresh() ("Refresh Workspace" and "Check Updates"), onOpenUrl(url) (an invoice's PDF, the
+     * onRefresh() ("Check Updates": reload, the app update included), onOpenUrl(url) (an invoice's PDF, the
      * update's download).
      */
     public static void TabFourScreen(QualeNoUiState state, boolean confirmDelete, Callback1 onConfirmDeleteChange, Callback1 onCurrency,

@@ -19,7 +19,7 @@ public final class SduiLazyListContent implements Callback {
     public final SduiSlotBuilder footerBuilder;
     public final SduiSlotBuilder footerSlot;
     public final SduiSlotBuilder headerBuilder;
-    public final LeadUiState state;
+    public final QualeNoUiState state;
     public final SduiSlotBuilder summaryBuilder;
     public final SduiSlotBuilder titleBuilder;
 
@@ -27,7 +27,7 @@ public final class SduiLazyListContent implements Callback {
      * Many parameters share a type, so arguments must follow this exact position order. Swapping
      * two builders still compiles but renders the wrong slot.
      */
-    public SduiLazyListContent(LeadUiState leadUiState, SduiSlotBuilder sduiSlotBuilder, SduiSlotBuilder sduiSlotBuilder2, SduiSlotBuilder sduiSlotBuilder3, SduiSlotBuilder sduiSlotBuilder4, SduiSlotBuilder sduiSlotBuilder5, Callback callback, List list, SuspendFunction2 suspendFunction2, List list2, SuspendFunction2 suspendFunction22, Callback callback2, SduiSlotBuilder sduiSlotBuilder6) {
+    public SduiLazyListContent(QualeNoUiState leadUiState, SduiSlotBuilder sduiSlotBuilder, SduiSlotBuilder sduiSlotBuilder2, SduiSlotBuilder sduiSlotBuilder3, SduiSlotBuilder sduiSlotBuilder4, SduiSlotBuilder sduiSlotBuilder5, Callback callback, List list, SuspendFunction2 suspendFunction2, List list2, SuspendFunction2 suspendFunction22, Callback callback2, SduiSlotBuilder sduiSlotBuilder6) {
         this.state = leadUiState;
         this.headerBuilder = sduiSlotBuilder;
         this.titleBuilder = sduiSlotBuilder2;
@@ -47,10 +47,10 @@ public final class SduiLazyListContent implements Callback {
     public final Object invoke(final Object obj) {
         final LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final LeadUiState leadUiState = this.state;
+        final QualeNoUiState leadUiState = this.state;
         // Sections are added in list order: hub header, AI inbox, optional radar alerts, alert
         // cards, then leads.
-        LazyListBuilder.addItem(lazyListScope, new ComposableBlock(-1542749878, true, new HubContent(leadUiState, this.headerBuilder, this.titleBuilder, 1)));
+        LazyListBuilder.addItem(lazyListScope, new ComposableBlock(-1542749878, true, new HubContent(leadUiState, (jk0) this.headerBuilder, (jk0) this.titleBuilder, 1)));
         LazyListBuilder.addItem(lazyListScope, new ComposableBlock(121056499, true, new AiInboxSection(this.summaryBuilder, this.footerBuilder, leadUiState, this.emptyBuilder)));
         SduiRemoteConfig sduiConfig = leadUiState.sduiConfig;
         List list = leadUiState.hotLeads;

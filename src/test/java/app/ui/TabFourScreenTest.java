@@ -38,19 +38,19 @@ public class TabFourScreenTest {
     @Test
     public void signedInSectionsCallTheirCallbacks() {
         ComposeView screen = compose(state(true));
-        for (String text : new String[]{"Plan & AI", "Dana Haddad", "Currency", "\u2726 Executive Suites \u00b7 Direct Stripe Live",
+        for (String text : new String[]{"Dana Haddad", "Currency", "\u2726 Executive Suites \u00b7 Direct Stripe Live",
                 "CRM Starter Membership", "AED 99 / month", "\u2726 Active Entitlements (1)", "\u25c6 Official Tax Invoices (1)",
                 "NW-2025-0007", "WhatsApp Hub", "Update v2.5.0"}) {
             assertTrue(text + "\n" + screen.dump(), screen.has(text));
         }
         for (String tap : new String[]{"USD", "Google Play", "Pay via Stripe (Card \u00b7 Apple Pay \u00b7 GPay)", "Receipt", "PDF",
                 "Train 24/7 AI", "Quote Studio", "24h Setup Brief", "24/7 Concierge", "WhatsApp Hub", "Update v2.5.0", "Check Updates",
-                "Refresh Workspace", "Privacy & Terms", "Sign Out"}) {
+                "Privacy & Terms", "Sign Out"}) {
             screen.click(tap);
         }
         assertEquals(Arrays.asList("currency:USD", "play:" + PLAN, "stripe:" + PLAN, "receipt:" + INVOICE,
                 "url:https://billing.example/invoices/NW-2025-0007.pdf", "trainAi", "quoteStudio", "setupBrief", "concierge", "whatsApp",
-                "url:https://downloads.example/app/v2.5.0.apk", "refresh", "refresh", "legal:privacy", "signOut"), calls);
+                "url:https://downloads.example/app/v2.5.0.apk", "refresh", "legal:privacy", "signOut"), calls);
 
         // Delete Account asks first: Cancel keeps the account, Continue opens the deletion request.
         calls.clear();

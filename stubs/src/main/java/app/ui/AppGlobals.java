@@ -13,6 +13,23 @@ import androidx.compose.ui.platform.Material;
 public class AppGlobals {
     public static ImageVector arrowBack;
 
+    // Composable singletons of the quote studio, deletion, support and top-up sheets (BottomSheetContent, AiInboxSection).
+    /** Quote studio: the bundle discount and setup fee fields' labels, the add-package button. */
+    public static final wu N = new wu("AppGlobals.N".hashCode(), false, new FormLabelContent(14));
+    public static final wu O = new wu("AppGlobals.O".hashCode(), false, new FormLabelContent(15));
+    public static final wu P = new wu("AppGlobals.P".hashCode(), false, new SheetLabel(1, "+ Add Package"));
+    /** Deletion sheet: the close button, the two scope chips, the e-mail and reason fields' labels. */
+    public static final wu c0 = new wu("AppGlobals.c0".hashCode(), false, new SheetLabel(1, "Close"));
+    public static final wu d0 = new wu("AppGlobals.d0".hashCode(), false, new SheetLabel(0, "Full Account"));
+    public static final wu e0 = new wu("AppGlobals.e0".hashCode(), false, new SheetLabel(0, "CRM Data Only"));
+    public static final wu f0 = new wu("AppGlobals.f0".hashCode(), false, new SheetLabel(0, "Account Email"));
+    public static final wu g0 = new wu("AppGlobals.g0".hashCode(), false, new SheetLabel(0, "Reason (Optional)"));
+    /** Support chat: the input's placeholder and the send button's icon. */
+    public static final wu conciergePlaceholder = new wu("AppGlobals.conciergePlaceholder".hashCode(), false, new SheetLabel(0, "Ask about setup, billing or leads\u2026"));
+    public static final wu sendButtonContent = new wu("AppGlobals.sendButtonContent".hashCode(), false, new ScopedContent(new ScreenContent(18)));
+    /** Top-up sheet: the membership value card. */
+    public static final wu membershipCardContent = SpacerComposable.offerCardContent;
+
     /** AI trainer template card: the shortcut field's label. */
     public static final wu I = new wu("AppGlobals.I".hashCode(), false, new FormLabelContent(9));
     /** Its remove button. */

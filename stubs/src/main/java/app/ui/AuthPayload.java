@@ -4,7 +4,7 @@ package app.ui;
  * Stands in for kotlin.Pair as the code reads it, by public fields: first and second; for a
  * (key, label) pair the code also reads them as status and label.
  */
-public final class AuthPayload {
+public class AuthPayload {
     public final Object first;
     public final Object second;
     public final Object status;

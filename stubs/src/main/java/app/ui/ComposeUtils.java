@@ -15,6 +15,12 @@ public final class ComposeUtils {
     public static ImageVector cachedIconFifth;
     /** A card body of the tools tab (which one is a guess: the Quote Studio tile). */
     public static final wu cardContent = new wu("ComposeUtils.cardContent".hashCode(), false, new ProBillingLambdas(10));
+    /** The hot-lead card's chips (verified phone, verified e-mail, exclusive open) and its unlocked and VIP buttons' labels. */
+    public static final wu directChipContent = new wu("ComposeUtils.directChipContent".hashCode(), false, new SheetLabel(3, "\ud83d\udcde Verified Phone"));
+    public static final wu flaggedChipContent = new wu("ComposeUtils.flaggedChipContent".hashCode(), false, new SheetLabel(3, "\u2709\ufe0f Verified Email"));
+    public static final wu highlightedChipContent = new wu("ComposeUtils.highlightedChipContent".hashCode(), false, new SheetLabel(3, "\ud83d\udc51 Exclusive Open"));
+    public static final wu closedButtonContent = new wu("ComposeUtils.closedButtonContent".hashCode(), false, new SheetLabel(1, "\u2713 Unlocked \u00b7 Open in AI Inbox"));
+    public static final wu chaseButtonContent = new wu("ComposeUtils.chaseButtonContent".hashCode(), false, new SheetLabel(1, "\u2726 Go VIP \u00b7 Unlock First"));
 
     private ComposeUtils() {
     }

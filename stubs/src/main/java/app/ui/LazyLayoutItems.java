@@ -13,6 +13,8 @@ public final class LazyLayoutItems {
     public static ImageVector notificationsActiveIcon;
     /** The radar alerts card's boxed icon. */
     public static final wu iconContent = new wu("LazyLayoutItems.iconContent".hashCode(), false, new ScreenContent(2));
+    /** The Hot Leads feed's item when no lead matches the filters. */
+    public static final wu EMPTY = new wu("LazyLayoutItems.EMPTY".hashCode(), false, new SheetLabel(2, "No live Hot Leads match these filters yet \u00b7 try \u2726 All Markets"));
 
     private LazyLayoutItems() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LazyItems;
  */
 public final class LazyListBuilder extends LazyItems {
     public static void addItem(LazyListBuilder scope, Object content) {
-        scope.addItem(null, content);
+        ((LazyItems) scope).addItem(null, content);
     }
 
     public void items(int count, Object key, Object contentType, Object itemContent) {

@@ -18,6 +18,12 @@ public final class il {
         Cards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
     }
 
+    /** m: Compose foundation's SelectionHandle (offset provider, side, direction, collapsed, size, modifier); records a handle node. */
+    public static void m(zh1 offsetProvider, boolean isStartHandle, tw1 direction, boolean handlesCrossed, long minTouchTargetSize,
+                         Object modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static long h(long argb) {
         return Visuals.color(argb);
     }

@@ -2,9 +2,14 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-/* Stands in for Kotlin's function type Function0 under its R8 spelling jk0 (() -> Unit): a is invoke. */
-public interface jk0 extends Function0<Object> {
+/* Stands in for Kotlin's function type Function0 under its R8 spelling jk0 (() -> Unit): a is invoke; SduiSlotBuilder, the spelling it is handed on as, is its supertype. */
+public interface jk0 extends Function0<Object>, SduiSlotBuilder {
     Object a();
+
+    @Override
+    default Object run() {
+        return a();
+    }
 
     @Override
     default Object invoke() {

@@ -25,6 +25,11 @@ public final class kw0 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** O: Compose runtime's rememberCompositionContext (R8 merged it here). */
+    public static yv O(Composer composer) {
+        return new yv(composer);
+    }
+
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

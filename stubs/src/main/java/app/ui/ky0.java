@@ -8,6 +8,10 @@ import androidx.compose.ui.platform.RecordedModifier;
  * (block, composer), and D the app's click debounce (see DebouncedClick).
  */
 public final class ky0 {
+    /** Composable singletons of the Hot Leads hero card (R8 merged them here): a the refresh icon, b the upgrade button label. */
+    public static final wu a = new wu("ky0.a".hashCode(), false, new ScreenContent(1));
+    public static final wu b = UiKit.upgradeButtonContent;
+
     private ky0() {
     }
 

@@ -24,6 +24,11 @@ public final class lv0 {
         return new t92(BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block));
     }
 
+    /** G: Compose UI's LayoutCoordinates.boundsInWindow. */
+    public static gv1 G(gz0 coordinates) {
+        return coordinates.a();
+    }
+
     public static void E(Composer composer, Object setter, Object value) {
         ComposeUpdater.set(composer, setter, value);
     }

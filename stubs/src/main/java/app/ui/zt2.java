@@ -19,6 +19,11 @@ public final class zt2 {
         return ScrollModifiers.horizontalScroll(modifier, state);
     }
 
+    /** w: kotlin's checkNotNull(value). */
+    public static void w(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void y(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

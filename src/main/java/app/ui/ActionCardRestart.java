@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The restart lambda of AppComposablesKt.ActionCard (a quick-action tile).
+ */
+public final class ActionCardRestart implements nk0 {
+    public final bt0 icon;
+    public final String title;
+    public final String subtitle;
+    public final jk0 onClick;
+    public final ab1 modifier;
+    public final int changed;
+
+    public ActionCardRestart(bt0 icon, String title, String subtitle, jk0 onClick, ab1 modifier, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppComposablesKt.ActionCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, (aw) composer,
+                RecomposeFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

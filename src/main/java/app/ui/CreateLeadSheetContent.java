@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * The new-deal sheet's body: client name, phone, e-mail, service, city and expected value, and the
+ * create button (busy while creating) that hands them to onCreate(name, phone, email, city,
+ * service, value in AED). ModalBottomSheet content (ColumnScope, composer, changed).
+ */
+public final class CreateLeadSheetContent implements ContentFunction {
+    public final qk0 onCreate;
+    public final boolean creating;
+    public final wc1 nameState;
+    public final wc1 phoneState;
+    public final wc1 serviceState;
+    public final wc1 cityState;
+    public final wc1 budgetState;
+    public final wc1 emailState;
+
+    public CreateLeadSheetContent(qk0 onCreate, boolean creating, wc1 nameState, wc1 phoneState, wc1 serviceState, wc1 cityState,
+                                  wc1 budgetState, wc1 emailState) {
+        this.onCreate = onCreate;
+        this.creating = creating;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.serviceState = serviceState;
+        this.cityState = cityState;
+        this.budgetState = budgetState;
+        this.emailState = emailState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SheetParts.startSheet(composer);
+        SheetParts.header(composer, "\u2726 New CRM Deal", "Add a client to your pipeline \u00b7 the AI Inbox picks it up instantly");
+        SheetParts.field(composer, this.nameState, -1384561201, "Client Name *", 0, 1);
+        SheetParts.field(composer, this.phoneState, -1384561202, "WhatsApp / Phone", 4, 1);
+        SheetParts.field(composer, this.emailState, ComposableLambdas.rememberComposableLambda(-1384561203, new FormLabelContent(6), composer), 6, 1);
+        SheetParts.field(composer, this.serviceState, ComposableLambdas.rememberComposableLambda(-1384561204, new ScreenContent(26), composer), 0, 1);
+        SheetParts.field(composer, this.cityState, ComposableLambdas.rememberComposableLambda(-1384561205, new FormLabelContent(16), composer), 0, 1);
+        SheetParts.field(composer, this.budgetState, ComposableLambdas.rememberComposableLambda(-1384561206, new FormLabelContent(26), composer), 3, 1);
+        boolean invalid = composer.changedInstance(this);
+        Object create = composer.rememberedValue();
+        if (invalid || create == ComposerConstants.EMPTY) {
+            create = new ContentAction(2, this, null);
+            composer.updateRememberedValue(create);
+        }
+        // A deal needs a client name.
+        boolean enabled = !this.creating && !StringUtils.isBlank((String) this.nameState.getValue());
+        SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new de1(3, this.creating), composer));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 24));
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * The restart lambda of three AppComposablesKt composables by kind: 0 InfoTile, 1 ReceiptSheet, 2 ChatSheet.
+ */
+public final class DetailRestart implements nk0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public DetailRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public DetailRestart(Invoice receipt, String account, jk0 onDismiss, int changed) {
+        this.first = receipt;
+        this.second = account;
+        this.third = onDismiss;
+        this.changed = changed;
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppComposablesKt.InfoTile((String) this.first, (String) this.second, (ab1) this.third, (aw) composer, flags);
+                break;
+            case 1:
+                AppComposablesKt.ReceiptSheet((Invoice) this.first, (String) this.second, (jk0) this.third, (aw) composer, flags);
+                break;
+            default:
+                AppComposablesKt.ChatSheet((java.util.List) this.first, (lk0) this.second, (jk0) this.third, (aw) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The restart lambda of AppComposablesKt.InfoRow: calls it again with the same arguments (changed flags | 1).
+ */
+public final class InfoRowRestart implements nk0 {
+    public final String title;
+    public final String value;
+    public final boolean emphasized;
+    public final int changed;
+    public final int defaults;
+
+    public InfoRowRestart(String title, String value, boolean emphasized, int changed, int defaults) {
+        this.title = title;
+        this.value = value;
+        this.emphasized = emphasized;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        AppComposablesKt.InfoRow(this.title, this.value, this.emphasized, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

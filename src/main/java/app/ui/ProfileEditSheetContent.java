@@ -1,0 +1,106 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ListIterator;
+
+/**
+ * The AI closer trainer sheet's body over AiConfig: business name, sector, city, working hours,
+ * services and prices, offers and rules, the quick-reply templates (CardContentLambda type 0) with
+ * an add button, the CRM webhook URL with a copy button, and the save button (busy while saving)
+ * that hands onSave the edited AiConfig. ModalBottomSheet content (ColumnScope, composer, changed).
+ */
+public final class ProfileEditSheetContent implements ContentFunction {
+    public final AiConfig initial;
+    public final wc1 nameState;
+    public final wc1 hoursState;
+    public final wc1 servicesState;
+    public final wc1 notesState;
+    public final w82 templates;
+    public final lk0 onSave;
+    public final wc1 industryState;
+    public final wc1 cityState;
+    public final boolean saving;
+    public final Context context;
+
+    public ProfileEditSheetContent(AiConfig initial, wc1 nameState, wc1 hoursState, wc1 servicesState, wc1 notesState, w82 templates, lk0 onSave,
+                                   wc1 industryState, wc1 cityState, boolean saving, Context context) {
+        this.initial = initial;
+        this.nameState = nameState;
+        this.hoursState = hoursState;
+        this.servicesState = servicesState;
+        this.notesState = notesState;
+        this.templates = templates;
+        this.onSave = onSave;
+        this.industryState = industryState;
+        this.cityState = cityState;
+        this.saving = saving;
+        this.context = context;
+    }
+
+    private Object action(Composer composer, int kind) {
+        boolean invalid = composer.changedInstance(this);
+        Object action = composer.rememberedValue();
+        if (invalid || action == ComposerConstants.EMPTY) {
+            action = new ContentAction(kind, this, null);
+            composer.updateRememberedValue(action);
+        }
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        SheetParts.startSheet(composer);
+        SheetParts.header(composer, "\u2726 Train Your 24/7 AI Closer",
+                "Teach the AI your menu, prices and rules \u00b7 it replies to every lead in EN \u00b7 AR \u00b7 UR");
+        SheetParts.field(composer, this.nameState, ComposableLambdas.rememberComposableLambda(-588117301, new FormLabelContent(1), composer), 0, 1);
+        SheetParts.field(composer, this.industryState, ComposableLambdas.rememberComposableLambda(-588117302, new FormLabelContent(2), composer), 0, 1);
+        SheetParts.field(composer, this.cityState, ComposableLambdas.rememberComposableLambda(-588117303, new FormLabelContent(3), composer), 0, 1);
+        SheetParts.field(composer, this.hoursState, ComposableLambdas.rememberComposableLambda(-588117304, new FormLabelContent(4), composer), 0, 1);
+        SheetParts.field(composer, this.servicesState, ComposableLambdas.rememberComposableLambda(-588117305, new FormLabelContent(5), composer), 0, 4);
+        SheetParts.field(composer, this.notesState, ComposableLambdas.rememberComposableLambda(-588117306, new FormLabelContent(7), composer), 0, 3);
+        // Reply templates: a header with the count and the add button, then one card per template.
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54),
+                androidx.compose.foundation.layout.c.a);
+        BasicText.text(StringFormat.format(this.templates.size(), "\u25c6 Quick Reply Templates (", ")"), null, ColorPalette.textPrimary,
+                ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        Buttons.textButton(action(composer, 4), null, false, Shapes.rounded(8), null, null, new DismissHandler(10, 4, 10, 4),
+                ComposableLambdas.rememberComposableLambda(-588117307, new SheetLabel(1, "+ Add Template"), composer), composer, 817889280, 374);
+        composer.end(true);
+        composer.startReplaceGroup(-588117308);
+        ListIterator iterator = this.templates.listIterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            QuickTemplate template = (QuickTemplate) iterator.next();
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 8));
+            Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(12), CardStyles.colors(ColorPalette.cardBackground, composer, 6), null,
+                    Borders.stroke(1, ColorPalette.cardBorder),
+                    ComposableLambdas.rememberComposableLambda(-588117309, new CardContentLambda(template, this.templates, index, 0), composer),
+                    composer, 221190, 8);
+            index++;
+        }
+        composer.end(false);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 12));
+        // The CRM webhook URL, copied with its icon button.
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54),
+                androidx.compose.foundation.layout.c.a);
+        BasicText.text("Webhook: " + this.initial.crmWebhookUrl, ButtonScope.INSTANCE.weight(base, 1.0F, true), ColorPalette.mutedText,
+                ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120786);
+        Buttons.iconButton(action(composer, 5), null, false, null, ComposableLambdas.rememberComposableLambda(-588117310, new FormLabelContent(0), composer),
+                composer, 0, 28);
+        composer.end(true);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 14));
+        SheetParts.submit(composer, action(composer, 3), !this.saving,
+                ComposableLambdas.rememberComposableLambda(-588117311, new de1(2, this.saving), composer));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 24));
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * A Hot Leads feed item: the hot-lead card (AppComposablesKt.StatusBadge) of the lead at the index,
+ * its buttons bound to unlock shared, unlock exclusive, open the unlocked deal in the AI Inbox and
+ * the VIP first-strike action. (LazyItemScope, index, composer, changed).
+ */
+public final class SduiActionItem extends Lambda implements Function4 {
+    public final List leads;
+    public final SuspendFunction2 onUnlockLead;
+    public final Callback onOpenDealId;
+    public final SduiSlotBuilder onVipPending;
+    public final int kind;
+
+    public SduiActionItem(List leads, SuspendFunction2 onUnlockLead, Callback onOpenDealId, SduiSlotBuilder onVipPending, int kind) {
+        super(4);
+        this.leads = leads;
+        this.onUnlockLead = onUnlockLead;
+        this.onOpenDealId = onOpenDealId;
+        this.onVipPending = onVipPending;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+        LazyItemScope itemScope = (LazyItemScope) arg0;
+        int index = ((Number) arg1).intValue();
+        Composer composer = (Composer) arg2;
+        int changed = ((Number) arg3).intValue();
+        if ((changed & 6) == 0) changed |= (composer.changed(itemScope) ? 4 : 2);
+        if ((changed & 48) == 0) changed |= (composer.changed(index) ? 32 : 16);
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HotLead lead = (HotLead) this.leads.get(index);
+        composer.startReplaceGroup(-1468282414);
+        Object shared = remember(composer, 15, lead, this.onUnlockLead);
+        Object exclusive = remember(composer, 16, lead, this.onUnlockLead);
+        Object open = remember(composer, 17, lead, this.onOpenDealId);
+        AppComposablesKt.StatusBadge(lead, (jk0) shared, (jk0) exclusive, (jk0) open, (jk0) this.onVipPending, (aw) composer, 0);
+        composer.end(false);
+        return Unit.INSTANCE;
+    }
+
+    /** remember(lead, callback) { ContentAction(kind, callback, lead) }. */
+    private static Object remember(Composer composer, int kind, HotLead lead, Object callback) {
+        boolean invalid = composer.changed(lead) | composer.changed(callback);
+        Object action = composer.rememberedValue();
+        if (invalid || action == ComposerConstants.EMPTY) {
+            action = new ContentAction(kind, callback, lead);
+            composer.updateRememberedValue(action);
+        }
+        return action;
+    }
+}

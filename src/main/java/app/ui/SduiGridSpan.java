@@ -1,0 +1,15 @@
+package app.ui;
+
+/** The key of a lazy-list element, by kind: 3 a hot lead's uid. (element) -> key. */
+public final class SduiGridSpan implements Callback {
+    public final int kind;
+
+    public SduiGridSpan(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object element) {
+        return ((HotLead) element).leadUid;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/** The Contact Vault search field's onValueChange: the vault filters as they stand with the typed search, handed to onIntent. */
+public final class VaultFilterChange implements ValueCallback {
+    public final Function4Lambda onIntent;
+    public final int kind;
+    public final QualeNoUiState state;
+
+    public VaultFilterChange(Function4Lambda onIntent, int kind, QualeNoUiState state) {
+        this.onIntent = onIntent;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object search) {
+        QualeNoUiState state = this.state;
+        this.onIntent.invoke(state.vaultCountry, state.vaultCity, state.vaultIndustry, search);
+        return Unit.INSTANCE;
+    }
+}

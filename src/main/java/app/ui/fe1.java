@@ -1,0 +1,18 @@
+package app.ui;
+
+/** The deletion request's scope chips: kind 0 picks "full_account", 1 "crm_data_only". */
+public final class fe1 implements jk0 {
+    public final wc1 selection;
+    public final int kind;
+
+    public fe1(wc1 selection, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.selection.setValue(this.kind == 0 ? "full_account" : "crm_data_only");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/** The quote studio's "+ Add Package" (kind 1): a new blank package at the end of the item list. */
+public final class he1 implements jk0 {
+    public final w82 items;
+    public final int kind;
+
+    public he1(w82 items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        w82 items = this.items;
+        items.add(new QuoteItem("qitem_" + System.currentTimeMillis() + "_" + items.size(), "", "Package", 0.0, ""));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * The quote studio's save: the packages with a title, the setup fee and the bundle discount as
+ * typed (a field that is not a number counts as 0), and the share URL, handed to onSave as a
+ * QuoteConfig.
+ */
+public final class je1 implements jk0 {
+    public final lk0 onSave;
+    public final w82 items;
+    public final String shareUrl;
+    public final wc1 feeState;
+    public final wc1 discountState;
+
+    public je1(lk0 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
+        this.onSave = onSave;
+        this.items = items;
+        this.shareUrl = shareUrl;
+        this.feeState = feeState;
+        this.discountState = discountState;
+    }
+
+    private static double number(wc1 state) {
+        try {
+            return Double.parseDouble(((String) state.getValue()).trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        ArrayList kept = new ArrayList();
+        for (Object item : this.items) {
+            if (!StringUtils.isBlank(((QuoteItem) item).title)) {
+                kept.add(item);
+            }
+        }
+        this.onSave.invoke(new QuoteConfig(kept, number(this.feeState), (int) number(this.discountState), this.shareUrl));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * A text field's onValueChange that writes the typed text into the state it was made for. The
+ * kind is the field's number in its sheet (R8 numbered these lambdas); all of them do the same.
+ */
+public class od1 implements lk0, Callback, Callback1, ValueCallback {
+    public final wc1 state;
+    public final int kind;
+
+    public od1(wc1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return j(value);
+    }
+}

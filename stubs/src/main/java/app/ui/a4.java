@@ -1,0 +1,22 @@
+package app.ui;
+
+/* Stands in for the restart lambda (R8 group a4, kind 17) of Compose UI's remembered SubcomposeLayout, AppComposablesKt.rememberedSubcomposeLayout. */
+public final class a4 implements nk0 {
+    public final ab1 modifier;
+    public final nk0 measurePolicy;
+    public final int changed;
+    public final int kind;
+
+    public a4(ab1 modifier, nk0 measurePolicy, int changed, int kind) {
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppComposablesKt.rememberedSubcomposeLayout(modifier, measurePolicy, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

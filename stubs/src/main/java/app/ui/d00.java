@@ -1,0 +1,16 @@
+package app.ui;
+
+/*
+ * Stands in for Compose UI geometry's CornerRadius helpers under the R8 holder d00: the field b is
+ * CornerRadius.Zero (0), the method b(packed) the x radius of a packed CornerRadius.
+ */
+public final class d00 {
+    public static final int b = 0;
+
+    private d00() {
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/* Stands in for the restart lambda (R8 group g8, kind 7) of Compose UI's SubcomposeLayout, AppComposablesKt.subcomposeLayout. */
+public final class g8 implements nk0 {
+    public final rb2 state;
+    public final ab1 modifier;
+    public final nk0 measurePolicy;
+    public final int changed;
+    public final int kind;
+
+    public g8(rb2 state, ab1 modifier, nk0 measurePolicy, int changed, int kind) {
+        this.state = state;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppComposablesKt.subcomposeLayout(state, modifier, measurePolicy, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/* Stands in for the restart lambda (k8) of Material3's snackbar FadeInFadeOutWithScale, AppComposablesKt.fadeInFadeOut. */
+public final class k8 implements nk0 {
+    public final v72 current;
+    public final ab1 modifier;
+    public final int changed;
+
+    public k8(v72 current, ab1 modifier, int changed) {
+        this.current = current;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AppComposablesKt.fadeInFadeOut(current, modifier, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/* Stands in for androidx.lifecycle's ViewModelStoreOwner (the type) under the R8 spelling mp2. */
+public interface mp2 {
+}

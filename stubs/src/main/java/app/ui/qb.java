@@ -1,0 +1,10 @@
+package app.ui;
+
+/* Stands in for Compose animation's AnimationVector1D under the R8 spelling qb (a = the value). */
+public final class qb {
+    public final float a;
+
+    public qb(float value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/* Stands in for kotlin's UnsafeLazyImpl under the R8 spelling wl2: e the initializer, f the value (co0.P until first read). */
+public final class wl2 implements l01, kotlin.Lazy<Object> {
+    public zy0 e;
+    public Object f;
+
+    @Override
+    public Object getValue() {
+        if (f == co0.P) {
+            f = ((kotlin.jvm.functions.Function0<?>) e).invoke();
+            e = null;
+        }
+        return f;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return f != co0.P;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.ui.platform.RecordedModifier;
+
+/* Stands in for Compose foundation's selection-handle modifier (semantics and pointer input) under the R8 holder yc2: a records it on the modifier. */
+public final class yc2 {
+    private yc2() {
+    }
+
+    public static RecordedModifier a(Object modifier, nf2 positionProvider, nk0 pointerInput) {
+        return RecordedModifier.of(modifier, "selectionHandle");
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/* Stands in for Compose runtime's CompositionContext (the type) under the R8 spelling yv. */
+public final class yv {
+    public final Composer composer;
+
+    public yv(Composer composer) {
+        this.composer = composer;
+    }
+}
