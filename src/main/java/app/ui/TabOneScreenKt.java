@@ -65,7 +65,7 @@ public final class TabOneScreenKt {
             }
             AiInboxSection card = new AiInboxSection("\u2726 Executive AI Inbox", "Sign in to open your Sales Pipeline & AI Inbox.",
                     (SduiAction) signUp, (SduiAction) signIn, 3);
-            startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0),
+            SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0),
                     androidx.compose.foundation.layout.b.f(screen, padding));
             Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(18), null, null, Borders.stroke(1, ColorPalette.border),
                     ComposableLambdas.rememberComposableLambda(-1563128273, card, composer), composer, 6, 12);
@@ -121,10 +121,10 @@ public final class TabOneScreenKt {
         dg empty = ComposerDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-        startLayout(composer, ColumnLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.start, composer, 6), modifier);
-        startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(2), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
+        SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.start, composer, 6), modifier);
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(2), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
         Buttons.iconButton(onBack, null, false, null, backContent, composer, 0, 30);
-        startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0), new LayoutWeightElement(1.0F, true));
+        SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0), new LayoutWeightElement(1.0F, true));
         BasicText.text(deal.customer_name, null, ColorPalette.titleText, ComposeUtils.packInt(16), FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0,
                 null, composer, 200064, 3120, 120786);
         BasicText.text(deal.stage_label + " \u00b7 " + deal.service_interest, null, ColorPalette.mutedText, ComposeUtils.packInt(12), null, null, 0L,
@@ -163,35 +163,16 @@ public final class TabOneScreenKt {
         List messages = state.chatMessages;
         Widgets.lazyColumn(24582, 236, new ColumnScopeHelper(8), null, composer, null, new InboxListContent(state, messages, null, null, null, null, null, 1),
                 null, new LayoutWeightElement(1.0F, true), null, false);
-        startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
         MaterialButtons.labeledButton(onAiDraft, aiDraftLabel, null, false, aiDraftIcon, null, null, null, null, composer, 0, 1004);
         MaterialButtons.labeledButton(onAiSend, aiSendLabel, null, false, null, null, null, null, null, composer, 0, 1020);
         composer.end(true);
-        startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.centerVertically, composer, 54), fillWidth);
         TextFields.outlined(state.composerDraft, onDraftChange, new LayoutWeightElement(1.0F, true), false, null, null, replyPlaceholder, null, null,
                 null, null, false, 4, 0, Shapes.rounded(13), null, composer, 113246592, 12582912, 6029176);
         Buttons.iconButton(onSend, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(base, 44), ColorPalette.accent, Shapes.rounded(22)),
                 false, null, sendContent, composer, 0, 28);
         composer.end(true);
         composer.end(true);
-    }
-
-    /** Opens a Row or Column node with the given measure policy and modifier; the caller closes it with end(true). */
-    private static void startLayout(Composer composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        Object locals = composer.currentLocalMap();
-        Modifier materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.factory);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodes.setLocalMap, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
     }
 }
