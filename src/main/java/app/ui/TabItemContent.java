@@ -57,26 +57,9 @@ public final class TabItemContent implements ContentFunction {
         }
         switch (this.kind) {
             case 0: {
-                // Signed out: the sign-in card. Its filled button signs up (true), the outlined
-                // one signs in (false).
-                Object onAuth = this.first;
-                boolean invalid = composer.changed(onAuth);
-                Object signUp = composer.rememberedValue();
-                if (invalid || signUp == empty) {
-                    signUp = new TabClick(onAuth, Boolean.TRUE, 0);
-                    composer.updateRememberedValue(signUp);
-                }
-                boolean invalid2 = composer.changed(onAuth);
-                Object signIn = composer.rememberedValue();
-                if (invalid2 || signIn == empty) {
-                    signIn = new TabClick(onAuth, Boolean.FALSE, 0);
-                    composer.updateRememberedValue(signIn);
-                }
-                AiInboxSection card = new AiInboxSection("\u2726 Your CRM Deals Pipeline",
-                        "Sign in free to track every deal from New to Won, move stages in one tap and export CSV.",
-                        (SduiAction) signUp, (SduiAction) signIn, 3);
-                Cards.card(fillWidth, Shapes.rounded(18), null, null, Borders.stroke(1, ColorPalette.border),
-                        ComposableLambdas.rememberComposableLambda(-1563128270, card, composer), composer, 6, 12);
+                // Signed out: the sign-in card.
+                UiKit.signInCard(composer, "\u2726 Your CRM Deals Pipeline",
+                        "Sign in free to track every deal from New to Won, move stages in one tap and export CSV.", this.first);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,7 +77,7 @@ public final class TabItemContent implements ContentFunction {
                 }
                 composer.end(false);
                 composer.end(true);
-                startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.centerVertically, composer, 54), base);
+                SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.centerVertically, composer, 54), base);
                 float horizontal = 12;
                 float vertical = 8;
                 Buttons.button(LazyLayoutItems.throttled(0L, this.first, composer, 0, 1), null, false, Shapes.rounded(10),
@@ -111,7 +94,7 @@ public final class TabItemContent implements ContentFunction {
                 // One chip per stage; the chosen one is selected. A chip hands its key to the
                 // stage filter callback.
                 Object onStageFilter = this.first;
-                startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.top, composer, 6),
+                SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.top, composer, 6),
                         ColorValues.horizontalScroll(fillWidth, ColorValues.rememberScrollState(composer)));
                 composer.startReplaceGroup(-1761240386);
                 for (AuthPayload stage : stages) {
@@ -221,33 +204,10 @@ public final class TabItemContent implements ContentFunction {
      * end(true), adds the actions and closes the row with end(true).
      */
     private static void startHeader(Composer composer, String title, String quotaLine) {
-        startLayout(composer, RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54),
+        SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.c.a);
-        startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0), new LayoutWeightElement(1.0F, true));
+        SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0), new LayoutWeightElement(1.0F, true));
         BasicText.text(title, null, ColorPalette.titleText, ComposeUtils.packInt(17), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         BasicText.text(quotaLine, null, ColorPalette.mutedText, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-    }
-
-    /**
-     * Opens a layout node (Row or Column by its measure policy) as the decompiled bodies do:
-     * create or reuse, then policy, locals, key hash and modifier. The caller closes it with
-     * end(true).
-     */
-    private static void startLayout(Composer composer, Object measurePolicy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        Object locals = composer.currentLocalMap();
-        Modifier materialized = ComposeUtils.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.factory);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-        ComposeUpdater.set(composer, ComposeNodes.setLocalMap, locals);
-        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
     }
 }

@@ -69,6 +69,29 @@ public final class UiKit {
         composer.end(false);
     }
 
+    /**
+     * The card a tab shows signed out (AiInboxSection kind 3): title, body, a filled button that
+     * calls onAuth(true) (sign up) and an outlined one that calls onAuth(false) (sign in).
+     */
+    static void signInCard(Composer composer, String title, String body, Object onAuth) {
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        boolean invalid = composer.changed(onAuth);
+        Object signUp = composer.rememberedValue();
+        if (invalid || signUp == empty) {
+            signUp = new TabClick(onAuth, Boolean.TRUE, 0);
+            composer.updateRememberedValue(signUp);
+        }
+        boolean invalid2 = composer.changed(onAuth);
+        Object signIn = composer.rememberedValue();
+        if (invalid2 || signIn == empty) {
+            signIn = new TabClick(onAuth, Boolean.FALSE, 0);
+            composer.updateRememberedValue(signIn);
+        }
+        AiInboxSection card = new AiInboxSection(title, body, (SduiAction) signUp, (SduiAction) signIn, 3);
+        Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(18), null, null, Borders.stroke(1, ColorPalette.border),
+                ComposableLambdas.rememberComposableLambda(-1563128270, card, composer), composer, 6, 12);
+    }
+
     /** The screens' LazyColumn: full size on the screen background, 14 padding, 12 between items. */
     private static void lazyList(Object content, Composer composer) {
         float padding = 14;
