@@ -12,12 +12,22 @@ public final class SelectLambda implements SaveCallback {
         this.deal = deal;
     }
 
-    /** Deal title, contact, phone, e-mail, service, value, notes, stage, as the editor's fields give them. */
+    /**
+     * The editor's fields: deal title, contact name, phone, e-mail, service, value (text), notes,
+     * stage. The backend keeps the contact as the deal's customer name and has no separate title;
+     * the city is the deal's own. A value that is not a number counts as 0 AED.
+     */
     @Override
     public final Object invoke(Object title, Object contact, Object phone, Object email, Object service, Object value, Object notes, Object stage) {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
-        this.activity.getViewModel().updateDeal((String) title, (String) phone, (String) email, this.deal.city, (String) service,
-                ((Number) value).doubleValue(), (String) notes, (String) stage);
+        double amount;
+        try {
+            amount = Double.parseDouble(((String) value).trim().replace(",", ""));
+        } catch (NumberFormatException e) {
+            amount = 0.0;
+        }
+        this.activity.getViewModel().updateDeal((String) contact, (String) phone, (String) email, this.deal.city, (String) service, amount,
+                (String) notes, (String) stage);
         return Unit.INSTANCE;
     }
 }
