@@ -891,9 +891,9 @@ public final class HomeScreenLambda implements ContentFunction {
                 composer.startReplaceGroup(589668170);
                 User user = MainActivity.unwrapState(uiState).user;
                 if (user != null) {
-                    userName = user.name;
+                    userName = user.email;
                 }
-                // Falls back to an empty string when there is no user or no name.
+                // The sheet's Account Email starts as the account's e-mail; "" when there is no user or no e-mail.
                 String nameText = userName == null ? "" : userName;
                 String ticketId = MainActivity.unwrapState(uiState).getDeletionTicketId();
                 boolean busy = MainActivity.unwrapState(uiState).isWorking();

@@ -2,8 +2,10 @@ package com.qualeno.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ui.QualeNoUiState;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start (DESIGN decision 8): the backend stand-in, then MainActivity under Robolectric, driven
@@ -46,6 +49,7 @@ public class Launcher {
             ComposeView screen = ComposeView.of(activity);
             settle(activity, screen);
             show("start", screen);
+            int toasts = 0;
             for (String line : actions) {
                 String action = line.trim();
                 if (action.isEmpty() || action.startsWith("#")) {
@@ -53,7 +57,7 @@ public class Launcher {
                 }
                 try {
                     if (action.startsWith("tap ")) {
-                        screen.click(action.substring(4).trim());
+                        tap(screen, action.substring(4).trim());
                     } else if (action.startsWith("type ") && action.contains("=")) {
                         int eq = action.indexOf('=');
                         screen.type(action.substring(5, eq).trim(), action.substring(eq + 1).trim());
@@ -70,6 +74,15 @@ public class Launcher {
                 }
                 settle(activity, screen);
                 show(action, screen);
+                if (ShadowToast.shownToastCount() > toasts) {
+                    toasts = ShadowToast.shownToastCount();
+                    System.out.println("-> toast " + ShadowToast.getTextOfLatestToast());
+                }
+                // What the app handed to another app (dialer, mail, browser, share sheet).
+                for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("-> started " + started.getAction() + " " + (started.getData() != null ? started.getData()
+                            : started.getExtras() != null ? started.getExtras() : ""));
+                }
                 if (activity.isFinishing()) {
                     System.out.println("(the activity has finished)");
                     break;
@@ -82,12 +95,35 @@ public class Launcher {
         }
     }
 
-    /** Lets the app's work finish: until the view model is idle and the screen stops changing. */
+    /**
+     * Taps the control showing text; a control that shows only an icon (send, back arrows) is
+     * tapped by the icon's name (e.g. "Send" for AutoMirrored.Filled.Send) when no text is exactly it.
+     */
+    private static void tap(ComposeView screen, String text) {
+        LayoutNode icon = null;
+        for (LayoutNode n : screen.root().descendants()) {
+            if (text.equals(n.text)) {
+                icon = null;
+                break;
+            }
+            Object image = n.attrs.get("image");
+            if (icon == null && image != null && (text.equals(image.toString()) || image.toString().endsWith("." + text))) {
+                icon = n;
+            }
+        }
+        if (icon != null) {
+            screen.click(icon);
+        } else {
+            screen.click(text);
+        }
+    }
+
+    /** Lets the app's work finish: until the view model is idle and the screen stays the same for half a second (polls wait up to 280 ms). */
     private static void settle(MainActivity activity, ComposeView screen) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;
         String last = null;
         int same = 0;
-        while (same < 3 && System.currentTimeMillis() < end) {
+        while (same < 8 && System.currentTimeMillis() < end) {
             Thread.sleep(60);
             // The main looper's clock moves with the wait, so delayed work (polling, debounces) runs too.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));

@@ -172,10 +172,25 @@ public final class ComposeView extends FrameLayout {
         return sb.toString();
     }
 
-    /** The node whose own text is text (else the first whose text contains it). */
+    /**
+     * The node whose own text is text (else the first whose text contains it); a sheet or dialog
+     * on top is searched first, as it is what a user touches.
+     */
     public LayoutNode find(String text) {
+        LayoutNode top = topModal();
+        LayoutNode found = top == null ? null : find(top, text);
+        if (found == null) {
+            found = find(root, text);
+        }
+        if (found == null) {
+            throw new IllegalStateException("no node with text \"" + text + "\" on screen:\n" + dump());
+        }
+        return found;
+    }
+
+    private static LayoutNode find(LayoutNode within, String text) {
         LayoutNode partial = null;
-        for (LayoutNode n : root.descendants()) {
+        for (LayoutNode n : within.descendants()) {
             if (n.text != null) {
                 if (n.text.equals(text)) {
                     return n;
@@ -185,10 +200,18 @@ public final class ComposeView extends FrameLayout {
                 }
             }
         }
-        if (partial == null) {
-            throw new IllegalStateException("no node with text \"" + text + "\" on screen:\n" + dump());
-        }
         return partial;
+    }
+
+    /** The sheet or dialog shown last (what back dismisses), or null. */
+    private LayoutNode topModal() {
+        LayoutNode top = null;
+        for (LayoutNode n : root.descendants()) {
+            if (n.onDismiss != null) {
+                top = n;
+            }
+        }
+        return top;
     }
 
     /** Whether some node shows text (in whole or in part). */
@@ -201,10 +224,25 @@ public final class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** The input field (text field or switch) whose label (else placeholder) is label (else contains it). */
+    /**
+     * The input field (text field or switch) whose label (else placeholder) is label (else contains
+     * it); a sheet or dialog on top is searched first.
+     */
     public LayoutNode findField(String label) {
+        LayoutNode top = topModal();
+        LayoutNode found = top == null ? null : findField(top, label);
+        if (found == null) {
+            found = findField(root, label);
+        }
+        if (found == null) {
+            throw new IllegalStateException("no field labelled \"" + label + "\" on screen:\n" + dump());
+        }
+        return found;
+    }
+
+    private static LayoutNode findField(LayoutNode within, String label) {
         LayoutNode partial = null;
-        for (LayoutNode n : root.descendants()) {
+        for (LayoutNode n : within.descendants()) {
             String l = n.onValueChange == null ? null : fieldName(n);
             if (l != null) {
                 if (l.equals(label)) {
@@ -214,9 +252,6 @@ public final class ComposeView extends FrameLayout {
                     partial = n;
                 }
             }
-        }
-        if (partial == null) {
-            throw new IllegalStateException("no field labelled \"" + label + "\" on screen:\n" + dump());
         }
         return partial;
     }
@@ -235,7 +270,7 @@ public final class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Clicks the node showing text (or the clickable node around it), then recomposes. */
+    /** Clicks the node showing text (or the clickable node around it, or beside it), then recomposes. */
     public LayoutNode click(String text) {
         return click(find(text));
     }
@@ -244,6 +279,20 @@ public final class ComposeView extends FrameLayout {
         LayoutNode n = node;
         while (n != null && n.onClick == null) {
             n = n.parent;
+        }
+        // A label beside its control (a switch in the same row): the one clickable of the nearest
+        // ancestor that holds any.
+        for (LayoutNode a = node.parent; n == null && a != null; a = a.parent) {
+            List<LayoutNode> clickables = new ArrayList<>();
+            for (LayoutNode d : a.descendants()) {
+                if (d.onClick != null) {
+                    clickables.add(d);
+                }
+            }
+            if (clickables.size() > 1) {
+                break;
+            }
+            n = clickables.isEmpty() ? null : clickables.get(0);
         }
         if (n == null) {
             throw new IllegalStateException("nothing clickable at " + node.line() + " on screen:\n" + dump());
@@ -261,12 +310,7 @@ public final class ComposeView extends FrameLayout {
      * False when none shows (the activity's own back is then the caller's to do).
      */
     public boolean back() {
-        LayoutNode top = null;
-        for (LayoutNode n : root.descendants()) {
-            if (n.onDismiss != null) {
-                top = n;
-            }
-        }
+        LayoutNode top = topModal();
         if (top == null) {
             return false;
         }
