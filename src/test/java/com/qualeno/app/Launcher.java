@@ -130,7 +130,7 @@ public class Launcher {
             screen.recompose();
             QualeNoUiState state = activity.getViewModel().uiState.getValue();
             String now = screen.dump();
-            same = now.equals(last) && !state.isWorking && !state.isBootstrapping ? same + 1 : 0;
+            same = now.equals(last) && !state.isWorking && !state.isBootstrapping && !state.isChatLoading ? same + 1 : 0;
             last = now;
         }
     }

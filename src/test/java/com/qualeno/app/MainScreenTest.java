@@ -76,6 +76,7 @@ public class MainScreenTest extends JobTest {
         screen.click("AI Inbox");
         until(screen, s -> s.has("Omar Said"));
         screen.click("Omar Said");
+        until(screen, s -> !vm.uiState.getValue().isChatLoading);
         LayoutNode reply = screen.type("Write a reply", "Hello Omar");
         screen.click(reply.parent.children.get(1)); // the send icon beside the reply field
         until(screen, s -> s.has("Hello Omar") && !vm.uiState.getValue().isWorking && s.findField("Write a reply").value.equals(""));
