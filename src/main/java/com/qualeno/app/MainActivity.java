@@ -1,6 +1,5 @@
 package com.qualeno.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -38,6 +37,8 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity {
         MainActivityAction onToken = new MainActivityAction(this, 23);
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(onToken::invoke);
         if (savedInstanceState == null) {
+            // The tab the app opens on loads its data (Hot Leads: the live feed).
+            viewModel.setStep(DEFAULT_INDEX);
             onCheckoutReturn(getIntent());
             openPushTarget(getIntent());
         }

@@ -27,7 +27,8 @@ public class WorkspaceJobsTest extends JobTest {
     @Test
     public void startLoadsTheWorkspaceAndTheCachedCopyServesWhenOffline() {
         SalesViewModel vm = start();
-        QualeNoUiState state = vm.uiState.getValue();
+        // The tab the app opens on, Hot Leads, loads its feed.
+        QualeNoUiState state = await(vm, s -> !s.hotLeads.isEmpty());
         assertFalse(state.isAuthenticated);
         assertEquals("AED", state.currency);
         assertEquals(5, state.freemium.leads_limit);
@@ -40,10 +41,10 @@ public class WorkspaceJobsTest extends JobTest {
         server.stop();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         SalesViewModel offline = controller.get().getViewModel();
-        QualeNoUiState cached = await(offline, s -> s.bannerMessage != null && !s.vaultTaxonomy.getCountries().isEmpty());
+        QualeNoUiState cached = await(offline, s -> !s.isBootstrapping && s.bannerMessage != null);
         assertEquals(state.vaultTaxonomy, cached.vaultTaxonomy);
         assertEquals(state.playProducts, cached.playProducts);
-        assertEquals("Unable to connect to Northwind AI Cloud.", cached.bannerMessage);
+        assertEquals(state.hotLeads, cached.hotLeads);
     }
 
     @Test
