@@ -5,16 +5,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.pm.PackageInfo;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+/** MainActivity starts from the manifest (against the backend stand-in, like every start). */
+public class MainActivityTest extends JobTest {
 
     @Test
     public void startsFromTheManifest() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
+        MainActivity activity = controller.get();
         assertFalse(activity.isFinishing());
         PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
         assertEquals("com.qualeno.app", info.packageName);
