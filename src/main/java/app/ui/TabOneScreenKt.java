@@ -51,24 +51,9 @@ public final class TabOneScreenKt {
         Modifier screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, Shapes.rounded(0));
         if (!state.isAuthenticated) {
             composer.startReplaceGroup(-1563128272);
-            boolean invalid = composer.changed(onAuth);
-            Object signUp = composer.rememberedValue();
-            if (invalid || signUp == empty) {
-                signUp = new TabClick(onAuth, Boolean.TRUE, 0);
-                composer.updateRememberedValue(signUp);
-            }
-            boolean invalid2 = composer.changed(onAuth);
-            Object signIn = composer.rememberedValue();
-            if (invalid2 || signIn == empty) {
-                signIn = new TabClick(onAuth, Boolean.FALSE, 0);
-                composer.updateRememberedValue(signIn);
-            }
-            AiInboxSection card = new AiInboxSection("\u2726 Executive AI Inbox", "Sign in to open your Sales Pipeline & AI Inbox.",
-                    (SduiAction) signUp, (SduiAction) signIn, 3);
             SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0),
                     androidx.compose.foundation.layout.b.f(screen, padding));
-            Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(18), null, null, Borders.stroke(1, ColorPalette.border),
-                    ComposableLambdas.rememberComposableLambda(-1563128273, card, composer), composer, 6, 12);
+            UiKit.signInCard(composer, "\u2726 Executive AI Inbox", "Sign in to open your Sales Pipeline & AI Inbox.", onAuth);
             composer.end(true);
         } else if (chatDeal == null) {
             composer.startReplaceGroup(-1563128274);
