@@ -27,22 +27,7 @@ public final class ActionRowContent implements SuspendFunction2 {
 
     /** A figure of the workspace card (AppGlobals.statItem): the value over its label. */
     public static void statItem(String label, String value, Composer composer, int changed) {
-        ColumnScopeHelper columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        Density2 locals = composer.currentCompositionLocalMap();
-        Modifier materialized = LazyLayoutItems.materialize(composer, EmptyModifier.INSTANCE);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
+        SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0), EmptyModifier.INSTANCE);
         BasicText.text(value, null, ColorPalette.textPrimary, ComposeUtils.packInt(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 196608, 0, 131026);
         BasicText.text(label, null, ColorPalette.mutedText, ComposeUtils.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -56,22 +41,8 @@ public final class ActionRowContent implements SuspendFunction2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnScopeHelper columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            Density2 locals = composer.currentCompositionLocalMap();
-            Modifier padded = LazyLayoutItems.materialize(composer, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 10, 8));
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodes.constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
-            }
-            ComposeUpdater.set(composer, ComposeNodes.setModifier, padded);
+            SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0),
+                    androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 10, 8));
             BasicText.text(this.value, null, this.highlighted ? ColorPalette.accentText : ColorPalette.textPrimary, ComposeUtils.packInt(15),
                     FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120790);
             BasicText.text(this.label, null, ColorPalette.mutedText, ComposeUtils.packInt(10), FontWeights.semiBold, null, 0L, null, 0L, 0,

@@ -70,24 +70,7 @@ public final class MainScreenContent implements Callback0, Callback2, ContentFun
             case 1: {
                 // Top bar: the app name, then refresh and the concierge headset.
                 ModifierChain barModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 14, 6);
-                RowPolicy rowPolicy = RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                Density2 localMap = composer.currentCompositionLocalScope();
-                ModifierChain materialized = LazyLayoutItems.materialize(composer, barModifier);
-                ComposeNodesHolder.nodes.getClass();
-                NodeFactory nodeFactory = ComposeNodes.constructor;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
-                ComposeUpdater.set(composer, ComposeNodes.setDensity, localMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeRestartHelper.updateNode(keyHash, composer, keyHash, ComposeNodes.setLayoutDirection);
-                }
-                ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
+                SheetParts.startLayout(composer, RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48), barModifier);
                 ModifierChain titleModifier = RowScope.Instance.INSTANCE.weight(modifier, 1.0F, true);
                 TextKit.Text("QualeNo", titleModifier, ColorPalette.textPrimary, UiKit.sp(18), FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 200070, 3120, 120784);
@@ -134,25 +117,8 @@ public final class MainScreenContent implements Callback0, Callback2, ContentFun
                 }
                 composer.startReplaceGroup(-1520133868);
                 ModifierChain bannerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 12, 6);
-                RowPolicy rowPolicy = RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48);
-                int keyHash = composer.compoundKeyHash;
-                Density2 localMap = composer.currentCompositionLocalScope();
-                ModifierChain materialized = LazyLayoutItems.materialize(composer, androidx.compose.foundation.a.b(bannerModifier, ColorPalette.banner,
-                        Shapes.rounded(12)));
-                ComposeNodesHolder.nodes.getClass();
-                NodeFactory nodeFactory = ComposeNodes.constructor;
-                composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
-                ComposeUpdater.set(composer, ComposeNodes.setDensity, localMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeRestartHelper.updateNode(keyHash, composer, keyHash, ComposeNodes.setLayoutDirection);
-                }
-                ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
+                SheetParts.startLayout(composer, RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48),
+                        androidx.compose.foundation.a.b(bannerModifier, ColorPalette.banner, Shapes.rounded(12)));
                 TextKit.Text(message, RowScope.Instance.INSTANCE.weight(modifier, 1.0F, true), ColorPalette.textPrimary, UiKit.sp(12.5), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                 boolean activityChanged = composer.changedInstance(mainActivity);

@@ -48,7 +48,8 @@ public final class PlanItemContent implements ContentFunction {
         EmptyModifier none = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
-                node(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54),
+                        fillMaxWidth);
                 BasicText.text("Currency", null, ColorPalette.mutedText, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.startReplaceGroup(-1414651201);
@@ -72,7 +73,8 @@ public final class PlanItemContent implements ContentFunction {
             }
             case 2: {
                 AppUpdateInfo update = state.appUpdate;
-                node(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54),
+                        fillMaxWidth);
                 // "Update v..." shows only while the server offers a newer build.
                 if (update.getUpdateAvailable()) {
                     composer.startReplaceGroup(-1414651203);
@@ -90,7 +92,8 @@ public final class PlanItemContent implements ContentFunction {
                 break;
             }
             case 3: {
-                node(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54),
+                        fillMaxWidth);
                 Intrinsics.g(click(composer, this.first, "privacy", 0), null, false, null, null, null, null, ScreenPartsKt.legalContent, composer,
                         805306368, 510);
                 // An account to delete exists only when signed in.
@@ -121,7 +124,7 @@ public final class PlanItemContent implements ContentFunction {
                 } else {
                     status = "Lite Pairing or Cloud API";
                 }
-                node(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, composer, 6),
+                SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, composer, 6),
                         androidx.compose.foundation.layout.b.f(none, 14));
                 BasicText.text("WhatsApp Hub", null, ColorPalette.primaryText, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
@@ -135,9 +138,10 @@ public final class PlanItemContent implements ContentFunction {
                 // The server's price in the chosen currency, else the AED price converted here.
                 String price = StringUtils.isBlank(product.priceDisplay) ? CurrencyFormat.format(product.priceAed, state.currency, true)
                         : product.priceDisplay;
-                node(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6),
+                SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6),
                         androidx.compose.foundation.layout.b.f(none, 16));
-                node(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54),
+                        fillMaxWidth);
                 BasicText.text(product.title, ButtonScope.INSTANCE.weight(none, 1.0f, true), ColorPalette.textPrimary, ComposeUtils.packInt(15),
                         FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                 BasicText.text(price, null, ColorPalette.accentText, ComposeUtils.packInt(14), FontWeights.semiBold, null, 0L, null, 0L, 0,
@@ -162,9 +166,10 @@ public final class PlanItemContent implements ContentFunction {
             }
             default: {
                 Invoice invoice = (Invoice) this.item;
-                node(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6), Alignments.START, composer, 6),
+                SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6), Alignments.START, composer, 6),
                         androidx.compose.foundation.layout.b.f(none, 14));
-                node(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54), fillMaxWidth);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, ContentDefaults.verticalCenter, composer, 54),
+                        fillMaxWidth);
                 BasicText.text(invoice.invoiceNumber, null, ColorPalette.textPrimary, ComposeUtils.packDouble(13.5), FontWeights.semiBold, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 BasicText.text(CurrencyFormat.format(invoice.totalAed, invoice.currency, true), null, ColorPalette.textPrimary,
@@ -173,7 +178,8 @@ public final class PlanItemContent implements ContentFunction {
                 BasicText.text(invoice.gateway + " \u00b7 " + invoice.status + (StringUtils.isBlank(invoice.paidAt) ? "" : " \u00b7 " + invoice.paidAt),
                         null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
-                node(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54), none);
+                SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54),
+                        none);
                 Intrinsics.outlinedButton(click(composer, this.first, invoice, 0), null, false, CornerShapes.rounded(11), null, null, null,
                         ScreenPartsKt.receiptButtonContent, composer, 805306368, 500);
                 // The PDF link shows only when the server gave one.
@@ -204,24 +210,5 @@ public final class PlanItemContent implements ContentFunction {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
-    }
-
-    /** Opens a layout node (Row or Column) with its policy and modifier; the caller closes it with end(true). */
-    private static void node(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        Density2 locals = composer.currentCompositionLocalMap();
-        Modifier materialized = LazyLayoutItems.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, policy);
-        ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
     }
 }

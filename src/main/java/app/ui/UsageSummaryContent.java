@@ -22,22 +22,8 @@ public final class UsageSummaryContent implements SuspendFunction2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ColumnScopeHelper columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        Density2 locals = composer.currentCompositionLocalMap();
-        Modifier padded = LazyLayoutItems.materialize(composer, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-        ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
-        }
-        ComposeUpdater.set(composer, ComposeNodes.setModifier, padded);
+        SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, composer, 6),
+                androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12));
         BasicText.text("Workspace setup " + this.done + "/3", null, ColorPalette.textPrimary, ComposeUtils.packInt(13), FontWeights.semiBold, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         BasicText.text((this.hasContacts ? "\u2713" : "\u25cb") + " Contact details", null, ColorPalette.textSecondary, ComposeUtils.packInt(12),
