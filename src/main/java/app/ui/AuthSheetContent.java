@@ -72,24 +72,12 @@ public final class AuthSheetContent implements ContentFunction {
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
-        boolean invalid = composer.changedInstance(this);
-        Object submit = composer.rememberedValue();
-        if (invalid || submit == ComposerConstants.EMPTY) {
-            submit = new ContentAction(0, this, null);
-            composer.updateRememberedValue(submit);
-        }
+        Object submit = ContentAction.remember(composer, 0, this, null);
         String label = this.loading ? "Please wait\u2026" : registering ? "Create Free Account" : "Sign In";
         SheetParts.submit(composer, submit, !this.loading,
-                ComposableLambdas.rememberComposableLambda(-1711950195, new SheetLabel(1, label), composer));
-        boolean invalid2 = composer.changedInstance(this);
-        Object toggle = composer.rememberedValue();
-        if (invalid2 || toggle == ComposerConstants.EMPTY) {
-            toggle = new ContentAction(1, this, null);
-            composer.updateRememberedValue(toggle);
-        }
-        Buttons.textButton(toggle, androidx.compose.foundation.layout.c.a, false, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1711950196,
-                        new SheetLabel(1, registering ? "Already have an account? Sign In" : "New here? Create a free account"), composer),
+                SheetParts.label(composer, -1711950195, label));
+        Buttons.textButton(ContentAction.remember(composer, 1, this, null), androidx.compose.foundation.layout.c.a, false, null, null, null, null,
+                SheetParts.label(composer, -1711950196, registering ? "Already have an account? Sign In" : "New here? Create a free account"),
                 composer, 805306416, 510);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 20));
         composer.end(true);

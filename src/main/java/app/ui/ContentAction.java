@@ -23,6 +23,17 @@ public final class ContentAction implements Callback0 {
         this.item = item;
     }
 
+    /** remember(owner, item) { ContentAction(kind, owner, item) }: the click at this point of a body. */
+    static Object remember(Composer composer, int kind, Object owner, Object item) {
+        boolean invalid = composer.changed(owner) | composer.changed(item);
+        Object action = composer.rememberedValue();
+        if (invalid || action == ComposerConstants.EMPTY) {
+            action = new ContentAction(kind, owner, item);
+            composer.updateRememberedValue(action);
+        }
+        return action;
+    }
+
     private static String text(wc1 state) {
         return ((String) state.getValue()).trim();
     }

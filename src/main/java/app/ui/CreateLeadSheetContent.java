@@ -43,12 +43,7 @@ public final class CreateLeadSheetContent implements ContentFunction {
         SheetParts.field(composer, this.serviceState, ComposableLambdas.rememberComposableLambda(-1384561204, new ScreenContent(26), composer), 0, 1);
         SheetParts.field(composer, this.cityState, ComposableLambdas.rememberComposableLambda(-1384561205, new FormLabelContent(16), composer), 0, 1);
         SheetParts.field(composer, this.budgetState, ComposableLambdas.rememberComposableLambda(-1384561206, new FormLabelContent(26), composer), 3, 1);
-        boolean invalid = composer.changedInstance(this);
-        Object create = composer.rememberedValue();
-        if (invalid || create == ComposerConstants.EMPTY) {
-            create = new ContentAction(2, this, null);
-            composer.updateRememberedValue(create);
-        }
+        Object create = ContentAction.remember(composer, 2, this, null);
         // A deal needs a client name.
         boolean enabled = !this.creating && !StringUtils.isBlank((String) this.nameState.getValue());
         SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new de1(3, this.creating), composer));

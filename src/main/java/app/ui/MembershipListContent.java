@@ -38,13 +38,7 @@ public final class MembershipListContent extends Lambda implements Callback, Fun
     }
 
     private Object pay(Composer composer, int kind, Object callback, ProductDetails product) {
-        boolean invalid = composer.changed(callback) | composer.changed(product);
-        Object action = composer.rememberedValue();
-        if (invalid || action == ComposerConstants.EMPTY) {
-            action = new ContentAction(kind, callback, product);
-            composer.updateRememberedValue(action);
-        }
-        return LazyLayoutItems.debounced(0L, action, composer, 0, 1);
+        return LazyLayoutItems.debounced(0L, ContentAction.remember(composer, kind, callback, product), composer, 0, 1);
     }
 
     @Override
@@ -104,7 +98,7 @@ public final class MembershipListContent extends Lambda implements Callback, Fun
                 ComposableLambdas.rememberComposableLambda(-1894173333, new ProBillingLambdas(15), composer), composer, 805306416, 484);
         Buttons.outlinedButton(pay(composer, 14, this.onPlay, product), androidx.compose.foundation.layout.c.a, false, Shapes.rounded(11), null,
                 Borders.stroke(1, ColorPalette.border), null,
-                ComposableLambdas.rememberComposableLambda(-1894173334, new SheetLabel(1, "Google Play \u00b7 " + product.priceDisplay), composer),
+                SheetParts.label(composer, -1894173334, "Google Play \u00b7 " + product.priceDisplay),
                 composer, 805306416, 500);
         composer.end(true);
         return Unit.INSTANCE;

@@ -38,16 +38,6 @@ public final class ProfileEditSheetContent implements ContentFunction {
         this.context = context;
     }
 
-    private Object action(Composer composer, int kind) {
-        boolean invalid = composer.changedInstance(this);
-        Object action = composer.rememberedValue();
-        if (invalid || action == ComposerConstants.EMPTY) {
-            action = new ContentAction(kind, this, null);
-            composer.updateRememberedValue(action);
-        }
-        return action;
-    }
-
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -71,8 +61,8 @@ public final class ProfileEditSheetContent implements ContentFunction {
                 androidx.compose.foundation.layout.c.a);
         BasicText.text(StringFormat.format(this.templates.size(), "\u25c6 Quick Reply Templates (", ")"), null, ColorPalette.textPrimary,
                 ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        Buttons.textButton(action(composer, 4), null, false, Shapes.rounded(8), null, null, new DismissHandler(10, 4, 10, 4),
-                ComposableLambdas.rememberComposableLambda(-588117307, new SheetLabel(1, "+ Add Template"), composer), composer, 817889280, 374);
+        Buttons.textButton(ContentAction.remember(composer, 4, this, null), null, false, Shapes.rounded(8), null, null, new DismissHandler(10, 4, 10, 4),
+                SheetParts.label(composer, -588117307, "+ Add Template"), composer, 817889280, 374);
         composer.end(true);
         composer.startReplaceGroup(-588117308);
         ListIterator iterator = this.templates.listIterator();
@@ -93,11 +83,12 @@ public final class ProfileEditSheetContent implements ContentFunction {
                 androidx.compose.foundation.layout.c.a);
         BasicText.text("Webhook: " + this.initial.crmWebhookUrl, ButtonScope.INSTANCE.weight(base, 1.0F, true), ColorPalette.mutedText,
                 ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120786);
-        Buttons.iconButton(action(composer, 5), null, false, null, ComposableLambdas.rememberComposableLambda(-588117310, new FormLabelContent(0), composer),
+        Buttons.iconButton(ContentAction.remember(composer, 5, this, null), null, false, null,
+                ComposableLambdas.rememberComposableLambda(-588117310, new FormLabelContent(0), composer),
                 composer, 0, 28);
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 14));
-        SheetParts.submit(composer, action(composer, 3), !this.saving,
+        SheetParts.submit(composer, ContentAction.remember(composer, 3, this, null), !this.saving,
                 ComposableLambdas.rememberComposableLambda(-588117311, new de1(2, this.saving), composer));
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 24));
         composer.end(true);

@@ -37,12 +37,7 @@ public final class RequestFormSheetContent implements ContentFunction {
         SheetParts.field(composer, this.websiteState, ComposableLambdas.rememberComposableLambda(-903515202, new FormLabelContent(24), composer), 5, 1);
         SheetParts.field(composer, this.phoneState, ComposableLambdas.rememberComposableLambda(-903515203, new FormLabelContent(25), composer), 4, 1);
         SheetParts.field(composer, this.notesState, ComposableLambdas.rememberComposableLambda(-903515204, new FormLabelContent(27), composer), 0, 3);
-        boolean invalid = composer.changedInstance(this);
-        Object submit = composer.rememberedValue();
-        if (invalid || submit == ComposerConstants.EMPTY) {
-            submit = new ContentAction(6, this, null);
-            composer.updateRememberedValue(submit);
-        }
+        Object submit = ContentAction.remember(composer, 6, this, null);
         // The brief needs the business niche.
         boolean enabled = !this.submitting && !StringUtils.isBlank((String) this.nicheState.getValue());
         SheetParts.submit(composer, submit, enabled, ComposableLambdas.rememberComposableLambda(-903515205, new de1(5, this.submitting), composer));

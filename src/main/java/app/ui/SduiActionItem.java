@@ -37,22 +37,11 @@ public final class SduiActionItem extends Lambda implements Function4 {
         }
         HotLead lead = (HotLead) this.leads.get(index);
         composer.startReplaceGroup(-1468282414);
-        Object shared = remember(composer, 15, lead, this.onUnlockLead);
-        Object exclusive = remember(composer, 16, lead, this.onUnlockLead);
-        Object open = remember(composer, 17, lead, this.onOpenDealId);
+        Object shared = ContentAction.remember(composer, 15, this.onUnlockLead, lead);
+        Object exclusive = ContentAction.remember(composer, 16, this.onUnlockLead, lead);
+        Object open = ContentAction.remember(composer, 17, this.onOpenDealId, lead);
         AppComposablesKt.StatusBadge(lead, (jk0) shared, (jk0) exclusive, (jk0) open, (jk0) this.onVipPending, (aw) composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
-    }
-
-    /** remember(lead, callback) { ContentAction(kind, callback, lead) }. */
-    private static Object remember(Composer composer, int kind, HotLead lead, Object callback) {
-        boolean invalid = composer.changed(lead) | composer.changed(callback);
-        Object action = composer.rememberedValue();
-        if (invalid || action == ComposerConstants.EMPTY) {
-            action = new ContentAction(kind, callback, lead);
-            composer.updateRememberedValue(action);
-        }
-        return action;
     }
 }

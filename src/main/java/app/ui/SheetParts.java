@@ -68,6 +68,11 @@ final class SheetParts {
         field(composer, state, ComposableLambdas.rememberComposableLambda(labelKey, new SheetLabel(0, label), composer), keyboardType, lines);
     }
 
+    /** A button's plain label (SheetLabel 1) under the given group key. */
+    static Object label(Composer composer, int key, String text) {
+        return ComposableLambdas.rememberComposableLambda(key, new SheetLabel(1, text), composer);
+    }
+
     /** The full-width, 48 high accent button; disabled while busy. onClick is debounced. */
     static void submit(Composer composer, Object onClick, boolean enabled, Object content) {
         Object click = LazyLayoutItems.debounced(0L, onClick, composer, 0, 1);

@@ -48,20 +48,6 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
         this.displayNameState = displayNameState;
     }
 
-    private Object action(Composer composer, int kind, Object item) {
-        boolean invalid = composer.changedInstance(this) | composer.changed(item);
-        Object action = composer.rememberedValue();
-        if (invalid || action == ComposerConstants.EMPTY) {
-            action = new ContentAction(kind, this, item);
-            composer.updateRememberedValue(action);
-        }
-        return action;
-    }
-
-    private static Object label(Composer composer, int key, String text) {
-        return ComposableLambdas.rememberComposableLambda(key, new SheetLabel(1, text), composer);
-    }
-
     private void card(Composer composer, int kind) {
         Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(12), CardStyles.colors(ColorPalette.cardBackground, composer, 6), null,
                 Borders.stroke(1, ColorPalette.cardBorder),
@@ -85,19 +71,20 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
         String liteStatus = hub.liveConnected ? "Lite live on " + hub.livePhone : hub.gatewayOnline ? "Lite gateway online" : "Lite not linked";
         SheetParts.header(composer, "\u2726 WhatsApp Hub", liteStatus + " \u00b7 Cloud API " + (hub.cloud.connected ? hub.cloud.status : "not connected"));
         SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.top, composer, 6), base);
-        Chips.filterChip(lite, action(composer, 7, "lite"), ComposableLambdas.rememberComposableLambda(1312441142, new StyledTextLambda(0,
-                "\u26a1 WhatsApp Lite"), composer), null, false, null, ChipStyles.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455),
-                null, null, composer, 384, 3832);
-        Chips.filterChip(!lite, action(composer, 7, "cloud"), ComposableLambdas.rememberComposableLambda(1312441143, new StyledTextLambda(0,
-                "\u2601 Cloud API"), composer), null, false, null, ChipStyles.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455),
-                null, null, composer, 384, 3832);
+        Chips.filterChip(lite, ContentAction.remember(composer, 7, this, "lite"),
+                ComposableLambdas.rememberComposableLambda(1312441142, new StyledTextLambda(0, "\u26a1 WhatsApp Lite"), composer), null, false, null,
+                ChipStyles.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455), null, null, composer, 384, 3832);
+        Chips.filterChip(!lite, ContentAction.remember(composer, 7, this, "cloud"),
+                ComposableLambdas.rememberComposableLambda(1312441143, new StyledTextLambda(0, "\u2601 Cloud API"), composer), null, false, null,
+                ChipStyles.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455), null, null, composer, 384, 3832);
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 10));
         if (lite) {
             composer.startReplaceGroup(1312441144);
             SheetParts.field(composer, this.phoneState, 1312441145, "WhatsApp Number", 4, 1);
             SheetParts.field(composer, this.lineLabelState, 1312441146, "Line Label", 0, 1);
-            SheetParts.submit(composer, action(composer, 8, null), !this.busy, label(composer, 1312441147, "Request Pairing Code"));
+            SheetParts.submit(composer, ContentAction.remember(composer, 8, this, null), !this.busy,
+                    SheetParts.label(composer, 1312441147, "Request Pairing Code"));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 10));
             // The pairing code card shows once the server has handed out a code.
             if (!StringUtils.isBlank(hub.lastPairingCode)) {
@@ -107,9 +94,9 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
                 composer.startReplaceGroup(1312441149);
             }
             composer.end(false);
-            Buttons.outlinedButton(LazyLayoutItems.debounced(0L, action(composer, 9, null), composer, 0, 1), androidx.compose.foundation.layout.c.a,
-                    !this.busy, Shapes.rounded(12), null, Borders.stroke(1, ColorPalette.border), null,
-                    label(composer, 1312441150, "Link Direct Line"), composer, 805306416, 480);
+            Buttons.outlinedButton(LazyLayoutItems.debounced(0L, ContentAction.remember(composer, 9, this, null), composer, 0, 1),
+                    androidx.compose.foundation.layout.c.a, !this.busy, Shapes.rounded(12), null, Borders.stroke(1, ColorPalette.border), null,
+                    SheetParts.label(composer, 1312441150, "Link Direct Line"), composer, 805306416, 480);
             composer.startReplaceGroup(1312441151);
             for (Object element : hub.lines) {
                 WhatsAppLine line = (WhatsAppLine) element;
@@ -117,8 +104,8 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
                         androidx.compose.foundation.layout.c.a);
                 BasicText.text(line.name + " \u00b7 " + line.number + " \u00b7 " + line.status, ButtonScope.INSTANCE.weight(base, 1.0F, true),
                         ColorPalette.textPrimary, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3072, 122834);
-                Buttons.textButton(action(composer, 10, line), null, !this.busy, null, null, null, null,
-                        label(composer, 1312441152, "Disconnect"), composer, 805306368, 506);
+                Buttons.textButton(ContentAction.remember(composer, 10, this, line), null, !this.busy, null, null, null, null,
+                        SheetParts.label(composer, 1312441152, "Disconnect"), composer, 805306368, 506);
                 composer.end(true);
             }
             composer.end(false);
@@ -128,15 +115,15 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
             SheetParts.field(composer, this.wabaIdState, 1312441155, "WABA ID", 3, 1);
             SheetParts.field(composer, this.tokenState, 1312441156, "Permanent Access Token", 7, 1);
             SheetParts.field(composer, this.displayNameState, 1312441157, "Display Name", 0, 1);
-            SheetParts.submit(composer, action(composer, 11, null), !this.busy,
+            SheetParts.submit(composer, ContentAction.remember(composer, 11, this, null), !this.busy,
                     ComposableLambdas.rememberComposableLambda(1312441158, new de1(6, this.busy), composer));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 10));
             card(composer, 0);
             if (hub.cloud.connected) {
                 composer.startReplaceGroup(1312441159);
-                Buttons.outlinedButton(LazyLayoutItems.debounced(0L, action(composer, 12, null), composer, 0, 1), androidx.compose.foundation.layout.c.a,
-                        !this.busy, Shapes.rounded(12), null, Borders.stroke(1, ColorPalette.danger), null,
-                        label(composer, 1312441160, "Disconnect Cloud API"), composer, 805306416, 480);
+                Buttons.outlinedButton(LazyLayoutItems.debounced(0L, ContentAction.remember(composer, 12, this, null), composer, 0, 1),
+                        androidx.compose.foundation.layout.c.a, !this.busy, Shapes.rounded(12), null, Borders.stroke(1, ColorPalette.danger), null,
+                        SheetParts.label(composer, 1312441160, "Disconnect Cloud API"), composer, 805306416, 480);
             } else {
                 composer.startReplaceGroup(1312441161);
             }
