@@ -9,7 +9,7 @@ package app.ui;
 public class Intrinsics {
     public static ImageVector descriptionIcon;
 
-    private Intrinsics() {
+    Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,43 +1,21 @@
 package app.ui;
 
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics (areEqual, checkParam / checkNotNullParameter,
- * checkNotNullExpressionValue; see Intrinsics) and, as R8 merged them into the same class,
- * Material3's Button (button, filledButton), OutlinedButton, TextButton and IconButton (see Buttons).
+ * Stands in for kotlin.jvm.internal.Intrinsics and the Material3 buttons R8 merged into it, under
+ * the spelling UiSupport (see Intrinsics); adds the names only this spelling uses: checkParam,
+ * filledButton, textButton and iconButton.
  */
-public class UiSupport {
+public class UiSupport extends Intrinsics {
     private UiSupport() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static void checkParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                     Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
-    }
-
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-                                      Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
