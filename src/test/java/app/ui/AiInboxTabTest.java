@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.SnapshotState;
@@ -17,17 +15,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The AI Inbox tab (TabOneScreen) in the Compose stand-in, used as a user would; each callback records its call. */
-@RunWith(RobolectricTestRunner.class)
-public class AiInboxTabTest {
-    private final List<String> calls = new ArrayList<>();
+public class AiInboxTabTest extends ComposeTest {
     private final SnapshotState shown = new SnapshotState(null);
     private final LeadDetails layla = deal(7, "Layla Haddad", true, 2, "hot_quoted");
     private final LeadDetails omar = deal(8, "Omar Farouk", false, 0, "booked");
@@ -93,7 +84,6 @@ public class AiInboxTabTest {
 
     private ComposeView show(QualeNoUiState state) {
         shown.setValue(state);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Callback1 onDraft = text -> {
             record("draft", text);
             QualeNoUiState s = (QualeNoUiState) shown.getValue();
@@ -101,12 +91,9 @@ public class AiInboxTabTest {
             return kotlin.Unit.INSTANCE;
         };
         Callback2 onContact = (deal, channel) -> record("contact", ((LeadDetails) deal).id + ":" + channel);
-        return ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            TabOneScreenKt.TabOneScreen((QualeNoUiState) shown.getValue(), one("search"), plain("refresh"), plain("upgrade"), one("open"),
-                    plain("back"), one("edit"), onDraft, plain("send"), plain("aiDraft"), plain("aiSend"), onContact, one("auth"),
-                    plain("refreshChat"), (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        return compose(c -> TabOneScreenKt.TabOneScreen((QualeNoUiState) shown.getValue(), one("search"), plain("refresh"), plain("upgrade"),
+                one("open"), plain("back"), one("edit"), onDraft, plain("send"), plain("aiDraft"), plain("aiSend"), onContact, one("auth"),
+                plain("refreshChat"), c, 0));
     }
 
     private Callback0 plain(String name) {
@@ -118,8 +105,7 @@ public class AiInboxTabTest {
     }
 
     private Object record(String name, Object value) {
-        calls.add(value == null ? name : name + ":" + value);
-        return kotlin.Unit.INSTANCE;
+        return record(value == null ? name : name + ":" + value);
     }
 
     private static LeadDetails deal(int id, String name, boolean hot, int unread, String stage) {

@@ -3,44 +3,28 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.SnapshotState;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** The sign-in / register sheet (AppComposablesKt.AuthSheet) in the Compose stand-in, as a user signs in and switches to register. */
-@RunWith(RobolectricTestRunner.class)
-public class AuthSheetTest {
-    private final List<Object> calls = new ArrayList<>();
-
+public class AuthSheetTest extends ComposeTest {
     @Test
     public void signsInShowsTheErrorAndRegisters() {
         SnapshotState registering = new SnapshotState(Boolean.FALSE);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView screen = ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppComposablesKt.AuthSheet((Boolean) registering.getValue(), "Wrong e-mail or password.", false,
-                    (Callback1) mode -> {
-                        registering.setValue(mode);
-                        return record("mode " + mode);
-                    },
-                    (Callback2) (email, password) -> record("login " + email + " " + password),
-                    (FormCallback) (name, email, password, company) -> record("register " + name + " " + email + " " + password + " " + company),
-                    (Callback0) () -> record("dismiss"), (aw) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView screen = compose(c -> AppComposablesKt.AuthSheet((Boolean) registering.getValue(), "Wrong e-mail or password.", false,
+                (Callback1) mode -> {
+                    registering.setValue(mode);
+                    return record("mode " + mode);
+                },
+                (Callback2) (email, password) -> record("login " + email + " " + password),
+                (FormCallback) (name, email, password, company) -> record("register " + name + " " + email + " " + password + " " + company),
+                (Callback0) () -> record("dismiss"), (aw) c, 0));
 
         assertTrue(screen.dump(), screen.has("Wrong e-mail or password.") && !screen.has("Full Name"));
         screen.type("Email", " sara@example.com ");
@@ -52,10 +36,5 @@ public class AuthSheetTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         screen.click("Create Free Account");
         assertEquals(Arrays.asList("login sara@example.com s3cret!", "mode true", "register Sara Khalid sara@example.com s3cret! "), calls);
-    }
-
-    private Object record(String call) {
-        calls.add(call);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,30 +3,19 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
 
 import com.qualeno.app.data.SduiChipItem;
 import com.qualeno.app.data.SduiRemoteConfig;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The Hot Leads hub (AppComposablesKt.LeadFilterSheet) in the Compose stand-in, as a user filters and unlocks. */
-@RunWith(RobolectricTestRunner.class)
-public class HotLeadsHubTest {
-    private final List<Object> calls = new ArrayList<>();
-
+public class HotLeadsHubTest extends ComposeTest {
     private static HotLead lead(String uid, String title, boolean unlocked) {
         return new HotLead(uid, "cleaning", "Cleaning", "\ud83e\uddf9", "Dubai", "Marina", title, "Needs a weekly deep clean", "@s***a",
                 "Instagram", 94, 6, "ultra_hot", "Ultra Hot \u00b7 Fresh", 0, 3, 3, true, true, true, true, false, 0, unlocked,
@@ -44,15 +33,12 @@ public class HotLeadsHubTest {
                 null, false, "", "all", "", none, null, null, none, none, "", false, false, "ALL", "Dubai", "Clinics", "", none, null, config,
                 null, 0, none, none, none, null, null, false, null, false, null, false, false, false, none, false, "privacy", false, null, false,
                 false, null, null);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView screen = ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppComposablesKt.LeadFilterSheet(state, (Callback2) (city, vertical) -> record("filter " + city + "/" + vertical),
-                    (Callback0) () -> record("refresh"), (Callback2) (hot, mode) -> record("unlock " + ((HotLead) hot).leadUid + " " + mode),
-                    (Callback1) id -> record("open " + id), (Callback1) on -> record("radar " + on), (Callback0) () -> record("top-up"),
-                    (Callback0) () -> record("vip"), (Callback0) () -> record("vault"), (Callback0) () -> record("trainer"),
-                    (Callback0) () -> record("deals"), (aw) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView screen = compose(c -> AppComposablesKt.LeadFilterSheet(state,
+                (Callback2) (city, vertical) -> record("filter " + city + "/" + vertical),
+                (Callback0) () -> record("refresh"), (Callback2) (hot, mode) -> record("unlock " + ((HotLead) hot).leadUid + " " + mode),
+                (Callback1) id -> record("open " + id), (Callback1) on -> record("radar " + on), (Callback0) () -> record("top-up"),
+                (Callback0) () -> record("vip"), (Callback0) () -> record("vault"), (Callback0) () -> record("trainer"),
+                (Callback0) () -> record("deals"), (aw) c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("Live Buyer-Intent Hot Leads") && screen.has("CREDITS") && screen.has("\u25cf LIVE \u00b7 2 Hot Leads"));
@@ -62,10 +48,5 @@ public class HotLeadsHubTest {
         screen.click("\ud83d\udc51 Exclusive \u00b7 AED 19");
         screen.click("\u2713 Unlocked \u00b7 Open in AI Inbox");
         assertEquals(Arrays.asList("filter Dubai/all", "unlock HL-1 shared", "unlock HL-1 exclusive", "open 42"), calls);
-    }
-
-    private Object record(String call) {
-        calls.add(call);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,30 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.SnapshotState;
 
 import com.qualeno.app.data.SduiRemoteConfig;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The Pipeline tab (UiKit.TabTwoScreen) in the Compose stand-in, signed in and signed out. */
-@RunWith(RobolectricTestRunner.class)
-public class PipelineTabTest {
-    private final List<Object> calls = new ArrayList<>();
-    private final SnapshotState shown = new SnapshotState(null);
+public class PipelineTabTest extends ComposeTest {    private final SnapshotState shown = new SnapshotState(null);
 
     private final LeadDetails fresh = deal(7, "Layla Haddad", "incoming_leads", "+971 50 111 2233", "");
     private final LeadDetails quoted = deal(9, "Omar Farouk", "hot_quoted", "", "https://instagram.com/omar.f");
@@ -68,19 +57,10 @@ public class PipelineTabTest {
 
     private ComposeView show(QualeNoUiState state) {
         shown.setValue(state);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        return ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            UiKit.TabTwoScreen((QualeNoUiState) shown.getValue(), s -> record("stage " + s),
-                    (d, s) -> record("move " + ((LeadDetails) d).id + " " + s), d -> record("chat " + ((LeadDetails) d).id),
-                    d -> record("edit " + ((LeadDetails) d).id), () -> record("new deal"), () -> record("csv"), () -> record("upgrade"),
-                    b -> record("auth " + b), (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private Object record(String call) {
-        calls.add(call);
-        return kotlin.Unit.INSTANCE;
+        return compose(c -> UiKit.TabTwoScreen((QualeNoUiState) shown.getValue(), s -> record("stage " + s),
+                (d, s) -> record("move " + ((LeadDetails) d).id + " " + s), d -> record("chat " + ((LeadDetails) d).id),
+                d -> record("edit " + ((LeadDetails) d).id), () -> record("new deal"), () -> record("csv"), () -> record("upgrade"),
+                b -> record("auth " + b), c, 0));
     }
 
     private static LeadDetails deal(int id, String name, String stage, String phone, String dmUrl) {

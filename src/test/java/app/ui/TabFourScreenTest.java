@@ -4,30 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.SnapshotState;
 
 import com.qualeno.app.data.AppUpdateInfo;
 import com.qualeno.app.data.SduiRemoteConfig;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The Plan & AI tab in the Compose stand-in, tapped as a user would, signed in and signed out. */
-@RunWith(RobolectricTestRunner.class)
-public class TabFourScreenTest {
-    private final List<String> calls = new ArrayList<>();
+public class TabFourScreenTest extends ComposeTest {
     private final SnapshotState confirmDelete = new SnapshotState(false);
 
     private static final ProductDetails PLAN = new ProductDetails("gl_crm_starter_monthly", "crm-starter", "subs", "monthly",
@@ -76,33 +66,23 @@ public class TabFourScreenTest {
     }
 
     private ComposeView compose(QualeNoUiState state) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Callback1 onConfirmDeleteChange = value -> {
             calls.add("confirm:" + value);
             confirmDelete.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        return ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            ScreenPartsKt.TabFourScreen(state, (Boolean) confirmDelete.getValue(), onConfirmDeleteChange, one("currency"), one("play"),
-                    one("stripe"), one("receipt"), none("trainAi"), none("quoteStudio"), none("setupBrief"), none("concierge"),
-                    none("whatsApp"), one("legal"), none("deleteAccount"), one("auth"), none("signOut"), none("refresh"), one("url"),
-                    (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        return compose(c -> ScreenPartsKt.TabFourScreen(state, (Boolean) confirmDelete.getValue(), onConfirmDeleteChange, one("currency"), one("play"),
+                one("stripe"), one("receipt"), none("trainAi"), none("quoteStudio"), none("setupBrief"), none("concierge"),
+                none("whatsApp"), one("legal"), none("deleteAccount"), one("auth"), none("signOut"), none("refresh"), one("url"),
+                c, 0));
     }
 
     private Callback1 one(String name) {
-        return value -> {
-            calls.add(name + ":" + value);
-            return kotlin.Unit.INSTANCE;
-        };
+        return value -> record(name + ":" + value);
     }
 
     private Callback0 none(String name) {
-        return () -> {
-            calls.add(name);
-            return kotlin.Unit.INSTANCE;
-        };
+        return () -> record(name);
     }
 
     private static QualeNoUiState state(boolean signedIn) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,20 +17,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** A Contact Vault row card, composed in the Compose stand-in, as a user reveals and then calls the contact. */
-@RunWith(RobolectricTestRunner.class)
-public class VaultRowCardTest {
-
+public class VaultRowCardTest extends ComposeTest {
     @Test
     public void revealThenCall() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         VaultLeadRow locked = new VaultLeadRow("v-17", "Bright Smile Dental", "Dental Clinic", "Dubai Marina", false,
                 "+971 50 \u2022\u2022\u2022 \u2022\u202212", "\u2014", "", true, "AE", "\ud83c\udde6\ud83c\uddea", true);
         VaultLeadRow revealed = new VaultLeadRow("v-17", "Bright Smile Dental", "Dental Clinic", "Dubai Marina", true,
@@ -51,13 +42,11 @@ public class VaultRowCardTest {
                 "AE", "Dubai", "Clinics", "", none, null, new SduiRemoteConfig(), null, 0, none, none, none, null, null, false, null,
                 false, null, false, false, false, none, false, "privacy", false, null, false, false, null, null);
 
-        ComposeView screen = ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            Composer composer = (Composer) c;
+        ComposeView screen = compose(composer -> {
             VaultLeadRow lead = (VaultLeadRow) row.getValue();
             LeadCardContent card = new LeadCardContent(lead, new LeadRowAction(onReveal, lead, 0), state, true, activity, true, null,
                     new LeadRowAction(onPush, lead, 1));
             Cards.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-17, card, composer), composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
         });
 
         String before = screen.dump();

@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.SnapshotState;
 
@@ -14,23 +12,14 @@ import com.qualeno.app.data.VaultIndustryOption;
 import com.qualeno.app.data.VaultLeadRow;
 import com.qualeno.app.data.VaultTaxonomy;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The Contact Vault tab (UiKit.TabThreeScreen) in the Compose stand-in, as a user filters, reveals and pushes. */
-@RunWith(RobolectricTestRunner.class)
-public class VaultTabTest {
-    private final List<Object> calls = new ArrayList<>();
-
+public class VaultTabTest extends ComposeTest {
     @Test
     public void rowsFiltersRevealPushReset() {
         VaultLeadRow locked = new VaultLeadRow("V-1", "Marina Smile Dental", "Dental Clinic", "Dubai", false, "+971 4 \u2022\u2022\u2022 0101",
@@ -51,13 +40,10 @@ public class VaultTabTest {
                 "AE", "Dubai", "Clinics", "", Arrays.asList(locked, open), taxonomy, config, null, 0, none, none, none, null, null, false, null,
                 false, null, false, false, false, none, false, "privacy", false, null, false, false, null, null);
         SnapshotState shown = new SnapshotState(state);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeView screen = ComposeView.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            UiKit.TabThreeScreen((QualeNoUiState) shown.getValue(), (country, city, industry, search) -> record(country + "|" + city + "|" + industry + "|" + search),
-                    row -> record("reveal " + ((VaultLeadRow) row).getLeadRef()), row -> record("push " + ((VaultLeadRow) row).getLeadRef()),
-                    () -> record("upgrade"), (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ComposeView screen = compose(c -> UiKit.TabThreeScreen((QualeNoUiState) shown.getValue(),
+                (country, city, industry, search) -> record(country + "|" + city + "|" + industry + "|" + search),
+                row -> record("reveal " + ((VaultLeadRow) row).getLeadRef()), row -> record("push " + ((VaultLeadRow) row).getLeadRef()),
+                () -> record("upgrade"), c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("Marina Smile Dental") && screen.has("Palm Realty"));
@@ -76,10 +62,5 @@ public class VaultTabTest {
         screen.click("Reset Vault Filters");
         assertEquals(Arrays.asList("AE|Dubai|Clinics|dental", "SA|Dubai|Clinics|", "AE|Sharjah|Clinics|", "AE|Dubai|real_estate|",
                 "reveal V-1", "push V-2", "upgrade", "ALL|Dubai|Clinics|"), calls);
-    }
-
-    private Object record(String call) {
-        calls.add(call);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import android.os.Looper;
 import app.ui.QualeNoUiState;
 import app.ui.SalesViewModel;
 import com.qualeno.server.BackendServer;
+import java.util.function.Function;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -45,12 +47,17 @@ public abstract class JobTest {
 
     /** Runs the main looper (Dispatchers.Main) until the state is as expected; IO work runs on its own threads. */
     protected static QualeNoUiState await(SalesViewModel vm, Predicate<QualeNoUiState> expected) {
+        return poll(() -> vm.uiState.getValue(), expected, state -> "state not reached: " + state);
+    }
+
+    /** Runs the main looper until what read gives is as expected; failing, says what it gave in shown's words. */
+    protected static <T> T poll(Supplier<T> read, Predicate<T> expected, Function<T, String> shown) {
         long end = System.currentTimeMillis() + 15_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            QualeNoUiState state = vm.uiState.getValue();
-            if (expected.test(state)) return state;
-            if (System.currentTimeMillis() > end) fail("state not reached: " + state);
+            T value = read.get();
+            if (expected.test(value)) return value;
+            if (System.currentTimeMillis() > end) fail(shown.apply(value));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

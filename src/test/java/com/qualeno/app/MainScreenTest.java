@@ -3,10 +3,6 @@ package com.qualeno.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -26,18 +22,10 @@ public class MainScreenTest extends JobTest {
 
     /** Recomposes until the screen is as expected; the app's IO work runs on its own threads. */
     private static ComposeView until(ComposeView screen, Predicate<ComposeView> expected) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+        return poll(() -> {
             screen.recompose();
-            if (expected.test(screen)) return screen;
-            if (System.currentTimeMillis() > end) fail("screen not reached:\n" + screen.dump());
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+            return screen;
+        }, expected, s -> "screen not reached:\n" + s.dump());
     }
 
     @Test
