@@ -38,8 +38,7 @@ public class HotLeadsAndVaultJobsTest extends JobTest {
     @Test
     public void hotLeadFeedLoadsCreditsLeadsAndRadarAndCachesTheUnfilteredFeed() {
         SalesViewModel vm = start();
-        vm.reloadData();
-        QualeNoUiState state = await(vm, s -> !s.hotLeads.isEmpty() && !s.isWorking);
+        QualeNoUiState state = vm.uiState.getValue();
         assertEquals(6, state.hotLeads.size());
         assertEquals(0, state.hotCredits.remaining);
         assertFalse(state.radar.enabled);
@@ -54,7 +53,8 @@ public class HotLeadsAndVaultJobsTest extends JobTest {
         assertEquals("HL-1001", ((HotLead) state.hotLeads.get(0)).leadUid);
         assertEquals("Dubai", state.hotCityFilter);
         assertEquals("cleaning", state.hotIndustryFilter);
-        assertFalse(store(vm).contains("cached_hot_leads_json_v1"));
+        // The cache keeps the unfiltered feed of the start.
+        assertTrue(store(vm).getString("cached_hot_leads_json_v1", "").contains("HL-1006"));
     }
 
     @Test

@@ -41,7 +41,8 @@ public abstract class JobTest {
     protected SalesViewModel start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         SalesViewModel vm = controller.get().getViewModel();
-        await(vm, s -> !s.isBootstrapping);
+        // The workspace and the tab the app opens on (the Hot Leads feed) have loaded.
+        await(vm, s -> !s.isBootstrapping && !s.hotLeads.isEmpty() && !s.isWorking);
         return vm;
     }
 

@@ -85,10 +85,11 @@ public class MainScreenTest extends JobTest {
 
     @Test
     public void contactVaultTabRevealsAContact() {
-        registered("amira@example.com");
+        SalesViewModel vm = registered("amira@example.com");
         ComposeView screen = screen();
         screen.click("Contact Vault");
-        until(screen, s -> s.has("Marina Smile Dental Clinic"));
+        // The tab's load (isBootstrapping while it runs) ends before the reveal.
+        until(screen, s -> s.has("Marina Smile Dental Clinic") && !vm.uiState.getValue().isBootstrapping);
         screen.click("Reveal Verified Phone & MX Email");
         until(screen, s -> s.has("+971 4 555 0101"));
     }

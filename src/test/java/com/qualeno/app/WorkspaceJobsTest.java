@@ -115,9 +115,9 @@ public class WorkspaceJobsTest extends JobTest {
 
         vm.setCurrency("usd");
         assertEquals("USD", store(vm).getString("preferred_currency", ""));
-        QualeNoUiState state = await(vm, s -> !s.hotLeads.isEmpty()
+        // The feed and the plans come back priced in USD.
+        QualeNoUiState state = await(vm, s -> ((HotLead) s.hotLeads.get(0)).effectiveSharedDisplay.startsWith("USD ")
                 && ((ProductDetails) s.playProducts.get(0)).priceDisplay.startsWith("USD "));
         assertEquals("USD", state.currency);
-        assertTrue(((HotLead) state.hotLeads.get(0)).effectiveSharedDisplay.startsWith("USD "));
     }
 }
