@@ -3,6 +3,9 @@ package com.qualeno.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -109,5 +112,25 @@ public class MainScreenTest extends JobTest {
         String token = store(controller.get().getViewModel()).getString("fcm_token", "");
         assertTrue(token.startsWith("fcm-"));
         assertEquals(token, server.pushToken("amira@example.com"));
+    }
+
+    @Test
+    public void appUpdatePromptIsLaterForAnOptionalOneAndForcedOneOnlyOpensTheStore() {
+        server.setAppUpdate(110, "2.5.0", 100);
+        SalesViewModel vm = start();
+        ComposeView screen = until(screen(), s -> s.has("Update Available · v2.5.0"));
+        screen.click("Later");
+        assertFalse(screen.has("Update Now"));
+        assertEquals(110, vm.uiState.getValue().dismissedUpdateVersionCode);
+
+        // A minimum above the app's version code 106 forces it: no Later, and the store opens.
+        server.setAppUpdate(111, "2.6.0", 107);
+        vm.refreshData(true);
+        until(screen, s -> s.has("Update Available · v2.6.0"));
+        assertFalse(screen.has("Later"));
+        screen.click("Update Now");
+        Intent opened = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(screen.has("Update Now"));
     }
 }
