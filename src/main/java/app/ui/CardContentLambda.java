@@ -242,12 +242,23 @@ public final class CardContentLambda implements ok0 {
                     double amount = entry.amount;
                     // Whole numbers are shown without a fractional part
                     String amountText = amount % 1.0d == 0.0d ? String.valueOf((int) amount) : String.valueOf(amount);
+                    // The text as typed stays while it still reads as the stored amount, so a
+                    // trailing point ("12.") or zero ("12.50") is kept as the user types on.
+                    Object typedAmount = composer.H();
+                    if (typedAmount == empty) {
+                        typedAmount = ComposeUtils.mutableStateOf(amountText, null);
+                        composer.a0(typedAmount);
+                    }
+                    String typed = (String) ((wc1) typedAmount).getValue();
+                    if (Double.valueOf(amount).equals(kotlin.text.StringsKt.toDoubleOrNull(typed.trim()))) {
+                        amountText = typed;
+                    }
                     ry0 keyboardOptions = new ry0(3, 123);
                     ab1 amountModifier = rowScope.a(modifier, 1.0F, true);
                     boolean amountInvalid = composer.f(entries) | composer.d(index) | composer.f(entry);
                     Object onAmountChange = composer.H();
                     if (amountInvalid || onAmountChange == empty) {
-                        onAmountChange = new MeasureEntryChange(entries, index, entry, 1);
+                        onAmountChange = new MeasureEntryChange(entries, index, entry, 1, (wc1) typedAmount);
                         composer.a0(onAmountChange);
                     }
                     al1.a(amountText, (lk0) onAmountChange, amountModifier, false, null, AppGlobals.S, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);

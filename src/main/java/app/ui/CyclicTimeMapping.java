@@ -69,9 +69,9 @@ public final class CyclicTimeMapping implements TimeMapping {
      */
     public TimeSample resolveTail(
             long timeNanos, TimeSample head, TimeSample animationValue, TimeSample tail) {
-        // Once the first cycle has passed, start from the delegate's value at the end of a cycle.
+        // Once the first cycle has passed, start with the delegate's velocity at the end of a cycle.
         return (timeNanos + durationNanos > periodNanos)
-                ? delegate.getValueFromNanos(periodNanos - durationNanos, head, tail, animationValue)
+                ? delegate.getVelocityFromNanos(periodNanos - durationNanos, head, tail, animationValue)
                 : animationValue;
     }
 }

@@ -10,12 +10,19 @@ public final class MeasureEntryChange implements lk0 {
     public final int index;
     public final QuoteItem entry;
     public final int kind;
+    /** Kind 1 (the amount): the field's text as typed, which the card shows while it reads as the amount. */
+    public final wc1 typed;
 
     public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind) {
+        this(entries, index, entry, kind, null);
+    }
+
+    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind, wc1 typed) {
         this.entries = entries;
         this.index = index;
         this.entry = entry;
         this.kind = kind;
+        this.typed = typed;
     }
 
     @Override
@@ -29,6 +36,7 @@ public final class MeasureEntryChange implements lk0 {
                 edited = e.copy(e.id, value, e.category, e.priceAed, e.duration);
                 break;
             case 1: {
+                typed.setValue(value);
                 String text = value.trim();
                 Double price = text.isEmpty() ? Double.valueOf(0.0) : kotlin.text.StringsKt.toDoubleOrNull(text);
                 if (price == null) {

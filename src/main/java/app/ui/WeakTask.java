@@ -55,22 +55,24 @@ public final class WeakTask implements Runnable {
     public final void run() {
         // Always false, so kinds other than 0 only ever clear a flag and never set one.
         boolean flagValue = false;
+        // Read once, so a collection between the check and the call cannot intervene.
+        Object held = this.target.get();
         switch (this.kind) {
             case 0:
                 // A collected target turns the task into a no-op for every kind.
-                if (this.target.get() != null) {
-                    ((ScheduledTarget) this.target.get()).onScheduled();
+                if (held != null) {
+                    ((ScheduledTarget) held).onScheduled();
                 }
                 break;
             case 1:
-                if (this.target.get() != null) {
-                    ((FlagHolder) this.target.get()).primaryFlag = flagValue;
+                if (held != null) {
+                    ((FlagHolder) held).primaryFlag = flagValue;
                 }
                 break;
             // Every kind other than 0 and 1, including 2, clears secondaryFlag.
             default:
-                if (this.target.get() != null) {
-                    ((FlagHolder) this.target.get()).secondaryFlag = flagValue;
+                if (held != null) {
+                    ((FlagHolder) held).secondaryFlag = flagValue;
                 }
         }
     }

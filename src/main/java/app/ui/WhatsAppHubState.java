@@ -57,15 +57,14 @@ public final class WhatsAppHubState {
     }
 
     /**
-     * Fields are mixed in the order equals compares them, with multiplier 31. cloud.hashCode() and
-     * lastPairingCode.hashCode() are called directly, so a null in either makes this throw
-     * NullPointerException.
+     * Fields are mixed in the order equals compares them, with multiplier 31. A null
+     * lastPairingCode (no code requested yet) hashes as 0.
      */
     @Override
     public final int hashCode() {
         int hash = ty0.e(lb.c(lb.c(this.cloud.hashCode() * 31, 31, this.gatewayOnline), 31, this.liveConnected), 31, this.livePhone);
         int withLines = ty0.f(this.lines, hash, 31);
-        return this.lastPairingCode.hashCode() + withLines;
+        return (this.lastPairingCode == null ? 0 : this.lastPairingCode.hashCode()) + withLines;
     }
 
     @Override

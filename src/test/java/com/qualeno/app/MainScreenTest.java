@@ -40,6 +40,7 @@ public class MainScreenTest extends JobTest {
             if (n.kind.equals("NavigationBarItem")) tabs.add(n.label() + (Boolean.TRUE.equals(n.attrs.get("selected")) ? " *" : ""));
         }
         assertEquals(List.of("Hot Leads *", "AI Inbox", "Pipeline", "Contact Vault", "Plan & AI"), tabs);
+        assertFalse(screen.has("Save Quote Studio")); // the quote studio shows only when opened
         screen.click("Concierge Support");
         assertTrue(vm.uiState.getValue().showSupportSheet);
         screen.back();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.AiConfig;
 import app.ui.ApplyDataCoroutine;
 import app.ui.ChatMessage;
@@ -13,10 +14,12 @@ import app.ui.QuickTemplate;
 import app.ui.QuoteConfig;
 import app.ui.QuoteItem;
 import app.ui.SalesViewModel;
+import app.ui.WhatsAppHubState;
 import app.ui.WhatsAppLine;
 import app.ui.lv0;
 import app.ui.y71;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -55,6 +58,11 @@ public class WorkspaceToolsJobsTest extends JobTest {
         SalesViewModel vm = registered("amira@example.com");
         vm.setQuoteCalculatorEnabled(true);
         QualeNoUiState state = await(vm, s -> s.showQuoteStudioSheet && s.quoteConfig.items.size() == 3);
+        // The sheet's price field keeps a decimal point as it is typed.
+        ComposeView screen = ComposeView.of(controller.get());
+        screen.recompose();
+        screen.type("Price (AED)", "12.");
+        assertEquals("12.", screen.findField("Price (AED)").value);
 
         save(vm, new QuoteConfig(Arrays.asList(new QuoteItem("", "Deep Clean", "", 350.0, "2 h"),
                 new QuoteItem("", "  ", "Service", 99.0, "")), 40.0, 15, ""), 25);
@@ -95,6 +103,9 @@ public class WorkspaceToolsJobsTest extends JobTest {
         vm.requestPairingCode("+971501112222", "Front desk");
         state = await(vm, s -> !s.whatsAppHub.lastPairingCode.isEmpty());
         assertEquals(8, state.whatsAppHub.lastPairingCode.length());
+        // A hub with no pairing code yet (null) can be hashed.
+        WhatsAppHubState noCode = new WhatsAppHubState(state.whatsAppHub.cloud, false, false, "", List.of(), null);
+        assertTrue(new HashSet<>(List.of(noCode)).contains(noCode));
         vm.linkLiteLine("+971501112222", "Front desk");
         state = await(vm, s -> s.whatsAppHub.lines.size() == 1);
         WhatsAppLine line = (WhatsAppLine) state.whatsAppHub.lines.get(0);

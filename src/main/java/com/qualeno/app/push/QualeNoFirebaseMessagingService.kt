@@ -64,7 +64,9 @@ class QualeNoFirebaseMessagingService : FirebaseMessagingService() {
 
         val pendingIntent = PendingIntent.getActivity(
             this,
-            cu1.f.c(1000),
+            // Only pushes with the same extras share a request code, so FLAG_UPDATE_CURRENT never
+            // gives an earlier notification another lead's or tab's extras.
+            leadId * 2 + targetTabIndex,
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
