@@ -1930,7 +1930,7 @@ public abstract class AppComposablesKt {
         return Borders.stroke(width, color);
     }
 
-    /** alertDialog is Material3's AlertDialog, in the R8 shape HomeScreenLambda calls it (see Dialogs). */
+    /** alertDialog is Material3's AlertDialog, in the call shape HomeScreenLambda calls it (see Dialogs). */
     public static final void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed) {
@@ -1938,7 +1938,7 @@ public abstract class AppComposablesKt {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }
 
-    /** textField is Material3's OutlinedTextField, in its R8 shape (see TextFields). */
+    /** textField is Material3's OutlinedTextField, in its call shape (see TextFields). */
     public static final void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
-   R8 merged kotlinx.coroutines' internal systemProp into the same class (ChannelConfig reads it). */
+   kotlinx.coroutines' internal systemProp shares the class (ChannelConfig reads it). */
 public final class AppUtils {
     // Composable singletons of the AI Inbox header and the signed-out card (AiInboxSection kinds 2 and 3).
     /** The inbox header's refresh icon button. */

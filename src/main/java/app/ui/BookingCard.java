@@ -268,7 +268,7 @@ public final class BookingCard implements ContentFunction {
                     throw new IllegalArgumentException(message.toString());
                 }
                 UiSupport.filledButton(slot, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), false, mediumGapDp, buttonColors,
-                        null, null, padding, ComposableLambdas.lambda(853380383, new ComposeLambda2(1, holder), composer), composer, 817889280, 356);
+                        null, null, padding, ComposableLambdas.lambda(853380383, new CardAndLabelContent(1, holder), composer), composer, 817889280, 356);
             } else {
                 composer.startGroup(-853202687);
             }

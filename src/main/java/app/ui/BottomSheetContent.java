@@ -123,7 +123,7 @@ public final class BottomSheetContent implements ok0 {
                         composer.R(1439912340);
                         vo cardColors = k7.l(ColorPalette.cardBackground, composer, 6);
                         cl border = h30.b(1, ColorPalette.accentBorder);
-                        il.e(fillWidth, ty1.a(12), cardColors, null, border, jw0.y(-2100030625, new ScreenContent2(ctx, 3, label), composer), composer, 221190, 8);
+                        il.e(fillWidth, ty1.a(12), cardColors, null, border, jw0.y(-2100030625, new SheetCardContent(ctx, 3, label), composer), composer, 221190, 8);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing10));
                     } else {
                         composer.R(1403164630);
@@ -158,10 +158,10 @@ public final class BottomSheetContent implements ok0 {
                     ab1 weightModifier = rowScope.a(baseModifier, 1.0F, true);
                     boolean changed2 = composer.f(this.accountState);
                     Object rememberedValue = composer.H();
-                    // A new od1 is built only when accountState changes or nothing is stored yet
+                    // A new TypedTextWriter is built only when accountState changes or nothing is stored yet
                     // (vv.a). Otherwise the stored instance is reused.
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new od1(this.accountState, 23);
+                        rememberedValue = new TypedTextWriter(this.accountState, 23);
                         composer.a0(rememberedValue);
                     }
                     al1.a(accountValue, (lk0) rememberedValue, weightModifier, false, null, AppGlobals.N, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
@@ -172,7 +172,7 @@ public final class BottomSheetContent implements ok0 {
                     boolean changed3 = composer.f(this.textState);
                     Object rememberedValue2 = composer.H();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new od1(this.textState, 24);
+                        rememberedValue2 = new TypedTextWriter(this.textState, 24);
                         composer.a0(rememberedValue2);
                     }
                     al1.a(textValue, (lk0) rememberedValue2, weightModifier2, false, null, AppGlobals.O, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
@@ -204,7 +204,7 @@ public final class BottomSheetContent implements ok0 {
                     boolean changed4 = composer.f(items);
                     Object rememberedValue3 = composer.H();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new he1(items, 1);
+                        rememberedValue3 = new AddPackageAction(items, 1);
                         composer.a0(rememberedValue3);
                     }
 
@@ -250,7 +250,7 @@ public final class BottomSheetContent implements ok0 {
                     boolean changed5 = composer.f(onItemClick) | composer.f(items) | composer.f(this.textState) | composer.f(this.accountState) | composer.f(label);
                     Object rememberedValue4 = composer.H();
                     if (changed5 || rememberedValue4 == empty) {
-                        je1 saveAction = new je1(onItemClick, items, label, this.textState, this.accountState);
+                        QuoteSaveAction saveAction = new QuoteSaveAction(onItemClick, items, label, this.textState, this.accountState);
                         composer.a0(saveAction);
                         rememberedValue4 = saveAction;
                     }
@@ -275,10 +275,10 @@ public final class BottomSheetContent implements ok0 {
                     bn buttonColors = cn.a(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
 
                     sy1 buttonShape = ty1.a(spacing12);
-                    // Height 48 spans the full width; the button content comes from de1, which
+                    // Height 48 spans the full width; the button content comes from SubmitButtonLabel, which
                     // receives this.enabled.
                     ab1 buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
-                    kw0.c(withConfirm, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, jw0.y(1760881692, new de1(4, this.enabled), composer), composer, 805306416, 480);
+                    kw0.c(withConfirm, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, jw0.y(1760881692, new SubmitButtonLabel(4, this.enabled), composer), composer, 805306416, 480);
 
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, 24));
                     composer.p(true);
@@ -289,7 +289,7 @@ public final class BottomSheetContent implements ok0 {
             }
             default: {
                 // Kind 1 reads extra as onDismiss; content becomes a button click and handler goes
-                // into nt0.
+                // into DeletionSubmitAction.
                 jk0 content = (jk0) this.content;
                 ok0 handler = (ok0) this.handler;
                 wc1 onDismiss = (wc1) this.extra;
@@ -344,7 +344,7 @@ public final class BottomSheetContent implements ok0 {
                         composer.R(-632665511);
                         vo warningColors = k7.l(ColorPalette.warningBackground, composer, 6);
                         cl warningBorder = h30.b(1, ColorPalette.warningBorder);
-                        il.e(fillWidth, ty1.a(14), warningColors, null, warningBorder, jw0.y(-1380300517, new ScreenContent2(str, 1, this.textState), composer), composer, 221190, 8);
+                        il.e(fillWidth, ty1.a(14), warningColors, null, warningBorder, jw0.y(-1380300517, new SheetCardContent(str, 1, this.textState), composer), composer, 221190, 8);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 16));
                         ol1 buttonPadding = cn.a;
                         bn closeColors = cn.a(ColorPalette.primary, 0L, composer, 14);
@@ -377,18 +377,18 @@ public final class BottomSheetContent implements ok0 {
 
                         wc1 selection = this.accountState;
                         // The two options test the same selection state against "full_account" and
-                        // "crm_data_only". Each fe1 is created once and then reused.
+                        // "crm_data_only". Each DeletionScopeAction is created once and then reused.
                         boolean m = kw0.m((String) selection.getValue(), "full_account");
                         Object rememberedValue = composer.H();
                         if (rememberedValue == empty) {
-                            rememberedValue = new fe1(selection, 0);
+                            rememberedValue = new DeletionScopeAction(selection, 0);
                             composer.a0(rememberedValue);
                         }
                         pq.c(m, (jk0) rememberedValue, AppGlobals.d0, null, false, null, null, null, null, composer, 432, 4088);
                         boolean m3 = kw0.m((String) selection.getValue(), "crm_data_only");
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new fe1(selection, 1);
+                            rememberedValue2 = new DeletionScopeAction(selection, 1);
                             composer.a0(rememberedValue2);
                         }
 
@@ -401,7 +401,7 @@ public final class BottomSheetContent implements ok0 {
                         boolean onQueryChanged = composer.f(this.textState);
                         Object rememberedValue3 = composer.H();
                         if (onQueryChanged == true || rememberedValue3 == empty) {
-                            rememberedValue3 = new od1(this.textState, 11);
+                            rememberedValue3 = new TypedTextWriter(this.textState, 11);
                             composer.a0(rememberedValue3);
                         }
 
@@ -410,20 +410,20 @@ public final class BottomSheetContent implements ok0 {
                         String str3 = (String) onDismiss.getValue();
                         Object rememberedValue4 = composer.H();
                         if (rememberedValue4 == empty) {
-                            rememberedValue4 = new od1(onDismiss, 12);
+                            rememberedValue4 = new TypedTextWriter(onDismiss, 12);
                             composer.a0(rememberedValue4);
                         }
                         al1.a(str3, (lk0) rememberedValue4, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.g0, null, null, null, null, null, false, 3, 2, null, null, composer, 1573296, 905969664, 7602104);
 
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 14));
 
-                        // Only handler and textState are checked for changes. The nt0 also
+                        // Only handler and textState are checked for changes. The DeletionSubmitAction also
                         // receives accountState and onDismiss.
                         boolean changed4 = composer.f(handler) | composer.f(this.textState);
                         Object rememberedValue5 = composer.H();
                         if (changed4
                             || rememberedValue5 == empty) {
-                            nt0 onDismissRequest = new nt0(handler, this.textState, this.accountState, onDismiss, 1);
+                            DeletionSubmitAction onDismissRequest = new DeletionSubmitAction(handler, this.textState, this.accountState, onDismiss, 1);
 
                             composer.a0(onDismissRequest);
                             rememberedValue5 = onDismissRequest;
@@ -437,7 +437,7 @@ public final class BottomSheetContent implements ok0 {
                         bn actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);
                         sy1 actionClickHandler = ty1.a(12.0F);
                         ab1 confirmListener = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
-                        kw0.c(content6, confirmListener, canSubmit, actionClickHandler, actionHandler2, null, null, null, jw0.y(-1331373662, new de1(1, this.enabled), composer), composer, 805306416, 480);
+                        kw0.c(content6, confirmListener, canSubmit, actionClickHandler, actionHandler2, null, null, null, jw0.y(-1331373662, new SubmitButtonLabel(1, this.enabled), composer), composer, 805306416, 480);
                         composer.p(false);
                     }
 

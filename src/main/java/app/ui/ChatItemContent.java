@@ -146,7 +146,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     CardColorSet colors = ColorUtils.rememberColor(ColorPalette.surface, composer, 6);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
                     BorderSpec border = ChatPalette.solidBrush(1, ColorPalette.cardBorder);
-                    SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new ComposeLambda2(2, lead), composer), composer, 221190, 8);
+                    SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new CardAndLabelContent(2, lead), composer), composer, 221190, 8);
                     composer.end(false);
                 }
                 break;

@@ -46,7 +46,7 @@ public final class CreateLeadSheetContent implements ContentFunction {
         Object create = ContentAction.remember(composer, 2, this, null);
         // A deal needs a client name.
         boolean enabled = !this.creating && !StringUtils.isBlank((String) this.nameState.getValue());
-        SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new de1(3, this.creating), composer));
+        SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new SubmitButtonLabel(3, this.creating), composer));
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 24));
         composer.end(true);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The chips of a deal row in the AI inbox (ComposeLambda2 kind 0), by kind: 0 the stage, 1 the hot
+ * The chips of a deal row in the AI inbox (CardAndLabelContent kind 0), by kind: 0 the stage, 1 the hot
  * flag with its score, 2 the service the client asks about, 3 the unread count.
  */
 public final class DealSectionLambda implements SuspendFunction2 {

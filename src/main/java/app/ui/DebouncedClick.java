@@ -16,7 +16,7 @@ public final class DebouncedClick implements SduiSlotBuilder, SduiAction, jk0, A
     private long lastClickAt = -1L;
 
     /**
-     * remember { DebouncedClick } in R8 shape (delayMs, onClick, composer, changed, default):
+     * remember { DebouncedClick } in call shape (delayMs, onClick, composer, changed, default):
      * one slot; the handler is renewed on every pass.
      */
     public static DebouncedClick remember(long delayMs, Object onClick, Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package app.ui;
 import com.qualeno.app.MainActivity;
 
 /**
- * MainActivity's () -> Unit callbacks, first group (R8 merged them; ItemLambda holds the rest).
+ * MainActivity's () -> Unit callbacks, first group (merged; ItemLambda holds the rest).
  * kind picks the job; each reads MainActivity.DEFAULT_INDEX first, as the merged lambdas do.
  */
 public final class DismissLambda implements Callback0 {

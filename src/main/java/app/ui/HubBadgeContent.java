@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The badge at the top of the Hot Leads hero card: a live marker with the number of leads in the
  * feed and, for VIP members, their first-strike status. Surface content (composer, changed); kind
- * is its number in its R8 group.
+ * is its number in its group.
  */
 public final class HubBadgeContent implements SuspendFunction2 {
     public final QualeNoUiState state;

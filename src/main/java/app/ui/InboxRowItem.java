@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One AI Inbox list item: the deal's conversation card (ComposeLambda2 kind 0). A tap on the card
+ * One AI Inbox list item: the deal's conversation card (CardAndLabelContent kind 0). A tap on the card
  * hands the deal to onOpenDeal, which opens its chat.
  */
 public final class InboxRowItem implements ContentFunction {
@@ -30,7 +30,7 @@ public final class InboxRowItem implements ContentFunction {
             composer.updateRememberedValue(onClick);
         }
         Cards.clickableCard(onClick, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(16), null, null,
-                Borders.stroke(1, ColorPalette.border), ComposableLambdas.rememberComposableLambda(1190853542, new ComposeLambda2(0, deal), composer),
+                Borders.stroke(1, ColorPalette.border), ComposableLambdas.rememberComposableLambda(1190853542, new CardAndLabelContent(0, deal), composer),
                 composer, 6);
         return Unit.INSTANCE;
     }

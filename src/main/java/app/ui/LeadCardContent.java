@@ -175,7 +175,7 @@ public final class LeadCardContent implements ContentFunction {
                 DismissHandler defaultPadding = ContentDefaults.contentPadding;
                 ButtonColorPair unlockColors = ContentDefaults.colors(ColorPalette.base, ColorPalette.unlockText, composer, 12);
                 RoundedShape unlockShape = Shapes.rounded(11);
-                ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new ComposeLambda2(3, lead), composer);
+                ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new CardAndLabelContent(3, lead), composer);
                 Intrinsics.button(this.onUnlock, fillWidth, false, unlockShape, unlockColors, null, null, null, unlockLabel, composer, 805306416, 484);
                 composer.end(false);
             } else {

@@ -25,7 +25,7 @@ data class LeadDetails(
     @JvmField val source_channel: String,
     @JvmField val updated_human: String
 ) {
-    // The names the AI inbox row (ComposeLambda2 kind 0) and the pipeline card (BookingCard) read,
+    // The names the AI inbox row (CardAndLabelContent kind 0) and the pipeline card (BookingCard) read,
     // each one of the fields above.
     @JvmField val selected: Boolean = is_hot_intent
     @JvmField val title: String = customer_name

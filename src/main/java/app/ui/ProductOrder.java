@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * The top-up sheet's plan order: the recommended SKU first, every other plan after it in the
- * order given (the sort is stable). kind is its number in its R8 group.
+ * order given (the sort is stable). kind is its number in its group.
  */
 public final class ProductOrder implements Comparator<Object> {
     public final int kind;

@@ -89,7 +89,7 @@ public final class ProfileEditSheetContent implements ContentFunction {
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 14));
         SheetParts.submit(composer, ContentAction.remember(composer, 3, this, null), !this.saving,
-                ComposableLambdas.rememberComposableLambda(-588117311, new de1(2, this.saving), composer));
+                ComposableLambdas.rememberComposableLambda(-588117311, new SubmitButtonLabel(2, this.saving), composer));
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 24));
         composer.end(true);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The file class of the QualeNoScreen composables; R8 outlined Intrinsics.areEqual into it, which
+ * The file class of the QualeNoScreen composables; Intrinsics.areEqual was outlined into it, which
  * QualeNoUiState.equals calls.
  */
 public final class QualeNoScreenKt {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The receipt sheet's status pill: the invoice status in capitals. Surface content (composer, changed); kind is its number in its R8 group. */
+/** The receipt sheet's status pill: the invoice status in capitals. Surface content (composer, changed); kind is its number in its group. */
 public final class ReceiptHeaderContent implements SuspendFunction2 {
     public final int kind;
     public final Invoice invoice;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The support chat's LaunchedEffect block (keyed by the message count): it scrolls the message
- * list to the newest message. (CoroutineScope, Continuation); kind is its number in its R8 group.
+ * list to the newest message. (CoroutineScope, Continuation); kind is its number in its group.
  */
 public final class ScrollToBottomEffect implements nk0 {
     public final List messages;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Pieces the sheet bodies share, emitted as the decompiled bodies emit them: a layout node, the
+ * Pieces the sheet bodies share, emitted as the bodies emit them: a layout node, the
  * sheet's title lines, a text field bound to a state, and a full-width submit button.
  */
 final class SheetParts {
@@ -47,14 +47,14 @@ final class SheetParts {
 
     /**
      * A full-width text field showing the state's text; typing writes into the state through a
-     * remembered od1. keyboardType 0 is the default keyboard; lines above 1 make a multi-line field.
+     * remembered TypedTextWriter. keyboardType 0 is the default keyboard; lines above 1 make a multi-line field.
      */
     static void field(Composer composer, wc1 state, Object label, int keyboardType, int lines) {
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
         boolean stateChanged = composer.changed(state);
         Object onValueChange = composer.rememberedValue();
         if (stateChanged || onValueChange == ComposerConstants.EMPTY) {
-            onValueChange = new od1(state, keyboardType);
+            onValueChange = new TypedTextWriter(state, keyboardType);
             composer.updateRememberedValue(onValueChange);
         }
         ry0 keyboard = keyboardType == 0 ? null : new ry0(keyboardType, 123);

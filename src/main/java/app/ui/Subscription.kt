@@ -12,7 +12,7 @@ data class Subscription(
     @JvmField val quotaLabel: String,
     @JvmField val expiresAt: String
 ) : LabelItem(status) {
-    // The names the plan row (ComposeLambda2 kind 2) reads, each one of the fields above.
+    // The names the plan row (CardAndLabelContent kind 2) reads, each one of the fields above.
     @JvmField val company: String = title
     @JvmField val name: String = quotaLabel
     @JvmField val done: Int = quotaUsed

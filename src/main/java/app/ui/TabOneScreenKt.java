@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The AI Inbox tab (1) and the composable singletons it draws. HomeScreenLambda kind 1 reads
- * searchLabel and searchPlaceholder: in the text field's R8 argument order they fill the
+ * searchLabel and searchPlaceholder: in the text field's argument order they fill the
  * placeholder slot (the search hint) and the leading-icon slot (the search icon).
  */
 public final class TabOneScreenKt {

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The support chat input's onValueChange (see od1): writes the typed text into the input state. */
-public final class ValueUpdateLambda extends od1 {
+/** The support chat input's onValueChange (see TypedTextWriter): writes the typed text into the input state. */
+public final class ValueUpdateLambda extends TypedTextWriter {
     public ValueUpdateLambda(wc1 state, int kind) {
         super(state, kind);
     }

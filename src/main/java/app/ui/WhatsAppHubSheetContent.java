@@ -116,7 +116,7 @@ public final class WhatsAppHubSheetContent implements ContentFunction {
             SheetParts.field(composer, this.tokenState, 1312441156, "Permanent Access Token", 7, 1);
             SheetParts.field(composer, this.displayNameState, 1312441157, "Display Name", 0, 1);
             SheetParts.submit(composer, ContentAction.remember(composer, 11, this, null), !this.busy,
-                    ComposableLambdas.rememberComposableLambda(1312441158, new de1(6, this.busy), composer));
+                    ComposableLambdas.rememberComposableLambda(1312441158, new SubmitButtonLabel(6, this.busy), composer));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 10));
             card(composer, 0);
             if (hub.cloud.connected) {

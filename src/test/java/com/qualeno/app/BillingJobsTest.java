@@ -29,7 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** The billing jobs (issue 7) through the SalesViewModel and BillingManager MainActivity makes; nothing is ever paid. */
+/** The billing jobs through the SalesViewModel and BillingManager MainActivity makes; nothing is ever paid. */
 public class BillingJobsTest extends JobTest {
     private static final String REFUSED = "Purchase not verified: the backend stand-in grants nothing (not paid).";
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The hot-lead and Contact Vault jobs (issue 4) through the SalesViewModel MainActivity makes, against the backend stand-in. */
+/** The hot-lead and Contact Vault jobs through the SalesViewModel MainActivity makes, against the backend stand-in. */
 public class HotLeadsAndVaultJobsTest extends JobTest {
 
     private static HotLead lead(QualeNoUiState s, String uid) {
@@ -64,7 +64,7 @@ public class HotLeadsAndVaultJobsTest extends JobTest {
         vm.reloadData();
         QualeNoUiState state = await(vm, s -> s.hotCredits.remaining == 5 && lead(s, "HL-1003") != null);
 
-        // The deal reload shows in the CRM figures (the deal list itself waits on loadDeals' filters, issue 5).
+        // The deal reload shows in the CRM figures (the deal list itself waits on loadDeals' filters).
         vm.unlockHotLead(lead(state, "HL-1001"), "shared");
         state = await(vm, s -> s.crmKpis.totalDeals == 1 && lead(s, "HL-1001").alreadyUnlocked);
         vm.unlockHotLead(lead(state, "HL-1003"), "exclusive");

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The start (DESIGN decision 8): the backend stand-in, then MainActivity under Robolectric, driven
+ * The start: the backend stand-in, then MainActivity under Robolectric, driven
  * by a file of user actions, one a line: "tap TEXT", "type LABEL = TEXT", "back", "screen" ("#"
  * starts a comment). Each is done as a user would, through the Compose stand-in's harness, and
  * the screen is printed after it. Run: mvn -q test -Dtest=Launcher -Dactions=examples/tour.txt

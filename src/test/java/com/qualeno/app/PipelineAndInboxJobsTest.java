@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** The CRM pipeline and AI inbox jobs (issue 5) through the SalesViewModel MainActivity makes, against the backend stand-in. */
+/** The CRM pipeline and AI inbox jobs through the SalesViewModel MainActivity makes, against the backend stand-in. */
 public class PipelineAndInboxJobsTest extends JobTest {
 
     /** A new account with one deal a customer, created as the create-deal sheet does; the list holds them all. */

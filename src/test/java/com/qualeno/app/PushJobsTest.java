@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotification;
 
-/** The push notification jobs (issue 8): Firebase delivers intents to the service, which notifies and registers tokens. */
+/** The push notification jobs: Firebase delivers intents to the service, which notifies and registers tokens. */
 public class PushJobsTest extends JobTest {
 
     private static NotificationManager notifications() {

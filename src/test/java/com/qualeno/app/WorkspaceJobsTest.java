@@ -12,7 +12,7 @@ import app.ui.SalesViewModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The workspace and account jobs (issue 3) through the SalesViewModel MainActivity makes, against the backend stand-in. */
+/** The workspace and account jobs through the SalesViewModel MainActivity makes, against the backend stand-in. */
 public class WorkspaceJobsTest extends JobTest {
 
     /** An account exists and is signed out; the auth sheet is open on sign-in. */

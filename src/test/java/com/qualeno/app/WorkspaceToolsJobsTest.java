@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The workspace tools jobs (issue 6) through the SalesViewModel MainActivity makes, against the backend stand-in. */
+/** The workspace tools jobs through the SalesViewModel MainActivity makes, against the backend stand-in. */
 public class WorkspaceToolsJobsTest extends JobTest {
 
     /** What MainActivityAction 27/28 (the sheets' save) does. */

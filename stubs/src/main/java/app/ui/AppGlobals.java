@@ -3,8 +3,8 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for a class R8 merged from several sources: Material3's HorizontalDivider (divider,
- * R8 shape modifier, thickness, color, composer, changed, default), the base of a text segment
+ * Stands in for a class merged from several sources: Material3's HorizontalDivider (divider,
+ * call shape modifier, thickness, color, composer, changed, default), the base of a text segment
  * finder (nextBoundary / previousBoundary, overridden by GraphemeSegmenter), an icon cache
  * (arrowBack), helpers the library pieces call (isSpecified: Offset.isSpecified; D: the suspend
  * function SuspendingContinuation belongs to, whose body was not kept: it completes at once, with no

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 
 /*
- * Stands in for Material3's Text in its R8 shape (text, modifier, color, fontSize, fontWeight,
+ * Stands in for Material3's Text in its call shape (text, modifier, color, fontSize, fontWeight,
  * fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
  * composer, changed, changed1, default mask): records a Text node with its text. render and b are
  * other spellings; Texts, TextComposables, TextKit and ah2 hand on to it.

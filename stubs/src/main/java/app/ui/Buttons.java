@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's Button, OutlinedButton, TextButton and IconButton in their R8 shapes
+ * Stands in for Material3's Button, OutlinedButton, TextButton and IconButton in their call shapes
  * (the default mask's bit 2 says enabled was defaulted, i.e. true). Each records a clickable node
  * and composes its content inside it, with the RowScope receiver for the text buttons. Intrinsics,
  * UiSupport, CommonUtils and kw0 hand on to these.

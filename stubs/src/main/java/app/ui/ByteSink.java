@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for okio.Sink as TimeoutSink implements it (R8 swapped write's parameters): write
+ * Stands in for okio.Sink as TimeoutSink implements it (write's parameters swapped): write
  * byteCount bytes from a buffer, flush, close, and the timeout that watches each call.
  */
 public interface ByteSink {

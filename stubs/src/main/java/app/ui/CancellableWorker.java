@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the kotlinx.coroutines piece an R8-merged cancellation lambda cancels (cancel(cause)). */
+/* Stands in for the kotlinx.coroutines piece a merged cancellation lambda cancels (cancel(cause)). */
 public interface CancellableWorker {
     void cancel(Throwable cause);
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.LayoutSpec;
 
 /*
- * Stands in for Material3's CardColors and CardDefaults.cardColors (R8 shape container, composer,
+ * Stands in for Material3's CardColors and CardDefaults.cardColors (call shape container, composer,
  * changed): the value is every CardColors spelling at once (vo, CardColorSet, Painter).
  */
 public final class CardColors extends LayoutSpec implements vo, CardColorSet, Painter {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's Card (R8 shape modifier, shape, colors, elevation, border, content,
+ * Stands in for Material3's Card (call shape modifier, shape, colors, elevation, border, content,
  * composer, changed, default) and the clickable Card (onClick first, no default mask, so its
  * enabled flag is recorded as unknown when false). Content gets the ColumnScope receiver.
  */

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's FilterChip in R8 shape (selected, onClick, label, modifier, enabled,
+ * Stands in for Material3's FilterChip in call shape (selected, onClick, label, modifier, enabled,
  * leadingIcon, colors, two pruned slots, composer, changed, default mask; bit 4 = enabled) and the
  * chip internals (chip). UserAllowChipHelper, MaterialButtons and pq hand on to filterChip.
  */

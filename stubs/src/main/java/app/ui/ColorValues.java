@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.RecordedModifier;
 
 /*
  * Stands in for Compose UI graphics' Color helpers (colours are ARGB longs): withAlpha is
- * Color.copy(alpha) in R8 shape (alpha, color); Black and White; plus the scroll modifiers R8 put
+ * Color.copy(alpha) in call shape (alpha, color); Black and White; plus the scroll modifiers put
  * in the same class and some of the app's theme colours (see ColorPalette).
  */
 public final class ColorValues {

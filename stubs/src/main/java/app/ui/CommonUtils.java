@@ -2,7 +2,7 @@ package app.ui;
 
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics (checkNotNull, checkNotNullParameter, areEqual; see Intrinsics)
- * and, as R8 merged them into the same class, Material3's Button, OutlinedButton and IconButton
+ * and, as they share the class, Material3's Button, OutlinedButton and IconButton
  * (see Buttons).
  */
 public class CommonUtils {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for a holder R8 merged from several classes: Compose's packFloats (two floats in one
+ * Stands in for a holder merged from several classes: Compose's packFloats (two floats in one
  * long, the first in the high 32 bits) and the app's composable singletons of the Contact Vault row
  * card's action buttons (ProBillingLambdas kinds 25, 26, 27 and default).
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose runtime's rememberComposableLambda (R8 shape key, block, composer): a
+ * Stands in for Compose runtime's rememberComposableLambda (call shape key, block, composer): a
  * group keyed by key remembers one lambda object, whose block is renewed on every pass. The
  * other holders (jw0, Function2Lambda, ComposableHelper, ComposeRestartHelper, ComposableBlocks,
  * ComposableLambdaKt) hand on to it.

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stands in for R8-outlined helpers under the name ComposeRestartHelper: Compose runtime's key-hash
-   update of a new node (applyKeyHash and its spellings; R8 shape hash, composer, hash, setter),
+/* Stands in for outlined helpers under the name ComposeRestartHelper: Compose runtime's key-hash
+   update of a new node (applyKeyHash and its spellings; call shape hash, composer, hash, setter),
    rememberComposableLambda (rememberLambda), the data-class hashCode steps (hashOf for a boolean, hashFloat/mixHash for a float: (acc + hash(value)) * multiplier), the
    end of a data-class toString (appendClosing/finish) and one-entry maps (mapOf, unmodifiable). */
 public final class ComposeRestartHelper {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 
 /*
- * Stands in for calls R8 outlined under the name ComposeUpdater: Compose runtime's Updater.set
- * (R8 shape composer, setter, value: stores the value in a slot and applies it to the node being
+ * Stands in for calls outlined under the name ComposeUpdater: Compose runtime's Updater.set
+ * (call shape composer, setter, value: stores the value in a slot and applies it to the node being
  * built when it changed; Updater, NodeUpdater and lv0.E hand on to it); kotlinx.coroutines'
  * supervisorJob (newJob) is SupervisorJob(), plusContext (combine) is CoroutineContext.plus, launch is
  * launch$default (as lv0.u); and an icon cache (deleteIcon). plusContext, minusContextKey and getElement

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.RecordedModifier;
 import androidx.compose.ui.platform.SnapshotState;
 
 /*
- * Stands in for several Compose pieces R8 put under the holder ComposeUtils: .sp (packInt,
+ * Stands in for several Compose pieces put under the holder ComposeUtils: .sp (packInt,
  * packDouble, sp, intSp, doubleSp, spInt; see TextUnits), mutableStateOf, materializeModifier,
  * collectAsState, some material-icons getters and icon caches; and for app pieces merged into it:
  * the click debounce (rememberDebounced, see DebouncedClick), the KPI tile (ActionRow) and composable
@@ -59,7 +59,7 @@ public final class ComposeUtils {
         return new SnapshotState(androidx.compose.ui.platform.Lambdas.invoke(calculation));
     }
 
-    /** StateFlow.collectAsState(context) in R8 shape (flow, context, composer, changed, default). */
+    /** StateFlow.collectAsState(context) in call shape (flow, context, composer, changed, default). */
     public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object context, Composer composer,
                                                int changed, int defaults) {
         return composer.collectAsState(flow);

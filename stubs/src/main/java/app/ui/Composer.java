@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.LocalsMap;
 import androidx.compose.ui.platform.RecordingComposer;
 
 /*
- * Stands in for Compose runtime's Composer, under every member spelling the decompiled code uses
- * (readable names and R8 names alike). The engine is RecordingComposer; the type spellings
+ * Stands in for Compose runtime's Composer, under every member spelling the code uses
+ * (readable names and name alike). The engine is RecordingComposer; the type spellings
  * UiComposer, NodeComposer, ScreenComposer and aw are subclasses, and the object the host makes
  * is an aw, so every cast succeeds. inserting and compoundKeyHash are read as fields, under
  * several names: all of them are kept current.

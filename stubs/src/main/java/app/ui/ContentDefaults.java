@@ -1,9 +1,9 @@
 package app.ui;
 
 /*
- * Stands in for Material3's ButtonDefaults (ContentPadding, buttonColors in R8 shape container,
+ * Stands in for Material3's ButtonDefaults (ContentPadding, buttonColors in call shape container,
  * content, composer, default mask; defaultOutlinedButtonColors as fromScheme) and some Alignment
- * constants R8 put in the same class. cn and ButtonColorDefaults hand on to it.
+ * constants put in the same class. cn and ButtonColorDefaults hand on to it.
  */
 public final class ContentDefaults {
     public static final Shape contentPadding = new Shape(24, 8, 24, 8);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for okio.Source as SourceWrapper implements it (R8 swapped read's parameters): read up
+ * Stands in for okio.Source as SourceWrapper implements it (read's parameters swapped): read up
  * to byteCount bytes into sink, -1 at the end, and the timeout that watches it.
  */
 public interface DataSource {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/* Stands in for the R8-outlined helpers of Kotlin data classes' hashCode and toString (one field
+/* Stands in for the outlined helpers of Kotlin data classes' hashCode and toString (one field
    folded in as (acc + hash) * multiplier; two fields with their labels appended). */
 public final class DataSupport {
     private DataSupport() {

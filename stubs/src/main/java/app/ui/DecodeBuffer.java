@@ -4,7 +4,7 @@ import okio.Buffer;
 
 /**
  * Stands in for okio.Buffer under the name HpackReader decodes into: holds a real Buffer and keeps
- * its size in the field the decompiled code reads.
+ * its size in the field the code reads.
  */
 public class DecodeBuffer {
     public final Buffer buffer = new Buffer();

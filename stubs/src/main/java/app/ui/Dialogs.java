@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's AlertDialog in its R8 shape (onDismissRequest, confirmButton,
+ * Stands in for Material3's AlertDialog in its call shape (onDismissRequest, confirmButton,
  * modifier, dismissButton, icon, title, text, shape, containerColor, iconColor, titleColor,
  * textColor, tonalElevation, properties, composer, changed): records a Dialog node with its slots
  * (icon, title, text, then the dismiss and confirm buttons) inside; onDismissRequest is what back

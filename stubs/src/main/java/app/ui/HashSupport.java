@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the R8-outlined step of Kotlin data classes' hashCode that folds in a boolean:
+/* Stands in for the outlined step of Kotlin data classes' hashCode that folds in a boolean:
    (acc + Boolean.hashCode(value)) * multiplier. */
 public final class HashSupport {
     private HashSupport() {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's Icon(ImageVector) in R8 shape (image, contentDescription, modifier,
+ * Stands in for Material3's Icon(ImageVector) in call shape (image, contentDescription, modifier,
  * tint, composer, changed, default): records an Icon node; its text is the content description.
  */
 public final class IconComposable {

@@ -2,7 +2,7 @@ package app.ui;
 
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics under its simple name in app.ui (the real class
- * does the work; q and m are its R8 spellings) and, as R8 merged them into the same class,
+ * does the work; q and m are its spelling) and, as they share the class,
  * Material3's Button (button, c), OutlinedButton, TextButton (g) and IconButton (d) (see Buttons)
  * and an icon cache (descriptionIcon).
  */

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.platform.RecordedModifier;
 
 /*
- * Stands in for several Compose pieces R8 put under the holder LazyLayoutItems:
+ * Stands in for several Compose pieces put under the holder LazyLayoutItems:
  * materializeModifier (materialize and its spellings: the modifier as given), LaunchedEffect
- * (launchedEffect, R8 shape composer, block, key), imePadding (insetPadding), SwitchDefaults.colors,
+ * (launchedEffect, call shape composer, block, key), imePadding (insetPadding), SwitchDefaults.colors,
  * an icon cache; and for app pieces merged into it: the click debounce (rememberClick, debounced,
  * throttled; see DebouncedClick) and composable singletons.
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.LazyItems;
 
 /*
  * Stands in for Compose foundation's LazyListScope as the content of a LazyColumn receives it:
- * addItem is item$default (R8 shape scope, content), items(count, key, contentType, itemContent).
+ * addItem is item$default (call shape scope, content), items(count, key, contentType, itemContent).
  */
 public final class LazyListBuilder extends LazyItems {
     public static void addItem(LazyListBuilder scope, Object content) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stands in for firebase-encoders-proto's ProtobufEncoder: the object and value encoders by class
- * and the fallback for the rest (R8 added an int). encode writes a value's fields with the encoder
+ * and the fallback for the rest (with an added int). encode writes a value's fields with the encoder
  * registered for its class.
  */
 public final class MapEncoder {

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 /*
- * Stands in for the R8-merged bound function references of Compose code (kotlin's FunctionReferenceImpl
+ * Stands in for the merged bound function references of Compose code (kotlin's FunctionReferenceImpl
  * subclasses) under the name MethodReference: a kind picks the target. Kind 3 is TextFieldKeyInput::process
  * (KeyEventHandlerContent), the one the code builds. Flags bit 0 marks a top-level owner, as in Kotlin.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the argument holder of a Compose modifier R8 outlined (LazyLayoutItems.withArgs); only recorded. */
+/* Stands in for the argument holder of a Compose modifier outlined (LazyLayoutItems.withArgs); only recorded. */
 public final class ModifierArgs {
     public final int first;
     public final int second;

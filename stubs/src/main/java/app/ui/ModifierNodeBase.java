@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui's Modifier.Node under the unobfuscated names onAttach/onDetach: the same
+ * Stands in for Compose ui's Modifier.Node under the names onAttach/onDetach: the same
  * node as za1, whose w0/x0 hand on to them.
  */
 public abstract class ModifierNodeBase extends za1 {

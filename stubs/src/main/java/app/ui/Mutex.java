@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-/* Stands in for kotlinx.coroutines' MutexImpl as its R8-merged unlock lambda reads it: the owner field's updater (OWNER) and unlock. */
+/* Stands in for kotlinx.coroutines' MutexImpl as its merged unlock lambda reads it: the owner field's updater (OWNER) and unlock. */
 public class Mutex {
     public static final AtomicReferenceFieldUpdater<Mutex, Object> OWNER = AtomicReferenceFieldUpdater.newUpdater(Mutex.class, Object.class, "owner");
 

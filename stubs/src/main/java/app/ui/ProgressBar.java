@@ -4,7 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.Lambdas;
 
 /*
- * Stands in for Material3's LinearProgressIndicator(progress lambda) in its R8 shape (progress,
+ * Stands in for Material3's LinearProgressIndicator(progress lambda) in its call shape (progress,
  * modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed): records a
  * Progress node whose value is the progress the lambda gives.
  */

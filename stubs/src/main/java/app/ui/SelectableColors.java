@@ -2,7 +2,7 @@ package app.ui;
 
 /*
  * Stands in for Material3's SelectableChipColors as FilterChipDefaults.filterChipColors gives
- * it (R8 shape container, label, selectedContainer, selectedLabel, composer, default mask).
+ * it (call shape container, label, selectedContainer, selectedLabel, composer, default mask).
  */
 public final class SelectableColors {
     public final long container;

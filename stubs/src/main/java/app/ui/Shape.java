@@ -2,7 +2,7 @@ package app.ui;
 
 /*
  * Stands in for Compose foundation's PaddingValues under the spelling Shape (see DismissHandler); and, as
- * an R8 holder, for androidx.datastore's UpdatingDataContextElement key (nestedUpdateKey).
+ * a holder, for androidx.datastore's UpdatingDataContextElement key (nestedUpdateKey).
  */
 public class Shape extends DismissHandler {
     public static final ContextKey nestedUpdateKey = new ContextKey() {

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling SharedLambda (see ComposeNodes); THEME_CONTENT is a theme lambda R8 put under the same name. */
+/* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling SharedLambda (see ComposeNodes); THEME_CONTENT is a theme lambda put under the same name. */
 public interface SharedLambda extends Function2<Object, Object, Object> {
-    /** MaterialTheme's inner content lambda (R8 put it under this name); it adds no nodes of its own. */
+    /** MaterialTheme's inner content lambda (put under this name); it adds no nodes of its own. */
     SharedLambda THEME_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.Material;
 
-/* Stands in for Compose foundation's Spacer in R8 shape (composer, modifier): records a Spacer leaf. SpacerComposable, Spacer, SpacerKit and ns2 hand on to it. */
+/* Stands in for Compose foundation's Spacer in call shape (composer, modifier): records a Spacer leaf. SpacerComposable, Spacer, SpacerKit and ns2 hand on to it. */
 public final class Spacers {
     private Spacers() {
     }

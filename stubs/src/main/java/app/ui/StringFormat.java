@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for R8-outlined helpers of Kotlin data classes' hashCode and toString: combine folds
+/* Stands in for outlined helpers of Kotlin data classes' hashCode and toString: combine folds
    in a string as (acc + hash) * multiplier; appendFields appends two fields with their labels; and
    of an outlined string template: format (and its spellings i, concat, surround) gives
    prefix + n + suffix. */

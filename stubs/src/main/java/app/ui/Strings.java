@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for an R8-outlined string template under the holder Strings: countLabel is
+/* Stands in for an outlined string template under the holder Strings: countLabel is
    StringFormat.format (prefix + n + suffix). */
 public final class Strings {
     private Strings() {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's Surface (R8 shape modifier, shape, color, contentColor,
+ * Stands in for Material3's Surface (call shape modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content, composer, changed, default): records a
  * Surface node with its content inside. The other holders hand on to surface.
  */

@@ -1,4 +1,4 @@
-// Stands in for the owner of a Material3 AnchoredDraggableState (the R8 lambda that settles it):
+// Stands in for the owner of a Material3 AnchoredDraggableState (the lambda that settles it):
 // state is the draggable state.
 package app.ui
 

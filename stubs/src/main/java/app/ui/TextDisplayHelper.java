@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for the R8-merged holder TextDisplayHelper: Compose UI's Alignment constants under the
+ * Stands in for the merged holder TextDisplayHelper: Compose UI's Alignment constants under the
  * names the code reads (see Alignments), and the shared 91-entry table of Compose's ArcSpline
  * (sampleTable; FlingCurve fills and reads it).
  */

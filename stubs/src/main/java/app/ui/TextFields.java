@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's OutlinedTextField in its R8 shape (value, onValueChange, modifier,
+ * Stands in for Material3's OutlinedTextField in its call shape (value, onValueChange, modifier,
  * enabled, readOnly/textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
  * default mask; bit 3 = enabled): records a TextField node with its value and onValueChange, and

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics and the Material3 buttons R8 merged into it, under
+ * Stands in for kotlin.jvm.internal.Intrinsics and the Material3 buttons merged into it, under
  * the spelling UiSupport (see Intrinsics); adds the names only this spelling uses: checkParam,
  * filledButton, textButton and iconButton.
  */

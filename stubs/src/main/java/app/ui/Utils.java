@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for helpers R8 outlined under the holder Utils: Compose runtime's key-hash update of
+ * Stands in for helpers outlined under the holder Utils: Compose runtime's key-hash update of
  * a new node (updateIfChanged; see ComposeRestartHelper) and a string concatenation (joinParts:
  * head, separator, tail).
  */

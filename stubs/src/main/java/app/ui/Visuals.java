@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' Color(long) (the ARGB value as given) and, under the same R8 holder, Material3's Card. */
+/* Stands in for Compose UI graphics' Color(long) (the ARGB value as given) and, under the same holder, Material3's Card. */
 public final class Visuals {
     private Visuals() {
     }

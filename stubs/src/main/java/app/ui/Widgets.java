@@ -3,10 +3,10 @@ package app.ui;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Compose foundation's LazyColumn in its R8 shape (changed, default mask,
+ * Stands in for Compose foundation's LazyColumn in its call shape (changed, default mask,
  * verticalArrangement, horizontalAlignment, composer, flingBehavior, content, state, modifier,
  * contentPadding, reverseLayout): every item is composed, with the LazyItemScope receiver. d20
- * hands on to it. R8 put a material-icons getter in the same class (trainingIcon).
+ * hands on to it. A material-icons getter is in the same class (trainingIcon).
  */
 public final class Widgets {
     private Widgets() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the restart lambda (R8 group a4, kind 17) of Compose UI's remembered SubcomposeLayout, AppComposablesKt.rememberedSubcomposeLayout. */
+/* Stands in for the restart lambda (group a4, kind 17) of Compose UI's remembered SubcomposeLayout, AppComposablesKt.rememberedSubcomposeLayout. */
 public final class a4 implements nk0 {
     public final ab1 modifier;
     public final nk0 measurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged collector class a9; kind 1 passes every value on to the collector it
+// Stands in for the merged collector class a9; kind 1 passes every value on to the collector it
 // wraps.
 package app.ui
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlinx.coroutines' internal Symbol under its R8 spelling ab0 (a named marker, such as NO_OWNER). */
+/* Stands in for kotlinx.coroutines' internal Symbol under the spelling ab0 (a named marker, such as NO_OWNER). */
 public final class ab0 {
     public final int kind;
     public final String symbol;

@@ -1,4 +1,4 @@
-// Stands in for the R8-renamed kotlinx Flow (ag0) whose collect is named b: b hands on to the
+// Stands in for kotlinx Flow (ag0) whose collect is named b: b hands on to the
 // real collect.
 package app.ui
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's Text under the holder ah2 (R8 name) (see BasicText). */
+/* Stands in for Material3's Text under the holder ah2 (name) (see BasicText). */
 public final class ah2 {
     private ah2() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's OutlinedTextField under the R8 holder al1 (a; see TextFields). */
+/* Stands in for Material3's OutlinedTextField under the holder al1 (a; see TextFields). */
 public final class al1 {
     private al1() {
     }

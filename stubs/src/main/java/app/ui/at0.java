@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /*
- * Stands in for Compose UI graphics' ImageVector.Builder under its R8 spelling at0: (name,
+ * Stands in for Compose UI graphics' ImageVector.Builder under the spelling at0: (name,
  * autoMirror), a is addPath(builder, nodes, fill), b is build(); it hands on to ImageVector.Builder.
  */
 public final class at0 {

@@ -1,4 +1,4 @@
-// Stands in for Compose ui's Density (b60) with its R8 member names: b = density, l = fontScale and
+// Stands in for Compose ui's Density (b60) with its member names: b = density, l = fontScale and
 // the Dp/Sp/px conversions DelegatingDensity hands on.
 package app.ui
 

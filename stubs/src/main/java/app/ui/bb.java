@@ -5,7 +5,7 @@ import android.app.Application;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/* Stands in for androidx.lifecycle's AndroidViewModel under its R8 name bb: it keeps the scope
+/* Stands in for androidx.lifecycle's AndroidViewModel under the name bb: it keeps the scope
    that y71.z (viewModelScope) hands out, and clear() (ViewModel.clear) cancels it. */
 public class bb {
     CoroutineScope scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.text.StringsKt;
 
-/* Stands in for kotlin.text's string helpers under their R8 name bb2: l0 is isBlank, t0 is
+/* Stands in for kotlin.text's string helpers under the name bb2: l0 is isBlank, t0 is
    trim(CharSequence). */
 public final class bb2 {
     private bb2() {

@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry (the type) under the R8 spelling bi0. */
+/* Stands in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry (the type) under the spelling bi0. */
 public abstract class bi0 {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for an R8 holder bj1 merged from Compose pieces: t(double) and u(int) are the sp
+ * Stands in for a holder bj1 merged from Compose pieces: t(double) and u(int) are the sp
  * extensions (see TextUnits), y is mutableStateOf(value, policy) (see ComposeUtils).
  */
 public final class bj1 {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed lazy-layout prefetch node (bk2): r is the nested prefetch state it
+ * Stands in for lazy-layout prefetch node (bk2): r is the nested prefetch state it
  * carries.
  */
 public class bk2 implements ak2 {

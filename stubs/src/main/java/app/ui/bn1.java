@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui-graphics' PathNode (bn1), the base of the path commands; R8 gave its
+ * Stands in for Compose ui-graphics' PathNode (bn1), the base of the path commands; it gives its
  * constructor one int.
  */
 public abstract class bn1 {

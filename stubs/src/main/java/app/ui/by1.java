@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for an R8-merged group of suspend lambdas (by1) the library composables of
+ * Stands in for a merged group of suspend lambdas (by1) the library composables of
  * AppComposablesKt remember: kind 3 the snackbar's auto-dismiss effect, kind 6 the selection
  * handle's pointer input. They hold what they were given; the stand-in runs no gesture or timer.
  */

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed Compose ui node that PrefetchStateLambda kind 0 hands to il.a0 (type
+ * Stands in for Compose ui node that PrefetchStateLambda kind 0 hands to il.a0 (type
  * only).
  */
 public interface ch0 {

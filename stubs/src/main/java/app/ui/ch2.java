@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI text's TextLayoutInput under the R8 spelling ch2: a is its text (AnnotatedString, whose e is the plain text). */
+/* Stands in for Compose UI text's TextLayoutInput under the spelling ch2: a is its text (AnnotatedString, whose e is the plain text). */
 public final class ch2 {
     public final Text a;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's ButtonDefaults under the R8 holder cn: the field a is ContentPadding, the method a is buttonColors (see ContentDefaults). */
+/* Stands in for Material3's ButtonDefaults under the holder cn: the field a is ContentPadding, the method a is buttonColors (see ContentDefaults). */
 public final class cn {
     public static final ol1 a = new ol1(24, 8, 24, 8);
 

@@ -1,8 +1,8 @@
 package app.ui;
 
 /*
- * Stands in for Compose UI's Alignment constants under the R8 holder co0: g = TopStart, p = Top,
- * q = CenterVertically, r = Start. R8 merged more into it: P is kotlin's lazy UNINITIALIZED_VALUE,
+ * Stands in for Compose UI's Alignment constants under the holder co0: g = TopStart, p = Top,
+ * q = CenterVertically, r = Start. More shares it: P is kotlin's lazy UNINITIALIZED_VALUE,
  * H the default SubcomposeSlotReusePolicy, and small lambdas numbered by kind (co0(kind), only carried).
  */
 public final class co0 {

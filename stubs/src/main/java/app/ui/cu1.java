@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.random.Random;
 
-/* Stands in for kotlin.random.Random under its R8 name cu1: f is Random.Default, c(n) its nextInt(n). */
+/* Stands in for kotlin.random.Random under the name cu1: f is Random.Default, c(n) its nextInt(n). */
 public final class cu1 {
     public static final cu1 f = new cu1();
 

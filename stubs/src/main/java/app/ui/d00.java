@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose UI geometry's CornerRadius helpers under the R8 holder d00: the field b is
+ * Stands in for Compose UI geometry's CornerRadius helpers under the holder d00: the field b is
  * CornerRadius.Zero (0), the method b(packed) the x radius of a packed CornerRadius.
  */
 public final class d00 {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Stands in for the R8-merged holder d20. M is kotlinx.coroutines' startUndispatchedOrReturn: it
+ * Stands in for the merged holder d20. M is kotlinx.coroutines' startUndispatchedOrReturn: it
  * starts the suspend block on the receiver in the caller's thread, with the scope coroutine as its
  * completion, and returns its result or COROUTINE_SUSPENDED. d is Compose foundation's LazyColumn
  * (see Widgets).

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose UI text's TextLayoutResult under the R8 spelling dh2: a is the input, e(offset)
+ * Stands in for Compose UI text's TextLayoutResult under the spelling dh2: a is the input, e(offset)
  * getLineForOffset, a(offset) getParagraphDirection, i(offset) getBidiRunDirection. The stand-in lays
  * the text out as one line per newline, left to right.
  */

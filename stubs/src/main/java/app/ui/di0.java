@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for androidx.core's FontFileResourceEntry under the R8 spelling di0. */
+/* Stands in for androidx.core's FontFileResourceEntry under the spelling di0. */
 public final class di0 {
     public final int weight;
     public final int ttcIndex;

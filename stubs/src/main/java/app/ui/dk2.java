@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 
 /**
- * Stands in for kotlinx.collections.immutable's TrieIterator (dk2) with the fields the decompiled
+ * Stands in for kotlinx.collections.immutable's TrieIterator (dk2) with the fields the
  * PersistentVectorIterator sets: e = index, f = size, g = height, h = path (h[0] the root),
  * i = whether the cursor is past the last element. b (fillPath) hands the walk on to a real
  * TrieIterator from the current fields.

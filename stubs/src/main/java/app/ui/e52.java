@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * Stands in for kotlin.sequences' helpers under the R8 holder e52: b0 generateSequence(seed,
+ * Stands in for kotlin.sequences' helpers under the holder e52: b0 generateSequence(seed,
  * next), c0 mapNotNull, a0 firstOrNull. The sequences are plain lists here.
  */
 public final class e52 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for androidx.core's ProviderResourceEntry under the R8 spelling ei0 (request, fallback request, fetch strategy, timeout, system family). */
+/* Stands in for androidx.core's ProviderResourceEntry under the spelling ei0 (request, fallback request, fetch strategy, timeout, system family). */
 public final class ei0 extends bi0 {
     public final uh0 request;
     public final uh0 fallbackRequest;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' Color under the R8 holder es: the field b is Black, the method b is copy(alpha), c is White. */
+/* Stands in for Compose UI graphics' Color under the holder es: the field b is Black, the method b is copy(alpha), c is White. */
 public final class es {
     public static final long b = ColorValues.defaultColor;
     public static final long c = ColorValues.white;

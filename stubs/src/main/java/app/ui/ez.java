@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin.coroutines.Continuation (ez): g = context, i = resumeWith.
+ * Stands in for kotlin.coroutines.Continuation (ez): g = context, i = resumeWith.
  */
 public interface ez {
     h00 g();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/* Stands in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under its R8 name fa2; h is
+/* Stands in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the name fa2; h is
    compareAndSet. The real flow does the work. */
 public final class fa2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * Stands in for an R8-merged holder fu1: g is Compose UI geometry's Offset(x, y) (two floats packed
+ * Stands in for a merged holder fu1: g is Compose UI geometry's Offset(x, y) (two floats packed
  * in a long); defaultProducts is the app's built-in Play catalogue the top-up sheet falls back to
  * when the backend sent none (the Play SKUs the app names: credit pack and CRM membership).
  */

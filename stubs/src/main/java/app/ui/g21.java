@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose foundation's rememberLazyListState under the R8 holder g21 (a: one remembered state). */
+/* Stands in for Compose foundation's rememberLazyListState under the holder g21 (a: one remembered state). */
 public final class g21 {
     private g21() {
     }

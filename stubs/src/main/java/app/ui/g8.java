@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the restart lambda (R8 group g8, kind 7) of Compose UI's SubcomposeLayout, AppComposablesKt.subcomposeLayout. */
+/* Stands in for the restart lambda (group g8, kind 7) of Compose UI's SubcomposeLayout, AppComposablesKt.subcomposeLayout. */
 public final class g8 implements nk0 {
     public final rb2 state;
     public final ab1 modifier;

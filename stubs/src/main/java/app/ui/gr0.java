@@ -7,7 +7,7 @@ import okhttp3.internal.http2.Hpack;
 import okio.ByteString;
 
 /**
- * Stands in for the R8-renamed OkHttp Hpack object (gr0): a = STATIC_HEADER_TABLE,
+ * Stands in for OkHttp Hpack object (gr0): a = STATIC_HEADER_TABLE,
  * b = NAME_TO_FIRST_INDEX, both taken from the real OkHttp.
  */
 public final class gr0 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI geometry's Rect under the R8 spelling gv1: a left, b top, c right, d bottom; c() width, b() height. */
+/* Stands in for Compose UI geometry's Rect under the spelling gv1: a left, b top, c right, d bottom; c() width, b() height. */
 public final class gv1 {
     public final float a;
     public final float b;

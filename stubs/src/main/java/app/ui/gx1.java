@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlin's Result.exceptionOrNull under the R8 holder gx1 (a): the failure's exception, or null. */
+/* Stands in for kotlin's Result.exceptionOrNull under the holder gx1 (a): the failure's exception, or null. */
 public final class gx1 {
     private gx1() {
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stands in for the R8-renamed kotlin ContinuationImpl (gz): the state of a suspend function.
+ * Stands in for kotlin ContinuationImpl (gz): the state of a suspend function.
  * q (invokeSuspend) runs the function on from its saved label; when it finishes instead of
  * suspending again, its result or failure resumes the completion.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI's LayoutCoordinates (the type) under the R8 spelling gz0: a is its bounds in the window. */
+/* Stands in for Compose UI's LayoutCoordinates (the type) under the spelling gz0: a is its bounds in the window. */
 public interface gz0 {
     gv1 a();
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin.coroutines.CoroutineContext (h00), which it extends.
+ * Stands in for kotlin.coroutines.CoroutineContext (h00), which it extends.
  */
 public interface h00 extends kotlin.coroutines.CoroutineContext {
 }

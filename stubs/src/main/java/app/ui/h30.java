@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose foundation's BorderStroke factory under the R8 holder h30 (b; see Borders). */
+/* Stands in for Compose foundation's BorderStroke factory under the holder h30 (b; see Borders). */
 public final class h30 {
     private h30() {
     }

@@ -1,4 +1,4 @@
-// Stands in for the R8 suspend lambda h5 (arity 3, no completion yet) that combine runs on each new
+// Stands in for the suspend lambda h5 (arity 3, no completion yet) that combine runs on each new
 // set of latest values: it emits that set.
 package app.ui
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's ComposableSingletons of SnackbarHost under the R8 holder hv: a is the default snackbar content (the message text). */
+/* Stands in for Material3's ComposableSingletons of SnackbarHost under the holder hv: a is the default snackbar content (the message text). */
 public final class hv {
     public static final wu a = new wu("hv.a".hashCode(), false, new SnackbarText());
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/* Stands in for kotlin's EmptyList under its R8 name ib0: e is the one empty, read-only list. */
+/* Stands in for kotlin's EmptyList under the name ib0: e is the one empty, read-only list. */
 @SuppressWarnings("rawtypes")
 public final class ib0 extends AbstractList implements RandomAccess {
     public static final ib0 e = new ib0();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose foundation's TextFieldSelectionManager under the R8 spelling ig2: d the
+ * Stands in for Compose foundation's TextFieldSelectionManager under the spelling ig2: d the
  * layout state, i(isStartHandle) the handle position (packed Offset), j() the current value whose b
  * is the selection (packed TextRange).
  */

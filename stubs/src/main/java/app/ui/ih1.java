@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 
-/* Stands in for androidx.core's NotificationCompat.Builder under its R8 name ih1: s is the notification
+/* Stands in for androidx.core's NotificationCompat.Builder under the name ih1: s is the notification
    whose icon is the small icon, o the colour, e the title, f the text, j the priority, g the content
    intent; c(b) sets auto-cancel, e(style) the big text style; a() builds a real android.app.Notification
    on the channel through Notification.Builder; b(text) limits a text to 5,120 characters. */

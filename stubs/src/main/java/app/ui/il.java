@@ -2,8 +2,8 @@ package app.ui;
 
 /*
  * Stands in for Material3's Card (e), the clickable Card (d; see Cards) and Compose UI graphics'
- * Color(long) (h) and Color(int) (g) under the R8 holder il; and Compose ui's
- * FocusTargetNode.requestFocus (a0) [I: PrefetchStateLambda kind 0 keeps its Boolean? and answers it ?: false].
+ * Color(long) (h) and Color(int) (g) under the holder il; and Compose ui's
+ * FocusTargetNode.requestFocus (a0).
  */
 public final class il {
     private il() {

@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for an R8 class ip1 (the factory rp1 carries); only carried. */
+/* Stands in for a class ip1 (the factory rp1 carries); only carried. */
 public final class ip1 {
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/* Stands in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() gives) under its R8 name
+/* Stands in for kotlinx.coroutines' ReadonlyStateFlow (what asStateFlow() gives) under the name
    iu1: a read-only view of the flow it wraps. */
 public final class iu1<T> implements StateFlow<T> {
     private final StateFlow<T> flow;

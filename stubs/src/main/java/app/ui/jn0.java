@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 
-/* Stands in for Firebase Messaging's NotificationParams under its R8 name jn0: the notification
+/* Stands in for Firebase Messaging's NotificationParams under the name jn0: the notification
    payload of a message's bundle (gcm.n.* keys, or the older gcm.notification.* ones); y(bundle) is
    isNotification, whether the bundle carries one (its "e" key is "1"). */
 public final class jn0 {

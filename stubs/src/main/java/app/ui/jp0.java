@@ -3,7 +3,7 @@ package app.ui;
 import okhttp3.internal.http2.Header;
 
 /**
- * Stands in for the R8-renamed OkHttp http2 Header (jp0): a = name, b = value, c = hpackSize,
+ * Stands in for OkHttp http2 Header (jp0): a = name, b = value, c = hpackSize,
  * d = PSEUDO_PREFIX, i = TARGET_AUTHORITY, taken from the real Header.
  */
 public class jp0 extends HpackTableEntry {

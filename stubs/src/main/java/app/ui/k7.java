@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /*
- * Stands in for an R8-merged holder k7: c is Compose UI geometry's Size(width, height) (packed
+ * Stands in for a merged holder k7: c is Compose UI geometry's Size(width, height) (packed
  * floats), l Material3's CardDefaults.cardColors(container), m CardDefaults.cardElevation$default
  * (mask, dp), and kotlin's listOf(array) (R) and throwIndexOverflow (e0).
  */

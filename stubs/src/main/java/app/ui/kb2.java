@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed Compose ui node type (kb2) that makes a pointer-input node share
+ * Stands in for Compose ui node type (kb2) that makes a pointer-input node share
  * input with its siblings when implemented (type only).
  */
 public interface kb2 {

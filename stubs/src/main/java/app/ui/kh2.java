@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI text's TextRange helpers under the R8 holder kh2: f is collapsed (start == end of a packed range). */
+/* Stands in for Compose UI text's TextRange helpers under the holder kh2: f is collapsed (start == end of a packed range). */
 public final class kh2 {
     private kh2() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' Outline.Generic under the R8 spelling kk1: a = the path. */
+/* Stands in for Compose UI graphics' Outline.Generic under the spelling kk1: a = the path. */
 public final class kk1 extends nk1 {
     public final n9 a;
 

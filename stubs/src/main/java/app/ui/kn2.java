@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 /*
- * Stands in for two lambdas of androidx.lifecycle's findViewTreeViewModelStoreOwner under the R8
+ * Stands in for two lambdas of androidx.lifecycle's findViewTreeViewModelStoreOwner under the
  * holder kn2: v gives a view's parent view (null at the root), w the ViewModelStoreOwner kept in
  * the view's tag (androidx's view_tree_view_model_store_owner id; the stand-in keys it by class).
  */

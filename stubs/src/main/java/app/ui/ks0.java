@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed OkHttp Huffman object (ks0): a = CODES, b = CODE_BIT_COUNTS.
+ * Stands in for OkHttp Huffman object (ks0): a = CODES, b = CODE_BIT_COUNTS.
  */
 public final class ks0 {
     public static final int[] a = HuffmanTable.CODES;

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* Stands in for kotlin.jvm.internal.Intrinsics under its R8 name kw0: m is areEqual, n is
-   checkNotNull, q is checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. R8 put
+/* Stands in for kotlin.jvm.internal.Intrinsics under the name kw0: m is areEqual, n is
+   checkNotNull, q is checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. It also holds
    Material3's Button (c), IconButton (d) and TextButton (g) in the same class (see Buttons). */
 public final class kw0 {
     private kw0() {
@@ -25,7 +25,7 @@ public final class kw0 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** O: Compose runtime's rememberCompositionContext (R8 merged it here). */
+    /** O: Compose runtime's rememberCompositionContext (it shares this holder). */
     public static yv O(Composer composer) {
         return new yv(composer);
     }

@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.ui.platform.RecordedModifier;
 
 /*
- * Stands in for an R8 holder ky0 merged from several places: B is Compose UI's
- * materializeModifier, x imePadding, c LaunchedEffect (R8 shape composer, block, key), h SideEffect
+ * Stands in for a holder ky0 merged from several places: B is Compose UI's
+ * materializeModifier, x imePadding, c LaunchedEffect (call shape composer, block, key), h SideEffect
  * (block, composer), and D the app's click debounce (see DebouncedClick).
  */
 public final class ky0 {
-    /** Composable singletons of the Hot Leads hero card (R8 merged them here): a the refresh icon, b the upgrade button label. */
+    /** Composable singletons of the Hot Leads hero card (they share this holder): a the refresh icon, b the upgrade button label. */
     public static final wu a = new wu("ky0.a".hashCode(), false, new ScreenContent(1));
     public static final wu b = UiKit.upgradeButtonContent;
 

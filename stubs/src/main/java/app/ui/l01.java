@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for kotlin's Lazy (the type) under the R8 spelling l01. */
+/* Stands in for kotlin's Lazy (the type) under the spelling l01. */
 public interface l01 {
 }

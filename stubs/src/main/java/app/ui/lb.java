@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for helpers R8 outlined under the holder lb: r is Compose runtime's key-hash update of
+ * Stands in for helpers outlined under the holder lb: r is Compose runtime's key-hash update of
  * a new node (see ComposeRestartHelper); c is the data-class hashCode step
  * (acc + Boolean.hashCode(value)) * multiplier.
  */

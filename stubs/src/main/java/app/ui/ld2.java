@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlin's SynchronizedLazyImpl under the R8 spelling ld2: the initializer runs once, under a lock. */
+/* Stands in for kotlin's SynchronizedLazyImpl under the spelling ld2: the initializer runs once, under a lock. */
 public final class ld2 implements kotlin.Lazy<Object> {
     private Object initializer;
     private Object value;

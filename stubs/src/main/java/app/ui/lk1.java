@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' Outline.Rectangle under the R8 spelling lk1: a = the rectangle. */
+/* Stands in for Compose UI graphics' Outline.Rectangle under the spelling lk1: a = the rectangle. */
 public final class lk1 extends nk1 {
     public final gv1 a;
 

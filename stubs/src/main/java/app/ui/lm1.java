@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 /*
- * Stands in for Compose UI graphics' PathBuilder under its R8 spelling lm1 (see PathBuilder): h
+ * Stands in for Compose UI graphics' PathBuilder under the spelling lm1 (see PathBuilder): h
  * moveTo, f lineTo, g lineToRelative, d horizontalLineTo, e horizontalLineToRelative, k
  * verticalLineTo, l verticalLineToRelative, c curveToRelative, i reflectiveCurveTo, j
  * reflectiveCurveToRelative, a close; the field e is the node list.

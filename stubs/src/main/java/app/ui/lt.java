@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlinx.coroutines' CompletableDeferred/Job holder under the R8 spelling lt (active flag; Q completes it with a value). */
+/* Stands in for kotlinx.coroutines' CompletableDeferred/Job holder under the spelling lt (active flag; Q completes it with a value). */
 public final class lt {
     public final boolean active;
     public Object value;

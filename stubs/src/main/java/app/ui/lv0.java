@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /*
- * Stands in for an R8 holder lv0 merged from several libraries: u is kotlinx.coroutines'
+ * Stands in for a holder lv0 merged from several libraries: u is kotlinx.coroutines'
  * launch$default (a null context is the scope's own, mask bit 1; the start is always the default
  * one); E is Compose runtime's Updater.set (see ComposeUpdater).
  */

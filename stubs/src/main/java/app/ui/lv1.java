@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin.jvm.internal.Ref.ObjectRef (lv1): e = the value.
+ * Stands in for kotlin.jvm.internal.Ref.ObjectRef (lv1): e = the value.
  */
 public final class lv1 {
     public Object e;

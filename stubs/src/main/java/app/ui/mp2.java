@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for androidx.lifecycle's ViewModelStoreOwner (the type) under the R8 spelling mp2. */
+/* Stands in for androidx.lifecycle's ViewModelStoreOwner (the type) under the spelling mp2. */
 public interface mp2 {
 }

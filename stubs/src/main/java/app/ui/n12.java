@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for an R8-merged class n12 of which AppComposablesKt keeps one instance by kind; only carried. */
+/* Stands in for a merged class n12 of which AppComposablesKt keeps one instance by kind; only carried. */
 public final class n12 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the restart lambda (R8 group n7, kind 5) of Material3's SnackbarHost, AppComposablesKt.snackbarHost. */
+/* Stands in for the restart lambda (group n7, kind 5) of Material3's SnackbarHost, AppComposablesKt.snackbarHost. */
 public final class n7 implements nk0 {
     public final y72 hostState;
     public final ab1 modifier;

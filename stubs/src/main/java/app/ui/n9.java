@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' AndroidPath under the R8 spelling n9; only carried. */
+/* Stands in for Compose UI graphics' AndroidPath under the spelling n9; only carried. */
 public final class n9 {
 }

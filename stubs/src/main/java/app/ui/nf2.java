@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for Compose foundation's text-selection handle position provider (the type) under the R8 spelling nf2. */
+/* Stands in for Compose foundation's text-selection handle position provider (the type) under the spelling nf2. */
 public interface nf2 {
 }

@@ -2,6 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-/* Stands in for Kotlin's function type Function2 under its R8 spelling nk0 ((A, B) -> Unit); SuspendFunction2, the spelling it is handed on as, is its supertype. */
+/* Stands in for Kotlin's function type Function2 under the spelling nk0 ((A, B) -> Unit); SuspendFunction2, the spelling it is handed on as, is its supertype. */
 public interface nk0 extends Function2<Object, Object, Object>, SuspendFunction2 {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed okio.Buffer (nm): y = writeByte, v = write(ByteString),
+ * Stands in for okio.Buffer (nm): y = writeByte, v = write(ByteString),
  * h = readByteString, f = size; handed on to the real Buffer of DecodeBuffer.
  */
 public class nm extends DecodeBuffer {

@@ -3,7 +3,7 @@ package app.ui;
 import okio.ByteString;
 
 /**
- * Stands in for the R8-renamed okio.ByteString (nn): a = size, d = getByte, g = toAsciiLowercase,
+ * Stands in for okio.ByteString (nn): a = size, d = getByte, g = toAsciiLowercase,
  * f = startsWith the first byteCount bytes of a prefix; each hands on to the real ByteString.
  */
 public class nn extends ByteSequence {

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.platform.LayoutSpec;
 
 /*
- * Stands in for an R8-merged class np0: Compose runtime's structuralEqualityPolicy (y; states
+ * Stands in for a merged class np0: Compose runtime's structuralEqualityPolicy (y; states
  * compare values with equals), Compose foundation's Arrangement (ArrangementSpec is one) and small
- * lambdas R8 numbered by kind (np0(kind), only carried).
+ * lambdas numbered by kind (np0(kind), only carried).
  */
 public class np0 extends LayoutSpec {
     public static final np0 y = new np0(-1);

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose foundation's maybeCachedBoxMeasurePolicy under the R8 holder ol (e). */
+/* Stands in for Compose foundation's maybeCachedBoxMeasurePolicy under the holder ol (e). */
 public final class ol {
     private ol() {
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin.Unit (ol2): a = the one value.
+ * Stands in for kotlin.Unit (ol2): a = the one value.
  */
 public final class ol2 {
     public static final ol2 a = new ol2();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose animation's AnimationState under the R8 spelling pb: e the type converter,
+ * Stands in for Compose animation's AnimationState under the spelling pb: e the type converter,
  * f the value, g the velocity vector (qb), h the last frame time, i the finished time, j running.
  */
 public final class pb {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose animation's AnimationVector1D under the R8 spelling qb (a = the value). */
+/* Stands in for Compose animation's AnimationVector1D under the spelling qb (a = the value). */
 public final class qb {
     public final float a;
 

@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for kotlin's NoWhenBranchMatchedException under the R8 spelling qt. */
+/* Stands in for kotlin's NoWhenBranchMatchedException under the spelling qt. */
 public final class qt extends RuntimeException {
 }

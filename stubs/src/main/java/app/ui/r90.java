@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI graphics' DrawScope under the R8 spelling r90: e0 drawRect, s drawPath, t drawRoundRect. */
+/* Stands in for Compose UI graphics' DrawScope under the spelling r90: e0 drawRect, s drawPath, t drawRoundRect. */
 public interface r90 {
     void e0(long color, long topLeft, long size, float alpha, int blendMode);
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose UI's SubcomposeLayoutState under the R8 spelling rb2: c, d and e are its
+ * Stands in for Compose UI's SubcomposeLayoutState under the spelling rb2: c, d and e are its
  * node setters (the state itself, the composition context, the measure policy), applied by value
  * type like every setter of the stand-in.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for an R8 class rp1 of a library AppComposablesKt keeps a constant of (a value holder with its factory ip1); only carried. */
+/* Stands in for a class rp1 of a library AppComposablesKt keeps a constant of (a value holder with its factory ip1); only carried. */
 public final class rp1 {
     public final Object value;
     public final ip1 factory;

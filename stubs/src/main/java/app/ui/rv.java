@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI's ComposeUiNode.Companion members under the R8 holder rv: b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash. */
+/* Stands in for Compose UI's ComposeUiNode.Companion members under the holder rv: b = Constructor, c = SetModifier, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash. */
 public final class rv {
     public static final ComposeNodes.Factory b = ComposeNodes.constructor;
     public static final ComposeNodes.Setter c = ComposeNodes.setModifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI geometry's RoundRect under the R8 spelling ry1: a left, b top, c right, d bottom, h the packed top-left corner radius; b() width, a() height. */
+/* Stands in for Compose UI geometry's RoundRect under the spelling ry1: a left, b top, c right, d bottom, h the packed top-left corner radius; b() width, a() height. */
 public final class ry1 {
     public final float a;
     public final float b;

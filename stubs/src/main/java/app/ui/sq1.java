@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Firebase Messaging's RemoteMessage.Notification under its R8 name sq1: e is the
+/* Stands in for Firebase Messaging's RemoteMessage.Notification under the name sq1: e is the
    notification payload's title, f its body. */
 public final class sq1 {
     public final String e;

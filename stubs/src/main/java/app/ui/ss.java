@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose foundation's columnMeasurePolicy under the R8 holder ss (a). */
+/* Stands in for Compose foundation's columnMeasurePolicy under the holder ss (a). */
 public final class ss {
     private ss() {
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI's ComposeUiNode.Companion under the R8 holder sv (c). */
+/* Stands in for Compose UI's ComposeUiNode.Companion under the holder sv (c). */
 public final class sv {
     public static final ComposeNodesHolder c = ComposeNodesHolder.INSTANCE;
 

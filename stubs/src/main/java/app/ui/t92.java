@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-/* Stands in for the Job that launch returns (R8 name t92): hands c (cancel) to the real Job. */
+/* Stands in for the Job that launch returns (name t92): hands c (cancel) to the real Job. */
 public final class t92 implements rx0 {
     public final Job job;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.collection.ScatterSet;
 
 /**
- * Stands in for the R8-renamed androidx.collection ScatterSet (tc1): a = metadata, b = elements,
+ * Stands in for androidx.collection ScatterSet (tc1): a = metadata, b = elements,
  * taken from a real ScatterSet.
  */
 public final class tc1 {

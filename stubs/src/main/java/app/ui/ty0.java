@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/* Stands in for R8-outlined data-class hashCode steps under the name ty0: e folds in a string, f a
+/* Stands in for outlined data-class hashCode steps under the name ty0: e folds in a string, f a
    list, each as (acc + hash) * multiplier. */
 public final class ty0 {
     private ty0() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin CoroutineStackFrame (u00): d = callerFrame.
+ * Stands in for kotlin CoroutineStackFrame (u00): d = callerFrame.
  */
 public interface u00 {
     u00 d();

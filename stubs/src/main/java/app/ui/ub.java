@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed Compose AnimationVector (ub); see TimeSample.
+ * Stands in for Compose AnimationVector (ub); see TimeSample.
  */
 public abstract class ub extends TimeSample {
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/* Stands in for androidx.core's FontRequest under the R8 spelling uh0 (authority, package, query, certificates). */
+/* Stands in for androidx.core's FontRequest under the spelling uh0 (authority, package, query, certificates). */
 public final class uh0 {
     public final String authority;
     public final String providerPackage;

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's SnackbarData (the type) under the R8 spelling v72: the message shown. */
+/* Stands in for Material3's SnackbarData (the type) under the spelling v72: the message shown. */
 public class v72 {
     public final String message;
 

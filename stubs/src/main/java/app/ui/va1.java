@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.Lambdas;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's ModalBottomSheet under the R8 holder va1: a (onDismissRequest,
+ * Stands in for Material3's ModalBottomSheet under the holder va1: a (onDismissRequest,
  * modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
  * scrimColor, dragHandle, windowInsets, properties, content, composer, changed, default mask)
  * records a BottomSheet node whose content gets the ColumnScope receiver and whose

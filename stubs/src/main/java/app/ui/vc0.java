@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed holder whose static field a LayoutDefaults reads to load it (vc0).
+ * Stands in for holder whose static field a LayoutDefaults reads to load it (vc0).
  */
 public final class vc0 {
     public static final int a = 0;

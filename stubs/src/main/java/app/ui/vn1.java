@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 
 /**
- * Stands in for the R8-renamed kotlinx.collections.immutable PersistentVectorBuilder (vn1): a thin
+ * Stands in for kotlinx.collections.immutable PersistentVectorBuilder (vn1): a thin
  * class over a real builder whose fields copy its state after each change: l = size, j = root,
  * k = tail, h = root shift; g() = modCount, b() = size, c(i) = removeAt.
  */

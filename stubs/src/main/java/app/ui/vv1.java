@@ -4,7 +4,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-/* Stands in for Firebase Messaging's RemoteMessage under its R8 name vv1: e is the message's bundle,
+/* Stands in for Firebase Messaging's RemoteMessage under the name vv1: e is the message's bundle,
    a() its data payload (the string entries other than Firebase's own google.* / gcm.* / from /
    message_type / collapse_key keys), g its notification (sq1), which the caller builds lazily. */
 public final class vv1 {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/* Stands in for Compose runtime's SnapshotStateList (mutableStateListOf) under the R8 name w82: a list whose changes recompose. */
+/* Stands in for Compose runtime's SnapshotStateList (mutableStateListOf) under the name w82: a list whose changes recompose. */
 public final class w82 extends ArrayList<Object> {
     @Override
     public boolean add(Object e) {

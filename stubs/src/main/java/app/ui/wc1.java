@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose runtime's MutableState (the type) under the R8 spelling wc1, the most used
+ * Stands in for Compose runtime's MutableState (the type) under the spelling wc1, the most used
  * one; StateValue, MutableStateValue, ObservableState, ValueHolder and AnimatableState extend it.
  * Every state object is an androidx.compose.ui.platform.SnapshotState.
  */

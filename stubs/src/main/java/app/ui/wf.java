@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 
 /**
- * Stands in for the R8-renamed kotlin.collections.ArraysKt (wf): V = fill(array, value, from, to).
+ * Stands in for kotlin.collections.ArraysKt (wf): V = fill(array, value, from, to).
  */
 public final class wf {
     public static void V(int fromIndex, int toIndex, Object value, Object[] array) {

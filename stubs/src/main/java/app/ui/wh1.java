@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose UI geometry's Offset accessors under the R8 holder wh1: d is x, e is y of a packed Offset. */
+/* Stands in for Compose UI geometry's Offset accessors under the holder wh1: d is x, e is y of a packed Offset. */
 public final class wh1 {
     private wh1() {
     }

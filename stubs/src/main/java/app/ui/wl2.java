@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlin's UnsafeLazyImpl under the R8 spelling wl2: e the initializer, f the value (co0.P until first read). */
+/* Stands in for kotlin's UnsafeLazyImpl under the spelling wl2: e the initializer, f the value (co0.P until first read). */
 public final class wl2 implements l01, kotlin.Lazy<Object> {
     public zy0 e;
     public Object f;

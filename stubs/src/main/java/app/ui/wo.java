@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's CardElevation under the R8 spelling wo (the default elevation in dp; only recorded). */
+/* Stands in for Material3's CardElevation under the spelling wo (the default elevation in dp; only recorded). */
 public final class wo {
     public final float defaultElevation;
 

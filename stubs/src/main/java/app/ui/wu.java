@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose runtime's ComposableLambda under the R8 spelling wu (e = invoke with a
+ * Stands in for Compose runtime's ComposableLambda under the spelling wu (e = invoke with a
  * receiver); it is also the EventHandler spelling. The factories give this most derived type.
  */
 public final class wu extends ComposableBlock implements EventHandler, ok0 {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /*
- * Stands in for Compose runtime's RecomposeScopeImpl (R8 name wu1), as endRestartGroup and
+ * Stands in for Compose runtime's RecomposeScopeImpl (name wu1), as endRestartGroup and
  * currentRecomposeScope give it: d is the restart lambda (updateScope was inlined as this field
  * write), a the flags. Each recomposition runs from the root, so d is kept but never needed.
  */

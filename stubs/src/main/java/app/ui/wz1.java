@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the R8-merged lambda class wz1. Kind 14 is kotlinx.coroutines' combine array
+ * Stands in for the merged lambda class wz1. Kind 14 is kotlinx.coroutines' combine array
  * factory: a new array as long as the array of flows it holds.
  */
 public final class wz1 implements Function0<Object>, jk0 {

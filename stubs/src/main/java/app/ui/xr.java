@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-/* Stands in for kotlin.collections' sortedWith (x0) and toMutableList (C0) under the R8 holder xr. */
+/* Stands in for kotlin.collections' sortedWith (x0) and toMutableList (C0) under the holder xr. */
 public final class xr {
     private xr() {
     }

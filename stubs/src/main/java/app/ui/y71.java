@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/* Stands in for androidx.lifecycle's viewModelScope under its R8 name y71.z: one scope a view
+/* Stands in for androidx.lifecycle's viewModelScope under the name y71.z: one scope a view
    model, a SupervisorJob on Dispatchers.Main.immediate, made on first use. */
 public final class y71 {
     private y71() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Material3's FadeInFadeOutAnimationItem under the R8 spelling yc0: a the key, b its content. */
+/* Stands in for Material3's FadeInFadeOutAnimationItem under the spelling yc0: a the key, b its content. */
 public final class yc0 {
     public final Object a;
     public final wu b;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose foundation's selection-handle modifier (semantics and pointer input) under the R8 holder yc2: a records it on the modifier. */
+/* Stands in for Compose foundation's selection-handle modifier (semantics and pointer input) under the holder yc2: a records it on the modifier. */
 public final class yc2 {
     private yc2() {
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed Compose ui traversable node (yp1) whose flag r PrefetchStateLambda
+ * Stands in for Compose ui traversable node (yp1) whose flag r PrefetchStateLambda
  * kind 1 looks for.
  */
 public class yp1 {

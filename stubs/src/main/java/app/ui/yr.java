@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for kotlin.collections' collectionSizeOrDefault(10) under the R8 holder yr (i0). */
+/* Stands in for kotlin.collections' collectionSizeOrDefault(10) under the holder yr (i0). */
 public final class yr {
     private yr() {
     }

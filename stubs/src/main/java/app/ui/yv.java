@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose runtime's CompositionContext (the type) under the R8 spelling yv. */
+/* Stands in for Compose runtime's CompositionContext (the type) under the spelling yv. */
 public final class yv {
     public final Composer composer;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for Compose foundation's rowMeasurePolicy under the R8 holder yy1 (a). */
+/* Stands in for Compose foundation's rowMeasurePolicy under the holder yy1 (a). */
 public final class yy1 {
     private yy1() {
     }

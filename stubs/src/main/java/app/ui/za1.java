@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui's Modifier.Node (za1) with R8's names: w0 = onAttach, x0 = onDetach,
+ * Stands in for Compose ui's Modifier.Node (za1) with these names: w0 = onAttach, x0 = onDetach,
  * called when the node joins or leaves the layout tree.
  */
 public abstract class za1 {

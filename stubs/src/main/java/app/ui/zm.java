@@ -1,6 +1,6 @@
 package app.ui;
 
-/* Stands in for the kotlinx.coroutines factory MutableStateFlow(value) under its R8 name zm.a, and
+/* Stands in for the kotlinx.coroutines factory MutableStateFlow(value) under the name zm.a, and
    kotlin's Result failure (createFailure, what runCatching keeps) under zm.v. */
 public final class zm {
     private zm() {

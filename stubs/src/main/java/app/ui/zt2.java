@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose foundation's scroll pieces under the R8 holder zt2: a0 rememberScrollState, l0 verticalScroll, Q horizontalScroll (see ScrollModifiers); and kotlin.io's Closeable.use ending (closeFinally) under y. */
+/* Stands in for Compose foundation's scroll pieces under the holder zt2: a0 rememberScrollState, l0 verticalScroll, Q horizontalScroll (see ScrollModifiers); and kotlin.io's Closeable.use ending (closeFinally) under y. */
 public final class zt2 {
     private zt2() {
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the R8-renamed kotlin.jvm.internal.Lambda (zy0), which it extends: a lambda class
+ * Stands in for kotlin.jvm.internal.Lambda (zy0), which it extends: a lambda class
  * with its arity.
  */
 public abstract class zy0 extends kotlin.jvm.internal.Lambda<Object> {

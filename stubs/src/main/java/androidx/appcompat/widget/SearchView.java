@@ -6,7 +6,7 @@ import android.widget.CursorAdapter;
 
 /**
  * Stands in for AppCompat's SearchView (an AAR not served here), over the framework SearchView.
- * m(int) is R8's name for onItemClicked: the clicked suggestion becomes the query and is submitted.
+ * m(int) is the name here for onItemClicked: the clicked suggestion becomes the query and is submitted.
  */
 public class SearchView extends android.widget.SearchView {
     public SearchView(Context context) {

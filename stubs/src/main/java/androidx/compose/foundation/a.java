@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose foundation's BackgroundKt under its R8 name a: a = background(color), b = background(color, shape). */
+/* Stands in for Compose foundation's BackgroundKt under the name a: a = background(color), b = background(color, shape). */
 public final class a {
     private a() {
     }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.platform.Material;
 
 /*
- * Stands in for Material3's Switch under its R8 name a (a: checked, onCheckedChange, thumbContent,
+ * Stands in for Material3's Switch under the name a (a: checked, onCheckedChange, thumbContent,
  * enabled, colors, composer, changed). The call has no default mask, so a false enabled is recorded
  * as unknown; clicking the switch calls onCheckedChange with the other value.
  */

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose foundation's PaddingKt under its R8 name b: f = padding(all), g = padding(h, v), h = the same with its default mask. */
+/* Stands in for Compose foundation's PaddingKt under the name b: f = padding(all), g = padding(h, v), h = the same with its default mask. */
 public final class b {
     private b() {
     }

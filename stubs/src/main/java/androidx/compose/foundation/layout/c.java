@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.platform.RecordedModifier;
 
 /*
- * Stands in for Compose foundation's SizeKt under its R8 name c: a = fillMaxWidth, b (field) =
+ * Stands in for Compose foundation's SizeKt under the name c: a = fillMaxWidth, b (field) =
  * fillMaxSize, b = height, c/d = heightIn (d with its default mask), g = size, j = width on the
  * empty modifier, k = widthIn(max).
  */

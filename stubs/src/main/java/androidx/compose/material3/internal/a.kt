@@ -1,4 +1,4 @@
-// Stands in for Material3's R8-renamed internal AnchoredDraggable file class (a): b is
+// Stands in for Material3's internal AnchoredDraggable file class (a): b is
 // animateTo. There is no animation clock here, so the state moves to the target's anchor at once.
 package androidx.compose.material3.internal
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /*
- * Part of the Compose stand-in: calls a Kotlin function object (the decompiled code's lambda
+ * Part of the Compose stand-in: calls a Kotlin function object (the code's lambda
  * classes implement kotlin.jvm.functions.FunctionN under their own interface names).
  */
 public final class Lambdas {

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.ui.node.LayoutNode;
 
 /*
- * Stands in for the Material3 and foundation composables the decompiled code calls (Text,
+ * Stands in for the Material3 and foundation composables the code calls (Text,
  * buttons, cards, surfaces, icons, text fields, chips, switches, dividers, spacers, lazy lists,
  * bottom sheets, dialogs, Scaffold, progress): each records one node with its text, label,
  * value, enabled state and callbacks, and composes its content slots inside it with the

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.ui.node.LayoutNode;
 
 /*
- * Part of the Compose stand-in: ComposeUiNode's setters. One decompiled file passes the measure
+ * Part of the Compose stand-in: ComposeUiNode's setters. One file passes the measure
  * policy through SetModifier and the locals through SetDensity, so a value is applied by its type.
  */
 public final class NodeValues {

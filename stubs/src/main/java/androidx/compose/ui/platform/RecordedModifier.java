@@ -6,7 +6,7 @@ import java.util.List;
 
 /*
  * Stands in for Compose's Modifier chain: an immutable list of recorded elements (name and
- * arguments). A "clickable" element keeps its click. Every modifier spelling of the decompiled
+ * arguments). A "clickable" element keeps its click. Every modifier spelling of the
  * code is this class or a subclass of it.
  */
 public class RecordedModifier implements app.ui.Modifier, app.ui.ab1, app.ui.UiModifier, app.ui.ModifierChain,

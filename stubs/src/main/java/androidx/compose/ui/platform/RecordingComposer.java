@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /*
- * Stands in for Compose runtime's ComposerImpl and slot table: the composer the decompiled
+ * Stands in for Compose runtime's ComposerImpl and slot table: the composer the
  * composables run against. Groups and slots persist between passes and are matched by position
  * and key; a new group is "inserting" until it ends. rememberedValue gives the EMPTY marker for a
  * slot that does not exist yet; changed* compare with the slot and store the new value. Skipping

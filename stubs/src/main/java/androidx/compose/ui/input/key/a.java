@@ -2,7 +2,7 @@ package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.platform.RecordedModifier;
 
-/* Stands in for Compose ui's KeyInputModifierKt under its R8 name a: a = Modifier.onKeyEvent(onKeyEvent), recorded. */
+/* Stands in for Compose ui's KeyInputModifierKt under the name a: a = Modifier.onKeyEvent(onKeyEvent), recorded. */
 public final class a {
     private a() {
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stands in for WorkManager's SystemAlarmService (an AAR not served here). a() is R8's name for
+ * Stands in for WorkManager's SystemAlarmService (an AAR not served here). a() is the name here for
  * onAllCommandsCompleted: the service has no more commands and stops itself.
  */
 public class SystemAlarmService extends Service {

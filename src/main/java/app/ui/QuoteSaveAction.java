@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * typed (a field that is not a number counts as 0), and the share URL, handed to onSave as a
  * QuoteConfig.
  */
-public final class je1 implements jk0 {
+public final class QuoteSaveAction implements jk0 {
     public final lk0 onSave;
     public final w82 items;
     public final String shareUrl;
     public final wc1 feeState;
     public final wc1 discountState;
 
-    public je1(lk0 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
+    public QuoteSaveAction(lk0 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
         this.onSave = onSave;
         this.items = items;
         this.shareUrl = shareUrl;

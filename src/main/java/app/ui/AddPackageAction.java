@@ -1,11 +1,11 @@
 package app.ui;
 
 /** The quote studio's "+ Add Package" (kind 1): a new blank package at the end of the item list. */
-public final class he1 implements jk0 {
+public final class AddPackageAction implements jk0 {
     public final w82 items;
     public final int kind;
 
-    public he1(w82 items, int kind) {
+    public AddPackageAction(w82 items, int kind) {
         this.items = items;
         this.kind = kind;
     }

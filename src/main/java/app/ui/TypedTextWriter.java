@@ -2,13 +2,13 @@ package app.ui;
 
 /**
  * A text field's onValueChange that writes the typed text into the state it was made for. The
- * kind is the field's number in its sheet (R8 numbered these lambdas); all of them do the same.
+ * kind is the field's number in its sheet; all of them do the same.
  */
-public class od1 implements lk0, Callback, Callback1, ValueCallback {
+public class TypedTextWriter implements lk0, Callback, Callback1, ValueCallback {
     public final wc1 state;
     public final int kind;
 
-    public od1(wc1 state, int kind) {
+    public TypedTextWriter(wc1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 /** The deletion request's submit (kind 1): onSubmit(e-mail, scope, reason) as typed and picked. */
-public final class nt0 implements jk0 {
+public final class DeletionSubmitAction implements jk0 {
     public final ok0 onSubmit;
     public final wc1 emailState;
     public final wc1 scopeState;
     public final wc1 reasonState;
     public final int kind;
 
-    public nt0(ok0 onSubmit, wc1 emailState, wc1 scopeState, wc1 reasonState, int kind) {
+    public DeletionSubmitAction(ok0 onSubmit, wc1 emailState, wc1 scopeState, wc1 reasonState, int kind) {
         this.onSubmit = onSubmit;
         this.emailState = emailState;
         this.scopeState = scopeState;

@@ -7,18 +7,18 @@ import android.content.Context;
  * copy and share buttons (FormLabelContent 12, 13); 1 the deletion request's confirmation with its
  * ticket id. Card content (ColumnScope, composer, changed).
  */
-public final class ScreenContent2 implements ContentFunction {
+public final class SheetCardContent implements ContentFunction {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ScreenContent2(Context context, int kind, String url) {
+    public SheetCardContent(Context context, int kind, String url) {
         this.kind = kind;
         this.first = context;
         this.second = url;
     }
 
-    public ScreenContent2(String ticketId, int kind, wc1 emailState) {
+    public SheetCardContent(String ticketId, int kind, wc1 emailState) {
         this.kind = kind;
         this.first = ticketId;
         this.second = emailState;

@@ -4,7 +4,7 @@ package app.ui;
  * Chip content that picks container and content colours from the selected flag and forwards every
  * other field to Chips.chip unchanged.
  */
-public final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class SelectableChipContent extends LambdaBase implements SuspendFunction2 {
     public final ComposableLambda scope;
 
     public final MotionSpec animation;
@@ -21,7 +21,7 @@ public final class ContentLambda2 extends LambdaBase implements SuspendFunction2
 
     public final DismissHandler shape;
 
-    public ContentLambda2(ComposableLambda scope, MotionSpec animation, long duration, SuspendFunction2 content, SelectableColors colors, boolean selected, float elevation, DismissHandler shape) {
+    public SelectableChipContent(ComposableLambda scope, MotionSpec animation, long duration, SuspendFunction2 content, SelectableColors colors, boolean selected, float elevation, DismissHandler shape) {
         super(2);
         this.scope = scope;
         this.animation = animation;

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** The deletion request's scope chips: kind 0 picks "full_account", 1 "crm_data_only". */
-public final class fe1 implements jk0 {
+public final class DeletionScopeAction implements jk0 {
     public final wc1 selection;
     public final int kind;
 
-    public fe1(wc1 selection, int kind) {
+    public DeletionScopeAction(wc1 selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package app.ui;
  * request, 2 the AI closer save, 3 the new deal, 4 the quote studio save, 5 the setup brief, 6 the
  * Cloud API save. Button content (RowScope, composer, changed).
  */
-public final class de1 implements ContentFunction {
+public final class SubmitButtonLabel implements ContentFunction {
     private static final String[] IDLE = {"", "Submit Deletion Request", "Save AI Closer Settings", "+ Create Deal", "Save Quote Studio",
             "Submit 24h Setup Brief", "Save Cloud API Number"};
     private static final String[] BUSY = {"", "Submitting\u2026", "Saving\u2026", "Creating\u2026", "Saving\u2026", "Submitting\u2026",
@@ -14,7 +14,7 @@ public final class de1 implements ContentFunction {
     public final int kind;
     public final boolean busy;
 
-    public de1(int kind, boolean busy) {
+    public SubmitButtonLabel(int kind, boolean busy) {
         this.kind = kind;
         this.busy = busy;
     }

@@ -10,11 +10,11 @@ import com.qualeno.app.data.VaultLeadRow;
  * Deal, 1 an AuthPayload, 2 LeadDetails, and any other kind a VaultLeadRow. A mismatch throws
  * ClassCastException when the body renders.
  */
-public final class ComposeLambda2 implements ContentFunction {
+public final class CardAndLabelContent implements ContentFunction {
     public final int kind;
     public final Object data;
 
-    public ComposeLambda2(int i, Object obj) {
+    public CardAndLabelContent(int i, Object obj) {
         this.kind = i;
         this.data = obj;
     }
