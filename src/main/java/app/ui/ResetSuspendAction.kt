@@ -2,7 +2,7 @@ package app.ui
 
 /** Suspend action that clears the flags of [density]; every [caseIndex] variant does the same. */
 class ResetSuspendAction(
-    val density: DelegatingDensity,
+    val density: PressGestureScopeImpl,
     val caseIndex: Int,
 ) {
     suspend fun invoke() {

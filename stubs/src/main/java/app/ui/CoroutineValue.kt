@@ -5,5 +5,5 @@ package app.ui
 import kotlinx.coroutines.channels.ReceiveChannel
 
 class CoroutineValue(private val events: ReceiveChannel<vp1>) {
-    suspend fun nextEvent(pass: StartupStage): vp1 = events.receive()
+    suspend fun nextEvent(pass: PointerEventPass): vp1 = events.receive()
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui-graphics' Canvas, which a GraphicsLayer draws into (type only).
+ * Stands in for Compose ui-graphics' Canvas, which an OwnedLayer draws into (type only).
  */
 public interface DrawCanvas {
 }

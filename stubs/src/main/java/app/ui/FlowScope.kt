@@ -1,4 +1,4 @@
-// Stands in for the coroutine scope RetryFlowCollector loops in: isActive hands on to the real
+// Stands in for the coroutine scope PointerGestureLoop loops in: isActive hands on to the real
 // kotlinx CoroutineScope.
 package app.ui
 

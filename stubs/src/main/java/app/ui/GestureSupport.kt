@@ -3,7 +3,7 @@ package app.ui
 
 object GestureSupport {
     suspend fun awaitPointersUp(events: CoroutineValue) {
-        while (events.nextEvent(StartupStage.Final).items.any { it.active }) {
+        while (events.nextEvent(PointerEventPass.Final).items.any { it.active }) {
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui-graphics' GraphicsLayer as the parent a GraphicsLayer draws under (type
+ * Stands in for Compose ui-graphics' GraphicsLayer as the parent an OwnedLayer draws under (type
  * only).
  */
 public interface LayerNode {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui's ReusableGraphicsLayerScope, the properties a GraphicsLayer applies
+ * Stands in for Compose ui's ReusableGraphicsLayerScope, the properties an OwnedLayer applies
  * (type only).
  */
 public interface LayerProperties {

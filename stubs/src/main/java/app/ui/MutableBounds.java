@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose ui-geometry's MutableRect, which a GraphicsLayer maps in place (type only).
+ * Stands in for Compose ui-geometry's MutableRect, which an OwnedLayer maps in place (type only).
  */
 public interface MutableBounds {
 }

@@ -1,4 +1,4 @@
-// Stands in for the Compose ui semantics that SliderValueAnimator reads: the owner's semantics
+// Stands in for the Compose ui semantics that ScrollAndSettleAction reads: the owner's semantics
 // node, whose configuration holds the semantics properties and actions by key.
 package app.ui
 

@@ -3,7 +3,7 @@ package app.ui;
 /*
  * Stands in for the merged holder TextDisplayHelper: Compose UI's Alignment constants under the
  * names the code reads (see Alignments), and the shared 91-entry table of Compose's ArcSpline
- * (sampleTable; FlingCurve fills and reads it).
+ * (sampleTable; ArcSplineArc fills and reads it).
  */
 public class TextDisplayHelper {
     private static final float[] SAMPLE_TABLE = new float[91];

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for the key StorageWorker registers under: the JobParameters stop reason of its
+ * Stands in for the key StorageNotLowController registers under: the JobParameters stop reason of its
  * constraint (9 = storage not low).
  */
 public final class WorkerKey {

@@ -1,5 +1,5 @@
 // Stands in for Compose ui's Density (b60) with its member names: b = density, l = fontScale and
-// the Dp/Sp/px conversions DelegatingDensity hands on.
+// the Dp/Sp/px conversions PressGestureScopeImpl hands on.
 package app.ui
 
 interface b60 {

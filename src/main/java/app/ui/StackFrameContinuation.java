@@ -1,10 +1,10 @@
 package app.ui;
 
-public final class ForwardingChannel implements ez, u00 {
+public final class StackFrameContinuation implements ez, u00 {
     public final ez delegate;
     public final h00 info;
 
-    public ForwardingChannel(ez delegate, h00 info) {
+    public StackFrameContinuation(ez delegate, h00 info) {
         this.delegate = delegate;
         this.info = info;
     }

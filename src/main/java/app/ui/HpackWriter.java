@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Header-block writer with a dynamic table in e. Entries fill from the end toward the front, f is
  * the next free slot, g the entry count and h the summed entry sizes, capped at d (4096 at start).
  */
-public final class fr0 {
+public final class HpackWriter {
     public boolean c;
     public int g;
     public int h;
@@ -18,7 +18,7 @@ public final class fr0 {
     public jp0[] e;
     public int f;
 
-    public fr0(nm out) {
+    public HpackWriter(nm out) {
         this.a = out;
         // Integer.MAX_VALUE means no smaller table size is pending for d().
         b = Integer.MAX_VALUE;

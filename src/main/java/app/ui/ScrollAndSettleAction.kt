@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.material3.internal.a
 
-class SliderValueAnimator(
+class ScrollAndSettleAction(
     private val owner: Any,
     private val floatValue: Float
 ) {

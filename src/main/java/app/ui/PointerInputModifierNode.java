@@ -1,7 +1,7 @@
 package app.ui;
 
-public interface fq1 extends g50 {
-    void M(vp1 event, StartupStage pass, long size);
+public interface PointerInputModifierNode extends g50 {
+    void M(vp1 event, PointerEventPass pass, long size);
 
     default boolean S() {
         return this instanceof kb2;

@@ -4,6 +4,6 @@ package app.ui;
  * Declaration order fixes the ordinals and compareTo, so Initial sorts before Main and Main before
  * Final.
  */
-public enum StartupStage {
+public enum PointerEventPass {
     Initial, Main, Final
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class StorageWorker extends BaseWorker {
+public final class StorageNotLowController extends BaseConstraintController {
     /**
      * One shared key, built once at class load, for all instances.
      */
     public static final WorkerKey factory = new WorkerKey(9);
 
-    public StorageWorker(WorkerParams workerParams) {
+    public StorageNotLowController(ConstraintTracker workerParams) {
         super(workerParams);
     }
 }

@@ -3,10 +3,10 @@ package app.ui;
 /**
  * Stands in for WorkManager's BaseConstraintController: a constraint watched through its tracker.
  */
-public abstract class BaseWorker {
-    public final WorkerParams tracker;
+public abstract class BaseConstraintController {
+    public final ConstraintTracker tracker;
 
-    public BaseWorker(WorkerParams tracker) {
+    public BaseConstraintController(ConstraintTracker tracker) {
         this.tracker = tracker;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Positions and sizes travel as single long values. Mapping methods take an inverse flag to choose
  * the direction.
  */
-public interface GraphicsLayer {
+public interface OwnedLayer {
     void draw(DrawCanvas canvas, LayerNode parentLayer);
 
     void setDrawCallbacks(SuspendFunction2 drawBlock, SduiSlotBuilder onInvalidated);

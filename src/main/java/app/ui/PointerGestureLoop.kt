@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.CancellationException
 import kotlin.Unit
 
-class RetryFlowCollector(
+class PointerGestureLoop(
     private val scope: FlowScope,
     private val source: suspend (CoroutineValue) -> Unit
 ) {
@@ -28,7 +28,7 @@ class RetryFlowCollector(
         val timestamp = previous.timestamp
         listener.onStart()
         while (true) {
-            val current = events.nextEvent(StartupStage.Main)
+            val current = events.nextEvent(PointerEventPass.Main)
             // Keep waiting while the first pointer is still pressed
             val hasMatch = !current.items.none { item ->
                 item.id.match(previous.id) && item.active

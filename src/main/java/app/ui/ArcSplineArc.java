@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Moves a point from start to end between startTime and endTime, along a quarter ellipse or a
  * straight line. The lookup table makes travel along the arc proceed at a constant speed.
  */
-public final class FlingCurve {
+public final class ArcSplineArc {
    public static float[] lookupTable;
    public float sinAngle;
    public float cosAngle;
@@ -27,7 +27,7 @@ public final class FlingCurve {
    public final float arcVelocity;
    public final boolean linear;
 
-   public FlingCurve(int mode, float startTime, float endTime, float startX, float startY, float endX, float endY) {
+   public ArcSplineArc(int mode, float startTime, float endTime, float startX, float startY, float endX, float endY) {
       this.startTime = startTime;
       this.endTime = endTime;
       this.startX = startX;

@@ -6,7 +6,7 @@ import app.ui.ld1
 /**
  * Every b60 member forwards unchanged to delegate; only the mutex and the two flags add behaviour.
  */
-class DelegatingDensity(
+class PressGestureScopeImpl(
     val delegate: b60,
 ) : b60 {
     val mutex = ld1()

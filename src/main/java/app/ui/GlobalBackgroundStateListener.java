@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverReleaser implements oi {
+public final class GlobalBackgroundStateListener implements oi {
     public static final AtomicReference instanceRef = new AtomicReference<>();
 
     @Override
