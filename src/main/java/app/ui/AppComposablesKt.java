@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.util.Xml;
 import android.view.View;
 import android.widget.Toast;
+import kotlin.ResultKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -1217,7 +1218,7 @@ public abstract class AppComposablesKt {
             // Throwable is caught, and the class name with the identity hash is the fallback form.
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = zm.v(e);
+            result = ResultKt.createFailure(e);
         }
         return (String) (gx1.a(result) != null ? continuation.getClass().getName() + "@" + identityHex(continuation) : result);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * MainActivity's () -> Unit callbacks, first group (merged; ItemLambda holds the rest).
@@ -44,11 +45,11 @@ public final class DismissLambda implements Callback0 {
                 break;
             case 5: {
                 // The banner's dismiss: -1 and 8388607 (~(1 << 23)) clear only field 55, bannerMessage.
-                fa2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                         null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,

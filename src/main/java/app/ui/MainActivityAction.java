@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.VaultLeadRow;
@@ -42,10 +44,10 @@ public final class MainActivityAction implements Callback1 {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 try {
                     // Any Throwable from starting the activity, such as no app handling the URI,
-                    // goes to zm.v rather than out of j.
+                    // goes to ResultKt.createFailure rather than out of j.
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stripeUrl)));
                 } catch (Throwable th) {
-                    zm.v(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
@@ -55,7 +57,7 @@ public final class MainActivityAction implements Callback1 {
                 try {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(stripeUrl)));
                 } catch (Throwable th) {
-                    zm.v(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
@@ -114,12 +116,12 @@ public final class MainActivityAction implements Callback1 {
                 // all 24 bits of the second group, so every later field is kept. The copy is
                 // rebuilt from the fresh value on each retry, so concurrent changes to other
                 // fields survive.
-                fa2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 // retry until the state update is applied atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, text, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
@@ -146,12 +148,12 @@ public final class MainActivityAction implements Callback1 {
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // The same update pattern with mask -8388609, which is ~(1 << 23), so only field
                 // 23 takes text. No polling is scheduled.
-                fa2 uiState = mainActivity.getViewModel().uiState;
+                MutableStateFlow uiState = mainActivity.getViewModel().uiState;
                 Object current;
                 // retry until the state update is applied atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, text, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
@@ -173,12 +175,12 @@ public final class MainActivityAction implements Callback1 {
                 SalesViewModel viewModel = mainActivity.getViewModel();
                 // -65537 is ~(1 << 16), so only field 16 takes text before polling is scheduled
                 // with 0.
-                fa2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 // retry until the state update is applied atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                         null, false, null, text, null, null, null, null, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, 0, null, null, null, null, null, false, null, false,
@@ -296,7 +298,7 @@ public final class MainActivityAction implements Callback1 {
                 try {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 } catch (Throwable th) {
-                    zm.v(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             }
@@ -320,12 +322,12 @@ public final class MainActivityAction implements Callback1 {
                 // The first mask, -1, keeps every field in the first group. The second, 10485759,
                 // is 16777215 with bits 21 and 22 cleared, so two fields are replaced: one by
                 // enable and one by false.
-                fa2 uiState = mainActivity.getViewModel().uiState;
+                MutableStateFlow uiState = mainActivity.getViewModel().uiState;
                 Object current;
                 // retry until the state update is applied atomically
                 do {
                     current = uiState.getValue();
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         QualeNoUiState.copy((QualeNoUiState) current, false, false, 0, false, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, 0, null, null, null, null, null, false, null,

@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.qualeno.app.data.AppUpdateInfo;
 import com.qualeno.app.data.SduiRemoteConfig;
@@ -17,7 +20,7 @@ import java.util.Locale;
 public final class SalesViewModel extends bb {
    public final PreferenceStore prefs;
    public final Session repository;
-   public final fa2<QualeNoUiState> uiState;
+   public final MutableStateFlow<QualeNoUiState> uiState;
    public final iu1 uiStateFlow;
    public t92 refreshJob;
    public t92 pendingJob;
@@ -66,7 +69,7 @@ public final class SalesViewModel extends bb {
       QuoteConfig deviceInfo = new QuoteConfig(emptyList, 0.0, 10, "");
       // The fourth argument carries authenticated and the sixth carries the stored currency. Every
       // list slot starts as the same emptyList instance.
-      this.uiState = zm.a(new QualeNoUiState(true, false, 0, authenticated, profile, currency, chatSettings, credits, history, "", "all", "all", emptyList, connection, false, "gl_hot_credits_5",
+      this.uiState = StateFlowKt.MutableStateFlow(new QualeNoUiState(true, false, 0, authenticated, profile, currency, chatSettings, credits, history, "", "all", "all", emptyList, connection, false, "gl_hot_credits_5",
             "all", "", emptyList, null, null, emptyList, emptyList, "", false, false, "ALL", "Dubai", "Clinics", "", emptyList, taxonomy,
             config, updateInfo, 0, emptyList, emptyList, emptyList, null, businessInfo, false, hubState, false, deviceInfo, false, false, false, emptyList, false, "privacy",
             false, null, false, false, null, null));
@@ -94,11 +97,11 @@ public final class SalesViewModel extends bb {
     */
    public final void setStep(int step) {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          QualeNoUiState state = (QualeNoUiState)current;
          // copy$default keeps every field whose bit is set in the two masks
-         if (flow.h(current, QualeNoUiState.copy(state, false, false, step, false, null, null, null, null, null, null, null, null, null, null, false,
+         if (flow.compareAndSet(current, QualeNoUiState.copy(state, false, false, step, false, null, null, null, null, null, null, null, null, null, null, false,
                null, null, null, null, step != 1 ? null : state.activeChatDeal, null, null, null, null, false, false, null, null, null,
                null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false,
                false, null, false, null, false, null, false, false, null, null, -524293, 16777215))) {
@@ -138,7 +141,7 @@ public final class SalesViewModel extends bb {
     * draft; other actions go out even with empty text.
     */
    public final void sendMessage(String action) {
-      fa2 flow = this.uiState;
+      MutableStateFlow flow = this.uiState;
       LeadDetails deal = ((QualeNoUiState)flow.getValue()).activeChatDeal;
       if (deal != null) {
          String text = bb2.t0(((QualeNoUiState)flow.getValue()).composerDraft).toString();
@@ -159,11 +162,11 @@ public final class SalesViewModel extends bb {
       editor.putString("preferred_currency", upperCurrency).apply();
 
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // -33 is ~32, so only bit 5 is clear and only the sixth argument, upperCurrency, is
          // replaced.
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, upperCurrency, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, upperCurrency, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null,
                null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false,
                null, false, null, false, null, false, false, null, null, -33, 16777215))) {
@@ -185,9 +188,9 @@ public final class SalesViewModel extends bb {
          this.showMessage("Sign in free to train your 24/7 AI Sales Closer!", true);
       } else {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, enabled, null, false, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16776959))) {
@@ -209,10 +212,10 @@ public final class SalesViewModel extends bb {
          this.showMessage("Sign in free to add deals to your Sales Pipeline!", true);
       } else {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
             // -33554433 is ~(1 << 25), so only argument 25, enabled, is replaced.
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, enabled, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -33554433, 16777215))) {
@@ -227,9 +230,9 @@ public final class SalesViewModel extends bb {
          this.showMessage("Sign in free to submit your 24h Turnkey Setup Brief!", true);
       } else {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, false, enabled, false, null,
                   false, null, false, null, false, false, null, null, -1, 16769023))) {
@@ -244,9 +247,9 @@ public final class SalesViewModel extends bb {
          this.showMessage("Sign in free to customize your Instant Quote Calculator packages!", true);
       } else {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, false, null, enabled, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16773119))) {
@@ -268,9 +271,9 @@ public final class SalesViewModel extends bb {
     */
    public final void setPromoEnabled(boolean enabled) {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, enabled, null,
                false, null, false, null, false, false, null, null, -1, 16760831))) {
@@ -289,9 +292,9 @@ public final class SalesViewModel extends bb {
          this.showMessage("Sign in free to link WhatsApp Cloud API or WhatsApp Lite!", true);
       } else {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                   false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                   null, null, null, 0, null, null, null, null, null, false, null, enabled, null, false, false, false, null,
                   false, null, false, null, false, false, null, null, -1, 16776191))) {
@@ -341,12 +344,12 @@ public final class SalesViewModel extends bb {
 
    public final void resetState() {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // 11534335 is 0xAFFFFF, which clears bits 20 and 22 of the second word. Arguments 52 and
          // 54, the flag and text that showMessage sets, return to false and null, while the
          // dismissible flag (53) is kept.
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1, 11534335))) {
@@ -357,11 +360,11 @@ public final class SalesViewModel extends bb {
 
    public final void clearDialog() {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // -16385 clears bit 14 only, resetting the flag showError raises (argument 14) while
          // keeping its message (15).
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -16385, 16777215))) {
@@ -372,11 +375,11 @@ public final class SalesViewModel extends bb {
 
    public final void clearSelection() {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // -11010049 clears bits 19, 21 and 23. The chat deal becomes null, argument 21 becomes
          // ib0.e and argument 23 becomes "".
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, ib0.e, null, "", false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -11010049, 16777215))) {
@@ -387,11 +390,11 @@ public final class SalesViewModel extends bb {
 
    public final void clearNotices() {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // 16711679 is 0xFEFFFF, so it resets only argument 48, the flag selectTab raises, and
          // keeps the tab value.
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1, 16711679))) {
@@ -405,11 +408,11 @@ public final class SalesViewModel extends bb {
       this.lastActivityMillis = 0L;
       if (status.equalsIgnoreCase("cancelled")) {
          while(true) {
-            fa2 flow = this.uiState;
+            MutableStateFlow flow = this.uiState;
             Object current = flow.getValue();
             // A cancellation only sets the notice text (argument 55, mask 8388607 = 0x7FFFFF) and
             // triggers no refresh.
-            if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+            if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                   null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                   null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
                   false, false, null, false, null, false, null, false, false, null,
@@ -431,14 +434,14 @@ public final class SalesViewModel extends bb {
    }
 
    public final void dismissUpdatePrompt() {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       QualeNoUiState state;
       do {
          flow = this.uiState;
          current = flow.getValue();
          state = (QualeNoUiState)current;
-      } while(!flow.h(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
             null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
             null, null, state.appUpdate.getLatestVersionCode(), null, null, null, null, null, false, null, false, null, false,
             false, false, null, false, null, false, null, false, false, null, null, -1, 16777211)));
@@ -457,11 +460,11 @@ public final class SalesViewModel extends bb {
 
    public final void onPurchaseVerified(String message) {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // The backend has verified a Play purchase: its message becomes the notice (argument 55,
          // mask 8388607 = 0x7FFFFF); what it granted comes with the workspace and billing reloads.
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null,
                null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
                false, false, null, false, null, false, null, false, false, null, message, -1, 8388607))) {
@@ -548,12 +551,12 @@ public final class SalesViewModel extends bb {
 
    /** City and vertical chips of the hot-lead feed: -3073 clears bits 10 and 11, then the feed reloads. */
    public final void setHotFilters(String city, String industry) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, city, industry, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, city, industry, null,
             null, false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -3073, 16777215)));
@@ -566,12 +569,12 @@ public final class SalesViewModel extends bb {
     * server refuses a signed-out user (auth sheet) and too few credits (top-up sheet).
     */
    public final void unlockHotLead(HotLead lead, String mode) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -3, 16777215)));
@@ -581,12 +584,12 @@ public final class SalesViewModel extends bb {
 
    /** The vault's filter form: -1006632961 clears bits 26 to 29 (country, city, industry, search), then the rows reload. */
    public final void setVaultFilters(String country, String city, String industry, String search) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, country, city, industry, search, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -1006632961, 16777215)));
@@ -595,14 +598,14 @@ public final class SalesViewModel extends bb {
    }
 
    public final void setBusy(boolean busy) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       QualeNoUiState state;
       do {
          flow = this.uiState;
          current = flow.getValue();
          state = (QualeNoUiState)current;
-      } while(!flow.h(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy(state, false, false, 0, false, null, null, null, null, null, null, null, null, null, null, false,
             null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null,
             null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null, false,
             null, busy, !busy ? null : state.deletionTicketId, false, false, null, null, -1, 15990783)));
@@ -610,12 +613,12 @@ public final class SalesViewModel extends bb {
    }
 
    public final void showMessage(String message, boolean dismissible) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, true, dismissible, message, null, -1, 9437183)));
@@ -623,12 +626,12 @@ public final class SalesViewModel extends bb {
    }
 
    public final void showError(String message) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             true, message, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -49153, 16777215)));
@@ -639,12 +642,12 @@ public final class SalesViewModel extends bb {
       // Selection needs sign-in and a positive id; otherwise nothing changes and no page is
       // fetched.
       if (this.prefs.isAuthenticated() && id > 0) {
-         fa2 flow;
+         MutableStateFlow flow;
          Object current;
          do {
             flow = this.uiState;
             current = flow.getValue();
-         } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null,
+         } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null,
                null, false, null, null, null, null, null, null, null, null, null, true, false, null, null, null,
                null, null, null, null, null, 0, null, null, null, null, null, false, null, false, null, false,
                false, false, null, false, null, false, null, false, false, null, null, -16777221, 16777215)));
@@ -655,12 +658,12 @@ public final class SalesViewModel extends bb {
    }
 
    public final void openDeal(LeadDetails deal) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, deal, null, ib0.e, null, null, true, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -19398661, 16777215)));
@@ -670,11 +673,11 @@ public final class SalesViewModel extends bb {
 
    public final void setActiveDeal(LeadDetails deal) {
       while(true) {
-         fa2 flow = this.uiState;
+         MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // -1048577 clears only bit 20, so this writes argument 20, a slot separate from the chat
          // deal (19) that openDeal fills.
-         if (flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+         if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
                false, null, null, null, null, null, deal, null, null, null, false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -1048577, 16777215))) {
@@ -684,12 +687,12 @@ public final class SalesViewModel extends bb {
    }
 
    public final void setActiveFilter(Invoice filter) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, filter, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -1, 16777151)));
@@ -697,12 +700,12 @@ public final class SalesViewModel extends bb {
    }
 
    public final void selectTab(String tab) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             true, tab, false, null, false, false, null, null, -1, 16580607)));
@@ -732,12 +735,12 @@ public final class SalesViewModel extends bb {
     * last authError is dropped.
     */
    private void startAccountTask(String[] fields, int kind) {
-      fa2 flow;
+      MutableStateFlow flow;
       Object current;
       do {
          flow = this.uiState;
          current = flow.getValue();
-      } while(!flow.h(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
+      } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, true, 0, false, null, null, null, null, null, null, null, null, null, null,
             false, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -3, kind == 2 ? 16777215 : 12582911)));

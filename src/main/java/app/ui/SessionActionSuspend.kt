@@ -24,7 +24,7 @@ class SessionActionSuspend(
                 // pairingBusy is set before the request starts.
                 do {
                     value = _uiState.value
-                } while (!_uiState.h(value, value.copy(isWorking = true)))
+                } while (!_uiState.compareAndSet(value, value.copy(isWorking = true)))
                 val payload = JSONObject().put("action", "disconnect")
                 val result = viewModel.repository.saveWhatsAppCloud(payload)
                 // Every outcome clears pairingBusy, and a result that is neither LoadSuccess nor
@@ -37,15 +37,15 @@ class SessionActionSuspend(
                         // The cast repeats on each retry; first becomes the hub state and second the status
                         // message.
                         pair = result.data as Pair<*, *>
-                    } while (!_uiState.h(state, state.copy(isWorking = false, whatsAppHub = pair.first as WhatsAppHubState, bannerMessage = pair.second as String)))
+                    } while (!_uiState.compareAndSet(state, state.copy(isWorking = false, whatsAppHub = pair.first as WhatsAppHubState, bannerMessage = pair.second as String)))
                 } else if (result is ErrorResult) {
                     do {
                         value = _uiState.value
-                    } while (!_uiState.h(value, value.copy(isWorking = false, bannerMessage = result.message)))
+                    } while (!_uiState.compareAndSet(value, value.copy(isWorking = false, bannerMessage = result.message)))
                 } else {
                     do {
                         value = _uiState.value
-                    } while (!_uiState.h(value, value.copy(isWorking = false)))
+                    } while (!_uiState.compareAndSet(value, value.copy(isWorking = false)))
                 }
             }
             1 -> {
@@ -57,7 +57,7 @@ class SessionActionSuspend(
                     var value: QualeNoUiState
                     do {
                         value = _uiState.value
-                    } while (!_uiState.h(value, value.copy(aiConfig = result.data as AiConfig)))
+                    } while (!_uiState.compareAndSet(value, value.copy(aiConfig = result.data as AiConfig)))
                 }
             }
             2 -> {
@@ -74,7 +74,7 @@ class SessionActionSuspend(
                     var state: QualeNoUiState
                     do {
                         state = _uiState.value
-                    } while (!_uiState.h(state, state.copy(playProducts = if (first.isEmpty()) state.playProducts else first, subscriptions = second, invoices = third)))
+                    } while (!_uiState.compareAndSet(state, state.copy(playProducts = if (first.isEmpty()) state.playProducts else first, subscriptions = second, invoices = third)))
                 }
             }
             3 -> {
@@ -84,7 +84,7 @@ class SessionActionSuspend(
                 var current: QualeNoUiState
                 do {
                     current = _uiState.value
-                } while (!_uiState.h(current, current.copy(isWorking = true)))
+                } while (!_uiState.compareAndSet(current, current.copy(isWorking = true)))
                 val repository = viewModel.repository
                 // The request uses the earlier snapshot, so filter edits made after it are not
                 // sent.
@@ -101,17 +101,17 @@ class SessionActionSuspend(
                     var updated: QualeNoUiState
                     do {
                         updated = _uiState.value
-                    } while (!_uiState.h(updated, updated.copy(isWorking = false, hotCredits = balance, hotLeads = leads, radar = status)))
+                    } while (!_uiState.compareAndSet(updated, updated.copy(isWorking = false, hotCredits = balance, hotLeads = leads, radar = status)))
                 } else if (result is ErrorResult) {
                     var updated: QualeNoUiState
                     do {
                         updated = _uiState.value
-                    } while (!_uiState.h(updated, updated.copy(isWorking = false, bannerMessage = result.message)))
+                    } while (!_uiState.compareAndSet(updated, updated.copy(isWorking = false, bannerMessage = result.message)))
                 } else {
                     var updated: QualeNoUiState
                     do {
                         updated = _uiState.value
-                    } while (!_uiState.h(updated, updated.copy(isWorking = false)))
+                    } while (!_uiState.compareAndSet(updated, updated.copy(isWorking = false)))
                 }
             }
             4 -> {
@@ -131,7 +131,7 @@ class SessionActionSuspend(
                         if (bb2.l0(quoteUrl)) {
                             quoteUrl = state.quoteUrl
                         }
-                    } while (!_uiState.h(state, state.copy(quoteUrl = quoteUrl, quoteConfig = info)))
+                    } while (!_uiState.compareAndSet(state, state.copy(quoteUrl = quoteUrl, quoteConfig = info)))
                 }
             }
             5 -> {
@@ -141,7 +141,7 @@ class SessionActionSuspend(
                     var value: QualeNoUiState
                     do {
                         value = _uiState.value
-                    } while (!_uiState.h(value, value.copy(whatsAppHub = result.data as WhatsAppHubState)))
+                    } while (!_uiState.compareAndSet(value, value.copy(whatsAppHub = result.data as WhatsAppHubState)))
                 }
             }
             6 -> {
@@ -151,7 +151,7 @@ class SessionActionSuspend(
                     var value: QualeNoUiState
                     do {
                         value = _uiState.value
-                    } while (!_uiState.h(value, value.copy(supportMessages = result.data as List<*>)))
+                    } while (!_uiState.compareAndSet(value, value.copy(supportMessages = result.data as List<*>)))
                 }
             }
             else -> {
@@ -168,7 +168,7 @@ class SessionActionSuspend(
                     val chatHistory = CrmKpis()
                     val chatSettings = FreemiumStatus()
                     val emptyItems = ib0.e
-                    if (_uiState.h(value, state.copy(isAuthenticated = false, user = null, freemium = chatSettings, hotCredits = creditsBalance, crmKpis = chatHistory, deals = emptyItems, activeChatDeal = null, editingDeal = null, subscriptions = emptyItems, invoices = emptyItems, activeInvoiceReceipt = null, bannerMessage = "Signed out cleanly."))) {
+                    if (_uiState.compareAndSet(value, state.copy(isAuthenticated = false, user = null, freemium = chatSettings, hotCredits = creditsBalance, crmKpis = chatHistory, deals = emptyItems, activeChatDeal = null, editingDeal = null, subscriptions = emptyItems, invoices = emptyItems, activeInvoiceReceipt = null, bannerMessage = "Signed out cleanly."))) {
                         // Reload and refresh restart run exactly once, only after the reset state
                         // is accepted.
                         viewModel.reloadData()
