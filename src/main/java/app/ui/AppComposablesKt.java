@@ -14,6 +14,7 @@ import android.util.Xml;
 import android.view.View;
 import android.widget.Toast;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -683,8 +684,8 @@ public abstract class AppComposablesKt {
             u62 sheetState = va1.f(composer, 6, 2);
             Context context = (Context) composer.k(s7.b);
             String url = initial.shareUrl;
-            // When bb2.l0 holds for initial.shareUrl, fallbackShareUrl is used instead.
-            if (bb2.l0(url)) {
+            // When StringsKt.isBlank holds for initial.shareUrl, fallbackShareUrl is used instead.
+            if (StringsKt.isBlank(url)) {
                 url = fallbackShareUrl;
             }
             boolean initialChanged = composer.f(initial);
@@ -1643,10 +1644,10 @@ public abstract class AppComposablesKt {
                 kw0.p(status, "toUpperCase(...)");
                 StringBuilder withStatus = builder.append("Status: ".concat(status)).append('\n');
                 String date = receipt.paidAt;
-                // When bb2.l0 holds, "Issued" replaces the date and "Verified Member" replaces the
+                // When StringsKt.isBlank holds, "Issued" replaces the date and "Verified Member" replaces the
                 // account.
-                remembered1 = withStatus.append("Date: " + String.valueOf(bb2.l0(date) ? "Issued" : date)).append('\n')
-                        .append("Account: " + String.valueOf(bb2.l0(account) ? "Verified Member" : account)).append('\n')
+                remembered1 = withStatus.append("Date: " + String.valueOf(StringsKt.isBlank(date) ? "Issued" : date)).append('\n')
+                        .append("Account: " + String.valueOf(StringsKt.isBlank(account) ? "Verified Member" : account)).append('\n')
                         .append("Payment Method: ".concat(receipt.gateway)).append('\n')
                         .append("Total Paid: " + formattedAmount + " (" + receipt.currency + ")")
                         .append("\nSupport: 24/7 Concierge (support.example)\n").toString();
@@ -1801,8 +1802,8 @@ public abstract class AppComposablesKt {
             boolean businessChanged = (dirty & 0x380) == 256;
             Object remembered2 = composer.H();
             if (businessChanged || remembered2 == empty) {
-                // When bb2.l0 holds for businessName, "Sales" is used, giving "Sales WhatsApp".
-                remembered2 = bj1.y(String.valueOf(bb2.l0(businessName) ? "Sales" : businessName) + " WhatsApp", policy);
+                // When StringsKt.isBlank holds for businessName, "Sales" is used, giving "Sales WhatsApp".
+                remembered2 = bj1.y(String.valueOf(StringsKt.isBlank(businessName) ? "Sales" : businessName) + " WhatsApp", policy);
                 composer.a0(remembered2);
             }
             wc1 lineLabelState = (wc1) remembered2;
@@ -1832,10 +1833,10 @@ public abstract class AppComposablesKt {
             boolean nameChanged = composer.f(displayName);
             Object remembered6 = composer.H();
             if (nameChanged || remembered6 == empty) {
-                // When bb2.l0 holds for displayName, a label built from businessName followed by "
+                // When StringsKt.isBlank holds for displayName, a label built from businessName followed by "
                 // Official WABA" is used.
-                remembered6 = bj1.y(bb2.l0(displayName)
-                        ? String.valueOf(bb2.l0(businessName) ? "Acme" : businessName) + " Official WABA"
+                remembered6 = bj1.y(StringsKt.isBlank(displayName)
+                        ? String.valueOf(StringsKt.isBlank(businessName) ? "Acme" : businessName) + " Official WABA"
                         : displayName, policy);
                 composer.a0(remembered6);
             }

@@ -6,8 +6,11 @@ import android.content.Context;
 import android.os.Build;
 import com.qualeno.app.push.QualeNoFirebaseMessagingService;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
    kotlinx.coroutines' internal systemProp shares the class (ChannelConfig reads it). */
@@ -46,7 +49,7 @@ public final class AppUtils {
 
     // POST /push/register runs on the push service's scope, off the main thread.
     public static void registerPushToken(Context context, String token) {
-        lv0.u(QualeNoFirebaseMessagingService.Companion.getScope(), null, new PushTokenTask(context, token, null), 3);
+        BuildersKt.launch(QualeNoFirebaseMessagingService.Companion.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushTokenTask(context, token, null));
     }
 
     /* kotlinx.coroutines' systemProp: a long system property, its default when unset, checked against a range. */

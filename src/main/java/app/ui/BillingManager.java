@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.widget.Toast;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -232,7 +235,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         PurchaseVerifier purchaseVerifier =
                 new PurchaseVerifier(isRestore, this, productId, token, purchase, email);
 
-        ComposeUpdater.launch(coroutineScope, null, purchaseVerifier, 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseVerifier);
     }
 
     /* ── Receipt verification: POST /billing/play-verify on Session's base address ── */

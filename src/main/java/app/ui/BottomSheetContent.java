@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -117,9 +118,9 @@ public final class BottomSheetContent implements ok0 {
 
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing10));
                     String label = this.label;
-                    // The label card appears only when bb2.l0 rejects label. Both branches call
+                    // The label card appears only when StringsKt.isBlank rejects label. Both branches call
                     // composer.R with their own key.
-                    if (!bb2.l0(label)) {
+                    if (!StringsKt.isBlank(label)) {
                         composer.R(1439912340);
                         vo cardColors = k7.l(ColorPalette.cardBackground, composer, 6);
                         cl border = h30.b(1, ColorPalette.accentBorder);
@@ -263,7 +264,7 @@ public final class BottomSheetContent implements ok0 {
                     // since the second title passes.
                     if (!this.enabled && !items.isEmpty()) {
                         for (Object child : items) {
-                            if (!bb2.l0(((QuoteItem) child).title)) {
+                            if (!StringsKt.isBlank(((QuoteItem) child).title)) {
                                 hasValidItem = true;
                                 break;
                             }
@@ -340,7 +341,7 @@ public final class BottomSheetContent implements ok0 {
                     String str = this.label;
                     // Unlike case 0, label is null-checked here. A non-blank label shows the
                     // warning card and a single button instead of the request form.
-                    if (str != null && !bb2.l0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         composer.R(-632665511);
                         vo warningColors = k7.l(ColorPalette.warningBackground, composer, 6);
                         cl warningBorder = h30.b(1, ColorPalette.warningBorder);
@@ -429,9 +430,9 @@ public final class BottomSheetContent implements ok0 {
                             rememberedValue5 = onDismissRequest;
                         }
                         jk0 content6 = ky0.D(0L, (jk0) rememberedValue5, composer, 0, 1);
-                        // Submit needs this.enabled false and a textState value that bb2.l0
+                        // Submit needs this.enabled false and a textState value that StringsKt.isBlank
                         // rejects. The onDismiss field plays no part in this check.
-                        boolean canSubmit = !this.enabled && !bb2.l0((String) this.textState.getValue());
+                        boolean canSubmit = !this.enabled && !StringsKt.isBlank((String) this.textState.getValue());
 
                         ol1 actionHandler = cn.a;
                         bn actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);

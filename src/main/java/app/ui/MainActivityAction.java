@@ -8,7 +8,12 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.qualeno.app.MainActivity;
@@ -218,7 +223,7 @@ public final class MainActivityAction implements Callback1 {
                 if (!viewModel.prefs.isSignedIn()) {
                     viewModel.showMessage("Sign up free in 5 seconds to reveal 5 verified contacts free!", true);
                 } else {
-                    lv0.u(y71.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadUnlockCoroutine(viewModel, row, null, 1));
                 }
                 break;
             }
@@ -229,7 +234,7 @@ public final class MainActivityAction implements Callback1 {
                 if (!viewModel.prefs.isSignedIn()) {
                     viewModel.showMessage("Sign in to push contacts into your Sales Pipeline!", true);
                 } else {
-                    lv0.u(y71.z(viewModel), null, new LeadUnlockCoroutine(viewModel, row, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadUnlockCoroutine(viewModel, row, null, 0));
                 }
                 break;
             }
@@ -288,7 +293,7 @@ public final class MainActivityAction implements Callback1 {
                     // uiState is read once, before launch, and the coroutine is given that
                     // snapshot.
                     QualeNoUiState currentState = (QualeNoUiState) viewModel.uiState.getValue();
-                    lv0.u(y71.z(viewModel), null, new PushAlertCoroutine(viewModel, enable, currentState, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushAlertCoroutine(viewModel, enable, currentState, null, 0));
                 }
                 break;
             }
@@ -305,9 +310,9 @@ public final class MainActivityAction implements Callback1 {
             case 23: {
                 String token = (String) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                // The token is saved and registered only when it is non-null and bb2.l0 returns
+                // The token is saved and registered only when it is non-null and StringsKt.isBlank returns
                 // false. apply() writes the preference asynchronously.
-                if (token != null && !bb2.l0(token)) {
+                if (token != null && !StringsKt.isBlank(token)) {
                     PreferenceStore prefs = mainActivity.getViewModel().prefs;
                     prefs.preferences.edit().putString("fcm_token", token).apply();
                     kotlinx.coroutines.CoroutineScope messagingScope = QualeNoFirebaseMessagingService.Companion.getScope();
@@ -358,23 +363,23 @@ public final class MainActivityAction implements Callback1 {
                 SalesViewModel viewModel = mainActivity.getViewModel();
                 // Kinds 27 and 28 launch the same coroutine type and differ only in argument type
                 // and the final number, 24 or 25.
-                lv0.u(y71.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 24), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDataCoroutine(viewModel, result, null, 24));
                 break;
             }
             case 28: {
                 QuoteConfig result = (QuoteConfig) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 SalesViewModel viewModel = mainActivity.getViewModel();
-                lv0.u(y71.z(viewModel), null, new ApplyDataCoroutine(viewModel, result, null, 25), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDataCoroutine(viewModel, result, null, 25));
                 break;
             }
             default: {
                 String query = (String) obj;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
                 SalesViewModel viewModel = mainActivity.getViewModel();
-                // A query for which bb2.l0 returns true starts no coroutine.
-                if (!bb2.l0(query)) {
-                    lv0.u(y71.z(viewModel), null, new QueryCoroutine(1, null, viewModel, query), 3);
+                // A query for which StringsKt.isBlank returns true starts no coroutine.
+                if (!StringsKt.isBlank(query)) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(1, null, viewModel, query));
                 }
                 break;
             }

@@ -3,7 +3,17 @@ package app.ui;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,15 +27,15 @@ import java.util.Locale;
  * All screen state lives in the single QualeNoUiState held by uiState. Every mutator below rebuilds
  * it with copy from the value it just read, and retries until h accepts that copy.
  */
-public final class SalesViewModel extends bb {
+public final class SalesViewModel extends AndroidViewModel {
    public final PreferenceStore prefs;
    public final Session repository;
    public final MutableStateFlow<QualeNoUiState> uiState;
    public final iu1 uiStateFlow;
-   public t92 refreshJob;
-   public t92 pendingJob;
-   public t92 pollJob;
-   public t92 bootstrapJob;
+   public Job refreshJob;
+   public Job pendingJob;
+   public Job pollJob;
+   public Job bootstrapJob;
    public long lastActivityMillis;
 
    public SalesViewModel(Application app) {
@@ -61,7 +71,7 @@ public final class SalesViewModel extends bb {
       VaultTaxonomy taxonomy = new VaultTaxonomy();
       SduiRemoteConfig config = new SduiRemoteConfig();
       AppUpdateInfo updateInfo = new AppUpdateInfo();
-      ib0 emptyList = ib0.e;
+      List emptyList = CollectionsKt.emptyList();
       AiConfig businessInfo = new AiConfig("", "Commercial B2B & Services", "Dubai", "AED", "09:00 AM \u2013 09:00 PM", "", "", "", "", emptyList);
       WhatsAppCloudState cloudState = new WhatsAppCloudState(false, "not_configured", "", "", "", "", false, "",
             "https://app.example/api/webhooks/whatsapp-cloud/new", "", true, 172800);
@@ -76,18 +86,18 @@ public final class SalesViewModel extends bb {
       this.uiStateFlow = new iu1(this.uiState);
       // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes.
       this.lastActivityMillis = SystemClock.elapsedRealtime();
-      lv0.u(y71.z(this), j70.a, new BackgroundLoadTask(this, null, 1), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundLoadTask(this, null, 1));
       this.refreshData(false);
-      rx0 previousJob = this.bootstrapJob;
+      Job previousJob = this.bootstrapJob;
       if (previousJob != null) {
-         previousJob.c(null);
+         previousJob.cancel(null);
       }
 
-      this.bootstrapJob = lv0.u(y71.z(this), null, new FlowSource(this, null), 3);
+      this.bootstrapJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSource(this, null));
    }
 
    public final void refreshData(boolean force) {
-      lv0.u(y71.z(this), null, new TaxonomyRefreshCoroutine(this, force), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaxonomyRefreshCoroutine(this, force));
    }
 
    /**
@@ -122,7 +132,7 @@ public final class SalesViewModel extends bb {
                      this.refreshCredits();
                      // Sign-in is read again before task 5 instead of reusing the check above.
                      if (this.prefs.isAuthenticated()) {
-                        lv0.u(y71.z(this), null, new SessionActionSuspend(this, 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 5));
                      }
                   }
                }
@@ -144,13 +154,13 @@ public final class SalesViewModel extends bb {
       MutableStateFlow flow = this.uiState;
       LeadDetails deal = ((QualeNoUiState)flow.getValue()).activeChatDeal;
       if (deal != null) {
-         String text = bb2.t0(((QualeNoUiState)flow.getValue()).composerDraft).toString();
+         String text = StringsKt.trim(((QualeNoUiState)flow.getValue()).composerDraft).toString();
          // a blank composer is not sent
-         if (action.equals("send") && bb2.l0(text)) {
+         if (action.equals("send") && StringsKt.isBlank(text)) {
             return;
          }
 
-         lv0.u(y71.z(this), null, new FlowSource(this, deal, action, text, null, 6), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowSource(this, deal, action, text, null, 6));
       }
    }
 
@@ -259,7 +269,7 @@ public final class SalesViewModel extends bb {
 
          // Task 4 runs only when enabling and still signed in.
          if (enabled && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new SessionActionSuspend(this, 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 4));
          }
       }
 
@@ -282,7 +292,7 @@ public final class SalesViewModel extends bb {
       }
 
       if (enabled) {
-         lv0.u(y71.z(this), null, new SessionActionSuspend(this, 6), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 6));
       }
 
    }
@@ -304,7 +314,7 @@ public final class SalesViewModel extends bb {
 
          // Task 5 runs only when enabling and still signed in.
          if (enabled && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new SessionActionSuspend(this, 5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 5));
          }
       }
 
@@ -335,11 +345,11 @@ public final class SalesViewModel extends bb {
 
    /** Case 0 of SessionActionSuspend clears the Cloud API credentials. */
    public final void disconnectWhatsAppCloud() {
-      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 0), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 0));
    }
 
    private void applyData(Object data, int kind) {
-      lv0.u(y71.z(this), null, new ApplyDataCoroutine(this, data, null, kind), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDataCoroutine(this, data, null, kind));
    }
 
    public final void resetState() {
@@ -378,9 +388,9 @@ public final class SalesViewModel extends bb {
          MutableStateFlow flow = this.uiState;
          Object current = flow.getValue();
          // -11010049 clears bits 19, 21 and 23. The chat deal becomes null, argument 21 becomes
-         // ib0.e and argument 23 becomes "".
+         // CollectionsKt.emptyList() and argument 23 becomes "".
          if (flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 0, false, null, null, null, null, null, null, null, null, null, null,
-               false, null, null, null, null, null, null, ib0.e, null, "", false, false, null, null, null, null, null,
+               false, null, null, null, null, null, null, CollectionsKt.emptyList(), null, "", false, false, null, null, null, null, null,
                null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
                false, null, false, null, false, false, null, null, -11010049, 16777215))) {
             return;
@@ -423,8 +433,8 @@ public final class SalesViewModel extends bb {
       } else {
          // A uid is followed up only when it is non-blank and the user is signed in. Otherwise the
          // code falls back to a plain refresh and jumps to step 4.
-         if (!bb2.l0(uid) && this.prefs.isAuthenticated()) {
-            lv0.u(y71.z(this), null, new QueryCoroutine(0, null, this, uid), 3);
+         if (!StringsKt.isBlank(uid) && this.prefs.isAuthenticated()) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(0, null, this, uid));
             return;
          }
 
@@ -453,7 +463,7 @@ public final class SalesViewModel extends bb {
          // Signed-out callers get only the message; callback is not touched here.
          this.showMessage("Create your free 5-second account first so Card / Apple Pay unlocks your workspace immediately!", true);
       } else {
-         lv0.u(y71.z(this), null, new CheckoutTask(this, prod, callback, null, 17), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckoutTask(this, prod, callback, null, 17));
       }
 
    }
@@ -478,28 +488,28 @@ public final class SalesViewModel extends bb {
 
    public final void refreshCredits() {
       if (this.prefs.isAuthenticated()) {
-         lv0.u(y71.z(this), null, new SessionActionSuspend(this, 1), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 1));
       }
 
    }
 
    public final void refreshWorkspace() {
-      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 2), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 2));
    }
 
    public final void fetchPage(int id) {
-      lv0.u(y71.z(this), null, new PageLoadTask(this, id, null, 0), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadTask(this, id, null, 0));
    }
 
    public final void schedulePolling(long delayMillis) {
       // When signed out this is a no-op, and any existing refreshJob is left as it is.
       if (this.prefs.isAuthenticated()) {
-         rx0 previousJob = this.refreshJob;
+         Job previousJob = this.refreshJob;
          if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
          }
 
-         this.refreshJob = lv0.u(y71.z(this), null, new StateUpdateAction(delayMillis, this, null, 0), 3);
+         this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateAction(delayMillis, this, null, 0));
       }
    }
 
@@ -508,45 +518,45 @@ public final class SalesViewModel extends bb {
 
    /** A blank city or service is sent as the server's default (Session.createDeal). */
    public final void createDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed) {
-      lv0.u(y71.z(this), null, new DealTask(this, null, new String[]{customerName, phone, email, city, serviceInterest}, expectedValueAed, null, null, 0), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealTask(this, null, new String[]{customerName, phone, email, city, serviceInterest}, expectedValueAed, null, null, 0));
    }
 
    /** Saves the deal setActiveDeal opened in the editor; a no-op when none is open. */
    public final void updateDeal(String customerName, String phone, String email, String city, String serviceInterest, double expectedValueAed, String notes, String stage) {
       LeadDetails deal = ((QualeNoUiState)this.uiState.getValue()).editingDeal;
       if (deal != null) {
-         lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{customerName, phone, email, city, serviceInterest, notes, stage}, expectedValueAed, null, null, 1), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealTask(this, deal, new String[]{customerName, phone, email, city, serviceInterest, notes, stage}, expectedValueAed, null, null, 1));
       }
    }
 
    public final void updateDealStage(LeadDetails deal, String stage) {
-      lv0.u(y71.z(this), null, new DealTask(this, deal, new String[]{stage}, 0.0, null, null, 2), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealTask(this, deal, new String[]{stage}, 0.0, null, null, 2));
    }
 
    /** callback receives the CsvExport (file name and CSV text) to save or share it. */
    public final void exportCsv(lk0 callback) {
-      lv0.u(y71.z(this), null, new DealTask(this, null, new String[0], 0.0, callback, null, 3), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealTask(this, null, new String[0], 0.0, callback, null, 3));
    }
 
    /**
     * Unlike schedulePolling, this runs without a sign-in check and always uses a zero delay.
     */
    public static void restartRefresh(SalesViewModel viewModel) {
-      rx0 previousJob = viewModel.pollJob;
+      Job previousJob = viewModel.pollJob;
       if (previousJob != null) {
-         previousJob.c(null);
+         previousJob.cancel(null);
       }
 
-      viewModel.pollJob = lv0.u(y71.z(viewModel), null, new StateUpdateAction(0L, viewModel, null, 1), 3);
+      viewModel.pollJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateAction(0L, viewModel, null, 1));
    }
 
    public final void reloadData() {
-      rx0 previousJob = this.pendingJob;
+      Job previousJob = this.pendingJob;
       if (previousJob != null) {
-         previousJob.c(null);
+         previousJob.cancel(null);
       }
 
-      this.pendingJob = lv0.u(y71.z(this), null, new SessionActionSuspend(this, 3), 3);
+      this.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 3));
    }
 
    /** City and vertical chips of the hot-lead feed: -3073 clears bits 10 and 11, then the feed reloads. */
@@ -579,7 +589,7 @@ public final class SalesViewModel extends bb {
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -3, 16777215)));
 
-      lv0.u(y71.z(this), null, new HotLeadUnlockTask(this, lead, mode, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotLeadUnlockTask(this, lead, mode, null));
    }
 
    /** The vault's filter form: -1006632961 clears bits 26 to 29 (country, city, industry, search), then the rows reload. */
@@ -664,7 +674,7 @@ public final class SalesViewModel extends bb {
          flow = this.uiState;
          current = flow.getValue();
       } while(!flow.compareAndSet(current, QualeNoUiState.copy((QualeNoUiState)current, false, false, 1, false, null, null, null, null, null, null, null, null, null, null,
-            false, null, null, null, null, deal, null, ib0.e, null, null, true, false, null, null, null, null, null,
+            false, null, null, null, null, deal, null, CollectionsKt.emptyList(), null, null, true, false, null, null, null, null, null,
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -19398661, 16777215)));
 
@@ -745,11 +755,11 @@ public final class SalesViewModel extends bb {
             null, null, null, 0, null, null, null, null, null, false, null, false, null, false, false, false, null,
             false, null, false, null, false, false, null, null, -3, kind == 2 ? 16777215 : 12582911)));
 
-      lv0.u(y71.z(this), null, new AccountTask(this, fields, null, kind), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountTask(this, fields, null, kind));
    }
 
    /** Case 7 of SessionActionSuspend: sign out on the server, clear the store, reset the account. */
    public final void logout() {
-      lv0.u(y71.z(this), null, new SessionActionSuspend(this, 7), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionSuspend(this, 7));
    }
 }

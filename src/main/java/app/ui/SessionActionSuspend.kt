@@ -1,7 +1,5 @@
 package app.ui
 
-import app.ui.bb2
-import app.ui.ib0
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import kotlin.Unit
@@ -128,7 +126,7 @@ class SessionActionSuspend(
                         // already in the state.
                         info = result.data as QuoteConfig
                         quoteUrl = info.shareUrl
-                        if (bb2.l0(quoteUrl)) {
+                        if (quoteUrl.isBlank()) {
                             quoteUrl = state.quoteUrl
                         }
                     } while (!_uiState.compareAndSet(state, state.copy(quoteUrl = quoteUrl, quoteConfig = info)))
@@ -167,7 +165,7 @@ class SessionActionSuspend(
                     val creditsBalance = HotCredits()
                     val chatHistory = CrmKpis()
                     val chatSettings = FreemiumStatus()
-                    val emptyItems = ib0.e
+                    val emptyItems = emptyList<Any>()
                     if (_uiState.compareAndSet(value, state.copy(isAuthenticated = false, user = null, freemium = chatSettings, hotCredits = creditsBalance, crmKpis = chatHistory, deals = emptyItems, activeChatDeal = null, editingDeal = null, subscriptions = emptyItems, invoices = emptyItems, activeInvoiceReceipt = null, bannerMessage = "Signed out cleanly."))) {
                         // Reload and refresh restart run exactly once, only after the reset state
                         // is accepted.

@@ -1,5 +1,9 @@
 package com.qualeno.app;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +14,6 @@ import app.ui.PushAlertCoroutine;
 import app.ui.QualeNoUiState;
 import app.ui.SalesViewModel;
 import app.ui.lv0;
-import app.ui.y71;
 import com.qualeno.app.data.VaultLeadRow;
 import com.qualeno.server.PaidTopUp;
 import java.util.List;
@@ -32,7 +35,7 @@ public class HotLeadsAndVaultJobsTest extends JobTest {
 
     /** As MainActivityAction 12 (kind 1, reveal) and 13 (kind 0, push to CRM) launch it. */
     private static void vaultAction(SalesViewModel vm, VaultLeadRow row, int kind) {
-        lv0.u(y71.z(vm), null, new LeadUnlockCoroutine(vm, row, null, kind), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadUnlockCoroutine(vm, row, null, kind));
     }
 
     @Test
@@ -101,13 +104,13 @@ public class HotLeadsAndVaultJobsTest extends JobTest {
         SalesViewModel vm = registered("amira@example.com");
         vm.setHotFilters("Dubai", "all");
         QualeNoUiState state = await(vm, s -> s.hotLeads.size() == 3 && !s.isWorking);
-        lv0.u(y71.z(vm), null, new PushAlertCoroutine(vm, true, state, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushAlertCoroutine(vm, true, state, null, 0));
         state = await(vm, s -> s.radar.enabled);
         assertEquals("Dubai", state.radar.city);
 
         vm.reloadData();
         state = await(vm, s -> !s.isWorking && s.radar.enabled && s.radar.city.equals("Dubai"));
-        lv0.u(y71.z(vm), null, new PushAlertCoroutine(vm, false, state, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushAlertCoroutine(vm, false, state, null, 0));
         state = await(vm, s -> !s.radar.enabled);
         assertEquals("Radar alerts turned off.", state.bannerMessage);
     }

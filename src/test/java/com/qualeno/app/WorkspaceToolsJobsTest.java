@@ -1,5 +1,9 @@
 package com.qualeno.app;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +21,6 @@ import app.ui.SalesViewModel;
 import app.ui.WhatsAppHubState;
 import app.ui.WhatsAppLine;
 import app.ui.lv0;
-import app.ui.y71;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -29,7 +32,7 @@ public class WorkspaceToolsJobsTest extends JobTest {
 
     /** What MainActivityAction 27/28 (the sheets' save) does. */
     private static void save(SalesViewModel vm, Object config, int kind) {
-        lv0.u(y71.z(vm), null, new ApplyDataCoroutine(vm, config, null, kind), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyDataCoroutine(vm, config, null, kind));
     }
 
     @Test
@@ -123,7 +126,7 @@ public class WorkspaceToolsJobsTest extends JobTest {
     public void supportChatWorksForAGuestAndReloadsItsThread() {
         SalesViewModel vm = start();
         vm.setPromoEnabled(true);
-        lv0.u(y71.z(vm), null, new QueryCoroutine(1, null, vm, "Do you integrate with Zoho?"), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(1, null, vm, "Do you integrate with Zoho?"));
         QualeNoUiState state = await(vm, s -> s.supportMessages.size() == 2);
         assertTrue(state.showSupportSheet);
         assertEquals("outbound", ((ChatMessage) state.supportMessages.get(0)).direction);

@@ -12,8 +12,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Stands in for calls outlined under the name ComposeUpdater: Compose runtime's Updater.set
  * (call shape composer, setter, value: stores the value in a slot and applies it to the node being
  * built when it changed; Updater, NodeUpdater and lv0.E hand on to it); kotlinx.coroutines'
- * supervisorJob (newJob) is SupervisorJob(), plusContext (combine) is CoroutineContext.plus, launch is
- * launch$default (as lv0.u); and an icon cache (deleteIcon). plusContext, minusContextKey and getElement
+ * supervisorJob (newJob) is SupervisorJob(), plusContext (combine) is CoroutineContext.plus; and an icon cache (deleteIcon). plusContext, minusContextKey and getElement
  * taking a ContextSet/ContextKey are kotlin's CoroutineContext.Element plus/minusKey/get for NestedUpdateGuard.
  */
 public final class ComposeUpdater {
@@ -54,8 +53,4 @@ public final class ComposeUpdater {
         return plusContext(context, other);
     }
 
-    public static t92 launch(CoroutineScope scope, CoroutineContext context,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
-        return lv0.u(scope, context, block, mask);
-    }
 }

@@ -1,17 +1,17 @@
-package app.ui;
+package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/* Stands in for androidx.lifecycle's viewModelScope under the name y71.z: one scope a view
+/* Stands in for androidx.lifecycle's viewModelScope (an AAR not served here): one scope a view
    model, a SupervisorJob on Dispatchers.Main.immediate, made on first use. */
-public final class y71 {
-    private y71() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
-    public static CoroutineScope z(bb viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {
                 viewModel.scope = CoroutineScopeKt.CoroutineScope(

@@ -1,17 +1,12 @@
-package app.ui;
-
-import android.app.Application;
+package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/* Stands in for androidx.lifecycle's AndroidViewModel under the name bb: it keeps the scope
-   that y71.z (viewModelScope) hands out, and clear() (ViewModel.clear) cancels it. */
-public class bb {
+/* Stands in for androidx.lifecycle's ViewModel (an AAR not served here): it keeps the scope that
+   ViewModelKt.getViewModelScope hands out, and clear() cancels it. */
+public abstract class ViewModel {
     CoroutineScope scope;
-
-    public bb(Application application) {
-    }
 
     public final void clear() {
         synchronized (this) {
