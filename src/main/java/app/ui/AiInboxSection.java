@@ -94,7 +94,7 @@ public final class AiInboxSection implements ContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only bits 0 and 4 of the flags are tested, and all branches use the same test.
                 // With changed = 0x10 the else branch is not taken when composer.y() is true. With
                 // 0x11, 0x01 or 0x00 the content is always emitted.
@@ -121,7 +121,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The hash is rewritten on a new node, or when the value read back differs
                     // from keyHash. A reused node with an equal hash skips the write.
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
@@ -156,7 +156,7 @@ public final class AiInboxSection implements ContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -176,7 +176,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeSetter setLocals = ComposeNodes.setLocals;
                     ComposeUpdater.set(composer, setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -198,7 +198,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.m(composer.H(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         ComposeRestartHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, rowModifier);
@@ -248,7 +248,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, secondaryPolicy);
                     ComposeUpdater.set(composer, ComposeNodes.setLocals, secondaryLocals);
                     ComposeSetter secondarySetKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), secondaryKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), secondaryKeyHash)) {
                         ComposeRestartHelper.updateKeyHash(secondaryKeyHash, composer, secondaryKeyHash, secondarySetKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, secondaryModifier);
@@ -292,7 +292,7 @@ public final class AiInboxSection implements ContentFunction {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -316,7 +316,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeSetter setLocals = ComposeNodes.setLocals;
                     ComposeUpdater.set(composer, setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -342,7 +342,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, titlePolicy);
                     ComposeUpdater.set(composer, setLocals, titleLocals);
-                    if (composer.O || !Intrinsics.m(composer.H(), titleKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), titleKeyHash)) {
                         ComposeRestartHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, titleModifier);
@@ -375,7 +375,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                     ComposeUpdater.set(composer, setLocals, actionsLocals);
-                    if (composer.O || !Intrinsics.m(composer.H(), actionsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), actionsKeyHash)) {
                         ComposeRestartHelper.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, actionsModifier);
@@ -404,7 +404,7 @@ public final class AiInboxSection implements ContentFunction {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -426,7 +426,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                     ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
@@ -488,7 +488,7 @@ public final class AiInboxSection implements ContentFunction {
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -512,7 +512,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeSetter setLocals = ComposeNodes.setLocals;
                     ComposeUpdater.set(composer, setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -554,7 +554,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, inputPolicy);
                     ComposeUpdater.set(composer, setLocals, inputLocals);
-                    if (composer.O || !Intrinsics.m(composer.H(), inputKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), inputKeyHash)) {
                         ComposeRestartHelper.updateKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, setModifier, inputModifier);
@@ -610,7 +610,7 @@ public final class AiInboxSection implements ContentFunction {
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.q(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -631,7 +631,7 @@ public final class AiInboxSection implements ContentFunction {
                     ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                     ComposeUpdater.set(composer, ComposeNodes.setLocals, locals);
                     ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.m(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposeRestartHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);

@@ -144,7 +144,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final mp2 findViewStoreOwner(View view) {
-        kw0.q(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (mp2) e52.a0(e52.c0(e52.b0(view, kn2.v), kn2.w));
     }
 
@@ -322,8 +322,8 @@ public abstract class AppComposablesKt {
      * `room_table_modification_trigger_users_INSERT`.
      */
     public static String buildTriggerName(String tableName, String triggerType) {
-        kw0.q(tableName, "tableName");
-        kw0.q(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
@@ -405,7 +405,7 @@ public abstract class AppComposablesKt {
             lv0.E(composer, rv.e, columnMeasurePolicy);
             lv0.E(composer, rv.d, locals);
             lf setKeyHash = rv.f;
-            if (composer.O || !kw0.m(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 lb.r(keyHash, composer, keyHash, setKeyHash);
             }
             lv0.E(composer, rv.c, materialized);
@@ -468,14 +468,14 @@ public abstract class AppComposablesKt {
     public static final void LeadFilterSheet(QualeNoUiState state, nk0 onFilterChanged, jk0 onRefresh, nk0 onUnlockLead,
             lk0 onOpenDealId, lk0 onToggleRadar, jk0 onOpenTopUpSheet, jk0 onOpenQrSheet, jk0 onOpenWhatsAppHub,
             jk0 onOpenWhatsAppSequences, jk0 onLogout, aw composer, int changed) {
-        kw0.q(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         SduiRemoteConfig config = state.sduiConfig;
-        kw0.q(onFilterChanged, "onFilterChanged");
-        kw0.q(onRefresh, "onRefresh");
-        kw0.q(onUnlockLead, "onUnlockLead");
-        kw0.q(onOpenDealId, "onOpenDealId");
-        kw0.q(onToggleRadar, "onToggleRadar");
-        kw0.q(onOpenTopUpSheet, "onOpenTopUpSheet");
+        Intrinsics.checkNotNullParameter(onFilterChanged, "onFilterChanged");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onUnlockLead, "onUnlockLead");
+        Intrinsics.checkNotNullParameter(onOpenDealId, "onOpenDealId");
+        Intrinsics.checkNotNullParameter(onToggleRadar, "onToggleRadar");
+        Intrinsics.checkNotNullParameter(onOpenTopUpSheet, "onOpenTopUpSheet");
         composer.S(-307787426);
         // Ten parameters fill ten three-bit groups on top of the two low bits, 32 bits in all. The
         // eleventh, onLogout, therefore gets its own word dirty1 with codes 2 and 4.
@@ -624,8 +624,8 @@ public abstract class AppComposablesKt {
     }
 
     public static final void InfoSheet(String initialTab, jk0 onDismiss, aw composer, int changed) {
-        kw0.q(initialTab, "initialTab");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initialTab, "initialTab");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1619464949);
         int dirty = changed | (composer.f(initialTab) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -670,11 +670,11 @@ public abstract class AppComposablesKt {
     public static final void ShareDialog(QuoteConfig initial, String fallbackShareUrl, boolean z, lk0 onSave, jk0 onDismiss,
             aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(initial, "initial");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         Collection items = initial.items;
-        kw0.q(fallbackShareUrl, "fallbackShareUrl");
-        kw0.q(onSave, "onSave");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(fallbackShareUrl, "fallbackShareUrl");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(392361125);
         int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.f(fallbackShareUrl) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(onSave) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
@@ -770,7 +770,7 @@ public abstract class AppComposablesKt {
             lv0.E(composer, rv.d, locals);
             lv0.E(composer, rv.c, materialized);
             lf setKeyHash = rv.f;
-            if (composer.O || !kw0.m(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 lb.r(keyHash, composer, keyHash, setKeyHash);
             }
             composer.p(true);
@@ -930,7 +930,7 @@ public abstract class AppComposablesKt {
             Object currentKey = state.a;
             ArrayList items = state.b;
             // Items are rebuilt only when current differs from the key stored in state.a.
-            if (!kw0.m(current, currentKey)) {
+            if (!Intrinsics.areEqual(current, currentKey)) {
                 state.a = current;
                 ArrayList keys = new ArrayList<>(items.size());
                 int size = items.size();
@@ -978,7 +978,7 @@ public abstract class AppComposablesKt {
             lv0.E(composer, rv.e, measurePolicy);
             lv0.E(composer, rv.d, locals);
             lf setKeyHash = rv.f;
-            if (composer.O || !kw0.m(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 lb.r(keyHash, composer, keyHash, setKeyHash);
             }
             lv0.E(composer, rv.c, materialized);
@@ -1039,7 +1039,7 @@ public abstract class AppComposablesKt {
     }
 
     public static ld2 synchronizedLazy(jk0 initializer) {
-        kw0.q(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new ld2(initializer);
     }
 
@@ -1236,8 +1236,8 @@ public abstract class AppComposablesKt {
     public static final void AccountRequestSheet(String initialValue, String message, boolean busy, ok0 onSubmit, jk0 onDismiss,
             aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(onSubmit, "onSubmit");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-630602603);
         int dirty0 = changed | (composer.f(initialValue) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.g(busy) ? 256 : 128)
                 | (composer.h(onSubmit) ? 2048 : 1024);
@@ -1281,9 +1281,9 @@ public abstract class AppComposablesKt {
 
     public static final void ProfileEditSheet(AiConfig initial, boolean saving, lk0 onSave, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(initial, "initial");
-        kw0.q(onSave, "onSave");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(363368924);
         int dirty = changed | (composer.h(initial) ? 4 : 2) | (composer.g(saving) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -1361,10 +1361,10 @@ public abstract class AppComposablesKt {
     public static final void AuthSheet(boolean registering, String message, boolean loading, lk0 onToggleMode, nk0 onLogin,
             pk0 onRegister, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(onToggleMode, "onToggleMode");
-        kw0.q(onLogin, "onLogin");
-        kw0.q(onRegister, "onRegister");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onToggleMode, "onToggleMode");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1183609830);
         int dirty = changed | (composer.g(registering) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.g(loading) ? 256 : 128)
                 | (composer.h(onToggleMode) ? 2048 : 1024) | (composer.h(onLogin) ? 16384 : 8192)
@@ -1413,8 +1413,8 @@ public abstract class AppComposablesKt {
 
     public static final void CreateLeadSheet(boolean creating, qk0 onCreate, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(onCreate, "onCreate");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1041020031);
         int dirty = changed | (composer.g(creating) ? 4 : 2) | (composer.h(onCreate) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -1472,11 +1472,11 @@ public abstract class AppComposablesKt {
 
     public static final void TopUpSheet(List products, String recommendedSku, lk0 onSelectPlayProduct, lk0 onSelectStripeProduct,
             jk0 onDismiss, aw composer, int changed) {
-        kw0.q(products, "products");
-        kw0.q(recommendedSku, "recommendedSku");
-        kw0.q(onSelectPlayProduct, "onSelectPlayProduct");
-        kw0.q(onSelectStripeProduct, "onSelectStripeProduct");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(recommendedSku, "recommendedSku");
+        Intrinsics.checkNotNullParameter(onSelectPlayProduct, "onSelectPlayProduct");
+        Intrinsics.checkNotNullParameter(onSelectStripeProduct, "onSelectStripeProduct");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(1832095250);
         int dirty = changed | (composer.h(products) ? 4 : 2) | (composer.f(recommendedSku) ? 32 : 16)
                 | (composer.h(onSelectPlayProduct) ? 256 : 128) | (composer.h(onSelectStripeProduct) ? 2048 : 1024)
@@ -1520,8 +1520,8 @@ public abstract class AppComposablesKt {
     public static final void DealEditSheet(LeadDetails deal, boolean saving, rk0 onSave, jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         int dealId = deal.id;
-        kw0.q(onSave, "onSave");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(146866451);
         int dirty = changed | (composer.f(deal) ? 4 : 2) | (composer.g(saving) ? 32 : 16) | (composer.h(onSave) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -1604,7 +1604,7 @@ public abstract class AppComposablesKt {
 
     public static final void ReceiptSheet(Invoice receipt, String account, jk0 onDismiss, aw composer, int changed) {
         double amount = receipt.totalAed;
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-886510788);
         int dirty = changed | (composer.f(receipt) ? 4 : 2) | (composer.f(account) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -1641,7 +1641,7 @@ public abstract class AppComposablesKt {
                 // Locale.ROOT keeps upper-casing independent of the device language. Under a
                 // Turkish locale, "paid" would otherwise get a dotted capital I.
                 String status = receipt.status.toUpperCase(Locale.ROOT);
-                kw0.p(status, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
                 StringBuilder withStatus = builder.append("Status: ".concat(status)).append('\n');
                 String date = receipt.paidAt;
                 // When StringsKt.isBlank holds, "Issued" replaces the date and "Verified Member" replaces the
@@ -1667,8 +1667,8 @@ public abstract class AppComposablesKt {
     public static final void RequestFormSheet(String initialValue, boolean submitting, pk0 onSubmit, jk0 onDismiss, aw composer,
             int changed) {
         np0 policy = np0.y;
-        kw0.q(onSubmit, "onSubmit");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1483158499);
         int dirty = changed | (composer.f(initialValue) ? 4 : 2) | (composer.g(submitting) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -1716,9 +1716,9 @@ public abstract class AppComposablesKt {
     }
 
     public static final void ChatSheet(List messages, lk0 onSend, jk0 onDismiss, aw composer, int changed) {
-        kw0.q(messages, "messages");
-        kw0.q(onSend, "onSend");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(467666803);
         int dirty = changed | (composer.h(messages) ? 4 : 2) | (composer.h(onSend) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -1757,18 +1757,18 @@ public abstract class AppComposablesKt {
             nk0 onRequestPairingCode, nk0 onLinkDirectLine, nk0 onDisconnectLiteLine, qk0 onSaveCloudWaba, jk0 onDisconnectCloud,
             jk0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
-        kw0.q(hub, "hub");
+        Intrinsics.checkNotNullParameter(hub, "hub");
         WhatsAppCloudState cloud = hub.cloud;
         String displayName = cloud.accountLabel;
         String accessToken = cloud.maskedToken;
         String wabaId = cloud.wabaId;
         String phoneNumberId = cloud.phoneNumberId;
-        kw0.q(onRequestPairingCode, "onRequestPairingCode");
-        kw0.q(onLinkDirectLine, "onLinkDirectLine");
-        kw0.q(onDisconnectLiteLine, "onDisconnectLiteLine");
-        kw0.q(onSaveCloudWaba, "onSaveCloudWaba");
-        kw0.q(onDisconnectCloud, "onDisconnectCloud");
-        kw0.q(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onRequestPairingCode, "onRequestPairingCode");
+        Intrinsics.checkNotNullParameter(onLinkDirectLine, "onLinkDirectLine");
+        Intrinsics.checkNotNullParameter(onDisconnectLiteLine, "onDisconnectLiteLine");
+        Intrinsics.checkNotNullParameter(onSaveCloudWaba, "onSaveCloudWaba");
+        Intrinsics.checkNotNullParameter(onDisconnectCloud, "onDisconnectCloud");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-424782122);
         // Ten groups fill dirty up to bit 30; the split into dirty0 and dirty does not change the
         // layout.

@@ -72,7 +72,7 @@ public final class BottomSheetContent implements ok0 {
                 float spacing4 = 4;
                 float spacing10 = 10;
                 float spacing12 = 12;
-                kw0.q(sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
 
                 // Skipping needs bit 0x10 set and bit 0x01 clear, plus composer.y() true. For
                 // example 0x10 & 0x11 = 16 may skip, while 0x11 & 0x11 = 17 always runs the body.
@@ -106,7 +106,7 @@ public final class BottomSheetContent implements ok0 {
 
                     // setHash is applied only when composer.O is set or the stored value differs
                     // from hashCode, so an unchanged hash is not written again.
-                    if (composer.O || !kw0.m(composer.H(), Integer.valueOf(hashCode))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hashCode))) {
                         lb.r(hashCode, composer, hashCode, setHash);
                     }
 
@@ -148,7 +148,7 @@ public final class BottomSheetContent implements ok0 {
                     lv0.E(composer, setMeasurePolicy, rowPolicy);
                     lv0.E(composer, setDensity, density2);
 
-                    if (composer.O || !kw0.m(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         lb.r(rowHash, composer, rowHash, setHash);
                     }
                     lv0.E(composer, setModifier, rowModifier);
@@ -192,7 +192,7 @@ public final class BottomSheetContent implements ok0 {
                     }
                     lv0.E(composer, setMeasurePolicy, rowPolicy2);
                     lv0.E(composer, setDensity, density3);
-                    if (composer.O || !kw0.m(composer.H(), Integer.valueOf(rowHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash2))) {
                         lb.r(rowHash2, composer, rowHash2, setHash);
                     }
                     lv0.E(composer, setModifier, rowModifier2);
@@ -298,7 +298,7 @@ public final class BottomSheetContent implements ok0 {
                 aw composer = (aw) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dg empty = vv.a;
-                kw0.q(sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
 
                 // This is the same skip test as case 0, written the other way round.
                 if ((intValue & 0x11) == 16 && composer.y()) {
@@ -329,7 +329,7 @@ public final class BottomSheetContent implements ok0 {
                     lf snTypes = rv.d;
                     lv0.E(composer, snTypes, density);
                     lf snProfession = rv.f;
-                    if (composer.O || !kw0.m(composer.H(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeHash))) {
                         lb.r(compositeHash, composer, compositeHash, snProfession);
                     }
                     lf snCategories = rv.c;
@@ -371,7 +371,7 @@ public final class BottomSheetContent implements ok0 {
                         lv0.E(composer, snUtils, rsLayout);
                         lv0.E(composer, snTypes, snUtils3);
                         lf snCategories2 = rv.f;
-                        if (composer.O || !kw0.m(composer.H(), Integer.valueOf(snHolder3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(snHolder3))) {
                             lb.r(snHolder3, composer, snHolder3, snCategories2);
                         }
                         lv0.E(composer, snCategories, rowModifier);
@@ -379,14 +379,14 @@ public final class BottomSheetContent implements ok0 {
                         wc1 selection = this.accountState;
                         // The two options test the same selection state against "full_account" and
                         // "crm_data_only". Each DeletionScopeAction is created once and then reused.
-                        boolean m = kw0.m((String) selection.getValue(), "full_account");
+                        boolean m = Intrinsics.areEqual((String) selection.getValue(), "full_account");
                         Object rememberedValue = composer.H();
                         if (rememberedValue == empty) {
                             rememberedValue = new DeletionScopeAction(selection, 0);
                             composer.a0(rememberedValue);
                         }
                         pq.c(m, (jk0) rememberedValue, AppGlobals.d0, null, false, null, null, null, null, composer, 432, 4088);
-                        boolean m3 = kw0.m((String) selection.getValue(), "crm_data_only");
+                        boolean m3 = Intrinsics.areEqual((String) selection.getValue(), "crm_data_only");
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new DeletionScopeAction(selection, 1);

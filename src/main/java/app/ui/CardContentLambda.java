@@ -29,7 +29,7 @@ public final class CardContentLambda implements ok0 {
                 vs cardScope = (vs) obj;
                 aw composer = (aw) obj2;
                 int changed = (Integer) obj3;
-                kw0.q(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the change flags equal 16 and the composer allows skipping, nothing is
                 // emitted and the previous content stands.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -59,7 +59,7 @@ public final class CardContentLambda implements ok0 {
                     lf setKey = rv.f;
                     // The key setter runs only on insertion or when the stored value differs from
                     // columnKey.
-                    if (composer.O || !kw0.m(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         lb.r(columnKey, composer, columnKey, setKey);
                     }
                     lf setModifier = rv.c;
@@ -77,7 +77,7 @@ public final class CardContentLambda implements ok0 {
                     }
                     lv0.E(composer, setPolicy, rowPolicy);
                     lv0.E(composer, setLocals, rowLocals);
-                    if (composer.O || !kw0.m(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         lb.r(rowKey, composer, rowKey, setKey);
                     }
                     lv0.E(composer, setModifier, rowModifier);
@@ -137,7 +137,7 @@ public final class CardContentLambda implements ok0 {
                 vs cardScope = (vs) obj;
                 aw composer = (aw) obj2;
                 int changed = (Integer) obj3;
-                kw0.q(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the text card.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -162,7 +162,7 @@ public final class CardContentLambda implements ok0 {
                     lf setLocals = rv.d;
                     lv0.E(composer, setLocals, columnLocals);
                     lf setKey = rv.f;
-                    if (composer.O || !kw0.m(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         lb.r(columnKey, composer, columnKey, setKey);
                     }
                     lf setModifier = rv.c;
@@ -180,7 +180,7 @@ public final class CardContentLambda implements ok0 {
                     }
                     lv0.E(composer, setPolicy, rowPolicy);
                     lv0.E(composer, setLocals, rowLocals);
-                    if (composer.O || !kw0.m(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         lb.r(rowKey, composer, rowKey, setKey);
                     }
                     lv0.E(composer, setModifier, rowModifier);
@@ -232,7 +232,7 @@ public final class CardContentLambda implements ok0 {
                     }
                     lv0.E(composer, setPolicy, valuesRowPolicy);
                     lv0.E(composer, setLocals, valuesRowLocals);
-                    if (composer.O || !kw0.m(composer.H(), valuesRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), valuesRowKey)) {
                         lb.r(valuesRowKey, composer, valuesRowKey, setKey);
                     }
                     lv0.E(composer, setModifier, valuesRowModifier);

@@ -39,11 +39,11 @@ public final class HpackWriter {
                     break;
                 }
                 jp0 entry = this.e[index];
-                kw0.n(entry);
+                Intrinsics.checkNotNull(entry);
                 bytesToRecover -= entry.c;
                 int tableSize = this.h;
                 jp0 evictedEntry = this.e[index];
-                kw0.n(evictedEntry);
+                Intrinsics.checkNotNull(evictedEntry);
                 this.h = tableSize - evictedEntry.c;
                 g--;
                 evicted++;
@@ -95,7 +95,7 @@ public final class HpackWriter {
 
     // Writes a string literal, Huffman-coded when that is shorter.
     public final void c(nn data) throws EOFException {
-        kw0.q(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         int length = data.a();
         long bits = 0L;
         int position = 0;
@@ -166,9 +166,9 @@ public final class HpackWriter {
                 // checking the found entry and then the one after it.
                 if (2 <= headerIndex && headerIndex < 8) {
                     jp0[] staticTable = gr0.a;
-                    if (kw0.m(staticTable[index].b, value)) {
+                    if (Intrinsics.areEqual(staticTable[index].b, value)) {
                         headerNameIndex = headerIndex;
-                    } else if (kw0.m(staticTable[headerIndex].b, value)) {
+                    } else if (Intrinsics.areEqual(staticTable[headerIndex].b, value)) {
                         index += 2;
                         headerNameIndex = headerIndex;
                         headerIndex = index;
@@ -189,11 +189,11 @@ public final class HpackWriter {
                 int length = e.length;
                 for (; j < length; j++) {
                     jp0 entry = e[j];
-                    kw0.n(entry);
-                    if (kw0.m(entry.a, name)) {
+                    Intrinsics.checkNotNull(entry);
+                    if (Intrinsics.areEqual(entry.a, name)) {
                         jp0 matched = e[j];
-                        kw0.n(matched);
-                        if (kw0.m(matched.b, value)) {
+                        Intrinsics.checkNotNull(matched);
+                        if (Intrinsics.areEqual(matched.b, value)) {
                             int offset = j - f;
                             // Dynamic indices follow the static table, so the newest entry at f+1
                             // gets the static length plus 1.
@@ -217,8 +217,8 @@ public final class HpackWriter {
             } else {
                 // Names with this prefix are written without indexing, except jp0.i.
                 nn prefix = jp0.d;
-                kw0.q(prefix, "prefix");
-                if (name.f(prefix, prefix.a()) && !kw0.m(jp0.i, name)) {
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
+                if (name.f(prefix, prefix.a()) && !Intrinsics.areEqual(jp0.i, name)) {
                     e(headerNameIndex, 15, 0);
                     c(value);
                 } else {

@@ -37,7 +37,7 @@ public final class HubContent implements ok0 {
                     vs Card = (vs) obj;
                     aw composer = (aw) obj2;
                     int intValue = (Integer) obj3;
-                    kw0.q(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // When the 0x11 bits read exactly 16 and composer.y() is true, only M() runs
                     // and none of the layout below is emitted.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -67,7 +67,7 @@ public final class HubContent implements ok0 {
                         lf setLocals = rv.d;
                         lv0.E(composer, setLocals, boxLocals);
                         lf setKeyHash = rv.f;
-                        if (composer.O || !kw0.m(composer.H(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                             lb.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         lf setModifier = rv.c;
@@ -88,7 +88,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, columnPolicy);
                         lv0.E(composer, setLocals, columnLocals);
-                        if (composer.O || !kw0.m(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             lb.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, columnMaterialized);
@@ -110,7 +110,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, headerPolicy);
                         lv0.E(composer, setLocals, headerLocals);
-                        if (composer.O || !kw0.m(composer.H(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                             lb.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, headerMaterialized);
@@ -157,7 +157,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, chipsPolicy);
                         lv0.E(composer, setLocals, chipsLocals);
-                        if (composer.O || !kw0.m(composer.H(), chipsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), chipsKeyHash)) {
                             lb.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, chipsMaterialized);
@@ -183,7 +183,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, statsPolicy);
                         lv0.E(composer, setLocals, statsLocals);
-                        if (composer.O || !kw0.m(composer.H(), statsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), statsKeyHash)) {
                             lb.r(statsKeyHash, composer, statsKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, statsMaterialized);
@@ -220,7 +220,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, offerPolicy);
                         lv0.E(composer, setLocals, offerLocals);
-                        if (composer.O || !kw0.m(composer.H(), offerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), offerKeyHash)) {
                             lb.r(offerKeyHash, composer, offerKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, offerMaterialized);
@@ -237,7 +237,7 @@ public final class HubContent implements ok0 {
                         }
                         lv0.E(composer, setMeasurePolicy, offerColumnPolicy);
                         lv0.E(composer, setLocals, offerColumnLocals);
-                        if (composer.O || !kw0.m(composer.H(), offerColumnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), offerColumnKeyHash)) {
                             lb.r(offerColumnKeyHash, composer, offerColumnKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, offerColumnMaterialized);
@@ -270,7 +270,7 @@ public final class HubContent implements ok0 {
                     r01 item = (r01) obj;
                     aw composer = (aw) obj2;
                     int intValue = (Integer) obj3;
-                    kw0.q(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

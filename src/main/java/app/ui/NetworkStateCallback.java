@@ -17,8 +17,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        kw0.q(network, "network");
-        kw0.q(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         v51 logger = v51.c();
         String tag = kg1.a;
         capabilities.toString();
@@ -29,7 +29,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        kw0.q(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         v51 logger = v51.c();
         String tag = kg1.a;
         logger.getClass();

@@ -19,7 +19,7 @@ public class ReadOnlyEntry implements Map.Entry<Object, Object>, ay0 {
         Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
         // equals and hashCode call getValue() rather than the field, so a subclass overriding
         // getValue stays consistent in both.
-        return entry != null && kw0.m(entry.getKey(), this.key) && kw0.m(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override // java.util.Map.Entry

@@ -19,10 +19,10 @@ public final class VectorKeyframeInfo {
          return false;
       } else {
          VectorKeyframeInfo info = (VectorKeyframeInfo)other;
-         if (!kw0.m(this.vectorValue, info.vectorValue)) {
+         if (!Intrinsics.areEqual(this.vectorValue, info.vectorValue)) {
             return false;
          } else {
-            return kw0.m(this.easing, info.easing);
+            return Intrinsics.areEqual(this.easing, info.easing);
          }
       }
    }

@@ -11,10 +11,10 @@ public final class WhatsAppHubState {
     public final String lastPairingCode;
 
     /**
-     * lines goes through kw0.q before any field is set. The other arguments are stored as given.
+     * lines goes through Intrinsics.checkNotNullParameter before any field is set. The other arguments are stored as given.
      */
     public WhatsAppHubState(WhatsAppCloudState cloudState, boolean z, boolean z2, String str, List lines, String str2) {
-        kw0.q(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.cloud = cloudState;
         this.gatewayOnline = z;
         this.liveConnected = z2;
@@ -35,7 +35,7 @@ public final class WhatsAppHubState {
             return false;
         }
         WhatsAppHubState whatsAppHubState = (WhatsAppHubState) obj;
-        if (!kw0.m(this.cloud, whatsAppHubState.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, whatsAppHubState.cloud)) {
             return false;
         }
         if (this.gatewayOnline != whatsAppHubState.gatewayOnline) {
@@ -44,13 +44,13 @@ public final class WhatsAppHubState {
         if (this.liveConnected != whatsAppHubState.liveConnected) {
             return false;
         }
-        if (!kw0.m(this.livePhone, whatsAppHubState.livePhone)) {
+        if (!Intrinsics.areEqual(this.livePhone, whatsAppHubState.livePhone)) {
             return false;
         }
-        if (!kw0.m(this.lines, whatsAppHubState.lines)) {
+        if (!Intrinsics.areEqual(this.lines, whatsAppHubState.lines)) {
             return false;
         }
-        if (!kw0.m(this.lastPairingCode, whatsAppHubState.lastPairingCode)) {
+        if (!Intrinsics.areEqual(this.lastPairingCode, whatsAppHubState.lastPairingCode)) {
             return false;
         }
         return true;

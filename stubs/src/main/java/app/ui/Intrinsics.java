@@ -2,7 +2,7 @@ package app.ui;
 
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics under its simple name in app.ui (the real class
- * does the work; q and m are its spelling) and, as they share the class,
+ * does the work) and, as they share the class,
  * Material3's Button (button, c), OutlinedButton, TextButton (g) and IconButton (d) (see Buttons)
  * and an icon cache (descriptionIcon).
  */
@@ -16,10 +16,6 @@ public class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void q(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
@@ -30,10 +26,6 @@ public class Intrinsics {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean m(Object a, Object b) {
-        return areEqual(a, b);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

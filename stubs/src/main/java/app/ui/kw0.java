@@ -1,28 +1,9 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/* Stands in for kotlin.jvm.internal.Intrinsics under the name kw0: m is areEqual, n is
-   checkNotNull, q is checkNotNullParameter, p checkNotNullExpressionValue. The real Intrinsics does the work. It also holds
-   Material3's Button (c), IconButton (d) and TextButton (g) in the same class (see Buttons). */
+/* Stands in for a holder kw0 of Material3's Button (c), IconButton (d) and TextButton (g) (see
+   Buttons) and Compose runtime's rememberCompositionContext (O). */
 public final class kw0 {
     private kw0() {
-    }
-
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void n(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void q(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void p(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** O: Compose runtime's rememberCompositionContext (it shares this holder). */
