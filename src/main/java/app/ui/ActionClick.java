@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The stage button of a pipeline card: hands the deal and the target stage's key to the screen's callback. */
 public final class ActionClick implements SduiSlotBuilder {
     public final SuspendFunction2 onAction;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The workspace card's activation buttons: kind 7 (start free) opens sign-up, kind 8 (sign in)
  * sign-in; the card's callback receives whether the register mode is asked for.

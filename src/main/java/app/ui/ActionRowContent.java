@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A KPI tile of the pipeline header (open pipeline, won revenue, win rate): the value over its
  * label in a tinted surface; a highlighted tile shows its value in the accent colour. statItem is

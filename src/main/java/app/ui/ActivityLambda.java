@@ -2,6 +2,7 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
+import kotlin.Unit;
 
 /** The update prompt's confirm button (composable): "Update Now" opens the update (LaunchLambda kind 0). */
 public final class ActivityLambda implements Callback2 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /** A callback on a state MainActivity holds; kind 2 writes the Plan & AI tab's flag (its delete-account confirmation). */
 public final class ActivityStateLambda implements Callback1 {

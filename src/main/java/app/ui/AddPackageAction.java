@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The quote studio's "+ Add Package" (kind 1): a new blank package at the end of the item list. */
 public final class AddPackageAction implements jk0 {
     public final w82 items;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public final class AiInboxSection implements ContentFunction {
         // the concierge sheet. Any other value falls through to the membership sheet.
         int kind = this.kind;
         Object empty = RememberDefaults.empty;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ButtonColors modifier = ButtonColors.a;
         Object state = this.state;
         Object third = this.third;

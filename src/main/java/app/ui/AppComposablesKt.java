@@ -13,7 +13,9 @@ import android.util.Base64;
 import android.util.Xml;
 import android.view.View;
 import android.widget.Toast;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -111,7 +113,7 @@ public abstract class AppComposablesKt {
     }
 
     /**
-     * Fills outline with color. Three outline kinds are handled, and any other kind throws qt.
+     * Fills outline with color. Three outline kinds are handled, and any other kind throws NoWhenBranchMatchedException.
      */
     public static void drawShape(r90 scope, nk1 outline, long color) {
         if (outline instanceof lk1) {
@@ -138,7 +140,7 @@ public abstract class AppComposablesKt {
             return;
         }
         if (!(outline instanceof kk1)) {
-            throw new qt();
+            throw new NoWhenBranchMatchedException();
         }
         scope.s(((kk1) outline).a, color, fill);
     }
@@ -260,7 +262,7 @@ public abstract class AppComposablesKt {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        zt2.w(line);
+                        Intrinsics.checkNotNull(line);
                         // /proc cmdline separates arguments with NUL bytes and has no newline, so
                         // readLine returns everything up to end of file. trim strips a trailing
                         // NUL because it removes every character at or below U+0020 from both
@@ -511,7 +513,7 @@ public abstract class AppComposablesKt {
                     Iterable hotCities = config.getHotCities();
                     // Chips keep the source order and are not deduplicated; each keeps its key and
                     // label.
-                    ArrayList options = new ArrayList<>(yr.i0(hotCities));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hotCities, 10));
                     cities = options;
                     for (SduiChipItem item : (Iterable<SduiChipItem>) hotCities) {
                         String key = item.getKey();
@@ -538,7 +540,7 @@ public abstract class AppComposablesKt {
                 // built-in list starting with "all" is the fallback.
                 if (!config.getHotVerticals().isEmpty()) {
                     Iterable hotVerticals = config.getHotVerticals();
-                    ArrayList options = new ArrayList<>(yr.i0(hotVerticals));
+                    ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hotVerticals, 10));
                     for (SduiChipItem item : (Iterable<SduiChipItem>) hotVerticals) {
                         String key = item.getKey();
                         String label = item.getLabel();
@@ -940,7 +942,7 @@ public abstract class AppComposablesKt {
                 // Keys of existing items keep their old order, and current is appended only if
                 // absent, so no key appears twice. Example: items [A, B] with current C gives [A,
                 // B, C]; with current B the list stays [A, B].
-                ArrayList allKeys = xr.C0(keys);
+                List allKeys = CollectionsKt.toMutableList(keys);
                 if (!allKeys.contains(current)) {
                     allKeys.add(current);
                 }
@@ -1503,7 +1505,7 @@ public abstract class AppComposablesKt {
             boolean invalid = composer.f(available) | (dirty & 0x70) == 32;
             Object remembered1 = composer.H();
             if (invalid || remembered1 == empty) {
-                remembered1 = xr.x0(available, new ProductOrder(2, recommendedSku));
+                remembered1 = CollectionsKt.sortedWith(available, new ProductOrder(2, recommendedSku));
                 composer.a0(remembered1);
             }
             List sorted = (List) remembered1;

@@ -5,14 +5,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import com.qualeno.app.push.QualeNoFirebaseMessagingService;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/* The app's helpers that its files call as AppUtils.*: coroutine scopes, the push channel and push-token registration;
+/* The app's helpers that its files call as AppUtils.*: the push channel and push-token registration;
    kotlinx.coroutines' internal systemProp shares the class (ChannelConfig reads it). */
 public final class AppUtils {
     // Composable singletons of the AI Inbox header and the signed-out card (AiInboxSection kinds 2 and 3).
@@ -27,16 +24,6 @@ public final class AppUtils {
     public static final wu cardSecondaryButtonContent = new wu("AppUtils.cardSecondaryButtonContent".hashCode(), false, new ScopedContent(new ScreenContent(25)));
 
     private AppUtils() {
-    }
-
-    /** kotlinx.coroutines' CoroutineScope(context), for BillingManager's verification jobs. */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** The push service's spelling of createScope. */
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return createScope(context);
     }
 
     // The push service's channel; creating an existing channel again changes nothing.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The sign-in / register sheet's body: title, the prompt or error message, the e-mail and password
  * fields (and name and company when registering), the primary button that signs in or registers

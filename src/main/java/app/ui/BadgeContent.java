@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The text of a hot lead's source badge pill: emoji and label in the badge's text colour. Surface content (composer, changed). */
 public final class BadgeContent implements SuspendFunction2 {
     public final Badge badge;

@@ -1,9 +1,13 @@
 package app.ui;
 
 import android.widget.Toast;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
@@ -59,11 +63,11 @@ public final class BillingManager implements PurchasesUpdatedListener {
         this.signInPrompt = signInPrompt;
         this.beginNativeCheckout = beginNativeCheckout;
 
-        CompletableJob job = ComposeUpdater.supervisorJob();
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Verification coroutines run in this scope, built from a supervisorJob() job plus the
         // main dispatcher.
-        coroutineScope = AppUtils.createScope(ComposeUpdater.plusContext(job, MainDispatcherHolder.main));
+        coroutineScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
 
         WebClientBuilder builder = new WebClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
@@ -130,7 +134,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
         QueryProductDetailsParams queryParams = QueryProductDetailsParams.newBuilder()
                 .setProductList(
-                        CollectionUtils.listOfSingle(
+                        CollectionsKt.listOf(
                                 QueryProductDetailsParams.Product.newBuilder()
                                         .setProductId(productId)
                                         .setProductType(productType)
@@ -161,7 +165,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         }
 
         // Subscriptions and one-time products are queried separately, each with its own callback.
-        for (String type : (List<String>) CollectionUtils.listOfArray(
+        for (String type : (List<String>) CollectionsKt.listOf(
                 new String[]{BillingClient.ProductType.SUBS, BillingClient.ProductType.INAPP}
         )) {
             QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
@@ -219,7 +223,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         Intrinsics.checkNotNullExpressionValue(products, "getProducts(...)");
 
         // Only the first product id is verified. A purchase with no products is dropped.
-        String productId = (String) ListUtils.firstOrNull(products);
+        String productId = (String) CollectionsKt.firstOrNull(products);
 
         if (productId == null) {
             return;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -286,7 +287,7 @@ public final class BottomSheetContent implements ok0 {
                 } else {
                     composer.M();
                 }
-                return ol2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 1 reads extra as onDismiss; content becomes a button click and handler goes
@@ -445,7 +446,7 @@ public final class BottomSheetContent implements ok0 {
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 24));
                     composer.p(true);
                 }
-                return ol2.a;
+                return Unit.INSTANCE;
             }
         }
     }

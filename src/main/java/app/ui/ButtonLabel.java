@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The deal edit sheet's save button label: "Saving…" while the save runs, else "Save Deal". */
 public final class ButtonLabel implements ContentFunction {
     public final int kind;

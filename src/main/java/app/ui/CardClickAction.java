@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * The copy buttons of the WhatsApp setup cards: kind 0 copies the Lite pairing code, kind 1 the

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Card body for the entry at index in entries. Type 0 lays out a TextEntry (title, remove button,
@@ -130,7 +131,7 @@ public final class CardContentLambda implements ok0 {
                     al1.a(details, (lk0) onDetailsChange, fillElement, false, null, AppGlobals.K, null, null, null, null, null, false, 3, 2, null, null, composer, 1573248, 905969664, 7602104);
                     composer.p(true);
                 }
-                return ol2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 QuoteItem entry = (QuoteItem) this.item;
@@ -286,7 +287,7 @@ public final class CardContentLambda implements ok0 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return ol2.a;
+                return Unit.INSTANCE;
             }
         }
     }

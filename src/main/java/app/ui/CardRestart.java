@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of AppComposablesKt.StatusBadge (kind 0, the hot-lead card) and TopUpSheet (kind 1).
  */

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One two-argument composable lambda serving two button calls. variant is fixed by the
  * constructor: 1 calls labeledButton and 0 calls button. first to fourth hold different types per

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /** The account-deletion request's submit: e-mail, scope ("full_account" or "crm_data_only"), reason. */
 public final class ConfirmLambda implements ok0 {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The click actions of the sheet bodies and the Hot Leads feed, by kind. owner is the sheet body

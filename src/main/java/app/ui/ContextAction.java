@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * A pipeline card's contact buttons: kind 2 opens the dialer on the deal's phone, kind 3 opens the

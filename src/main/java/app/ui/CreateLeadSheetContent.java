@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The new-deal sheet's body: client name, phone, e-mail, service, city and expected value, and the
  * create button (busy while creating) that hands them to onCreate(name, phone, email, city,

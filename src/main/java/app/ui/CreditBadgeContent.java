@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The badge of the signed-in workspace card: the plan (VIP or free) and the hot-lead credits left. */
 public final class CreditBadgeContent implements SuspendFunction2 {
     public final QualeNoUiState state;

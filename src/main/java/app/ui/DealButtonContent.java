@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A hot lead's unlock button label with its price: kind 0 shared, 1 exclusive. Button content (RowScope, composer, changed). */
 public final class DealButtonContent implements ContentFunction {
     public final HotLead lead;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click on a deal's card that hands the deal to the screen's callback (kind 1 edit, kind 2 open its chat). */
 public final class DealClick implements SduiSlotBuilder {
     public final Callback callback;

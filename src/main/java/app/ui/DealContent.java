@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Small texts of deal cards, by kind: 0 to 3 the hot-lead card's pills and tile (a HotLead), 4 the initials in a pipeline card's avatar. */
 public final class DealContent implements SuspendFunction2 {
     public final Object deal;

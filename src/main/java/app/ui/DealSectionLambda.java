@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The chips of a deal row in the AI inbox (CardAndLabelContent kind 0), by kind: 0 the stage, 1 the hot
  * flag with its score, 2 the service the client asks about, 3 the unread count.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * The app's click debounce: a remembered click handler that passes a click on to onClick only

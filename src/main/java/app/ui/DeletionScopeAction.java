@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The deletion request's scope chips: kind 0 picks "full_account", 1 "crm_data_only". */
 public final class DeletionScopeAction implements jk0 {
     public final wc1 selection;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The deletion request's submit (kind 1): onSubmit(e-mail, scope, reason) as typed and picked. */
 public final class DeletionSubmitAction implements jk0 {
     public final ok0 onSubmit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of three AppComposablesKt composables by kind: 0 InfoTile, 1 ReceiptSheet, 2 ChatSheet.
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

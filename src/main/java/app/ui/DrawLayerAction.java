@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /*
  * Two-argument composable lambda that draws the bar with the captured arguments.
  */

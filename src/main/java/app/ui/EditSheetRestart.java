@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of three AppComposablesKt sheets by kind: 0 RequestFormSheet, 1 DealEditSheet, 2 ProfileEditSheet.
  */

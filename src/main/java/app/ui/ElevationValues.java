@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds one elevation for each interaction state, plus one for the disabled state, and animates
  * between them.
@@ -65,7 +67,7 @@ public final class ElevationValues {
         }
         LazyLayoutItems.launchedEffect(composer, (SuspendFunction2) interactions$iv, interactionSource);
         // Only the most recent interaction counts, and none at all means the default elevation.
-        UserInteraction interaction = (UserInteraction) CollectionUtils.lastOrNull(interactions);
+        UserInteraction interaction = (UserInteraction) CollectionsKt.lastOrNull(interactions);
         // Disabled takes precedence over any interaction. After that the order is pressed,
         // focused, hovered, dragged, then default.
         if (!enabled) {

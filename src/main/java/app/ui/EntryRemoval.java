@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Removes the entry at index from an editable list (kind 0 a template, 1 a quote package). */
 public final class EntryRemoval implements jk0 {
     public final int index;

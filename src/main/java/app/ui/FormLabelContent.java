@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Renders one fixed label or icon per labelIndex. Indices 0..28 each have their own case, and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of AppComposablesKt.ShareDialog (kind 0, the quote studio) and AccountRequestSheet (kind 1, the deletion request).
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A Contact Vault filter chip's click: the vault filters as they stand with the chip's value put
  * in, handed to onIntent(country, city, industry, search). Kind 0 a country chip, 1 a city chip

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
@@ -1110,7 +1112,7 @@ public final class HomeScreenLambda implements ContentFunction {
                         options[2] = unreadOption;
                         String wonLabel = Strings.countLabel(wonCount, "\u2713 Won (", ")");
                         options[3] = new Tuple("won", wonLabel);
-                        Iterable optionList = CollectionUtils.listOfArray(options);
+                        Iterable optionList = CollectionsKt.listOf(options);
                         composer.startReplaceGroup(1197045150);
                         // The chips run inside their own replace group, so the slots used by the
                         // loop stay separate from those around it.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The badge at the top of the Hot Leads hero card: a live marker with the number of leads in the
  * feed and, for VIP members, their first-strike status. Surface content (composer, changed); kind

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 import com.qualeno.app.data.SduiRemoteConfig;
 
@@ -29,7 +30,7 @@ public final class HubContent implements ok0 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        ol2 unit = ol2.a;
+        Unit unit = Unit.INSTANCE;
         QualeNoUiState state = this.state;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The AI Inbox tab's LazyColumn contents; kind picks one. Kind 0 is the inbox: the header (count,

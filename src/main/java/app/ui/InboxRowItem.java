@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One AI Inbox list item: the deal's conversation card (CardAndLabelContent kind 0). A tap on the card
  * hands the deal to onOpenDeal, which opens its chat.

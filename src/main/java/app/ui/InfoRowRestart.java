@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of AppComposablesKt.InfoRow: calls it again with the same arguments (changed flags | 1).
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The inside of AppComposablesKt.InfoTile: its small muted label over its bold value. Surface content (composer, changed). */
 public final class InfoTileContent implements SuspendFunction2 {
     public final String label;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's () -> Unit callbacks, second group (the sheets' dismiss actions and a few hub

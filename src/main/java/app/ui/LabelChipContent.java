@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The text inside AppComposablesKt.LabelChip's pill: the label in the chip's colour. Surface content (composer, changed). */
 public final class LabelChipContent implements SuspendFunction2 {
     public final String text;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
+import kotlin.Unit;
 
 /**
  * The update prompt's actions for the update it shows; kind 0 opens the update (the APK link when

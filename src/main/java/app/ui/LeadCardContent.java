@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

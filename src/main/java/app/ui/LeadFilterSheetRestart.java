@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The restart lambda of AppComposablesKt.LeadFilterSheet (the Hot Leads hub).
  */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.data.VaultLeadRow;
+import kotlin.Unit;
 
 import java.util.Locale;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.data.VaultLeadRow;
+import kotlin.Unit;
 
 /**
  * Click action bound to one lead row. Both kinds pass the row to the callback, so kind does not

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A LazyColumn's content built from a list, by kind: 4 the support chat, one ChatItemContent

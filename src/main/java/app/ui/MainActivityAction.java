@@ -10,7 +10,9 @@ import android.provider.MediaStore;
 import android.widget.Toast;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,7 +27,7 @@ import java.io.OutputStream;
 /**
  * A single callback whose behaviour is picked by kind. Each kind casts the argument to its own
  * type, so pairing a kind with the wrong argument throws ClassCastException. Every kind returns
- * ol2.a.
+ * Unit.INSTANCE.
  */
 public final class MainActivityAction implements Callback1 {
     public final int kind;
@@ -39,7 +41,7 @@ public final class MainActivityAction implements Callback1 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        ol2 unit = ol2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         // Kinds 0, 1 and 22 share the same URL-opening code. Any kind not listed, including values
         // above 28 and negatives, falls to default and is treated as a query string.
@@ -85,13 +87,13 @@ public final class MainActivityAction implements Callback1 {
                             OutputStream stream = mainActivity.getContentResolver().openOutputStream(uri);
                             if (stream != null) {
                                 try {
-                                    byte[] bytes = csvContent.getBytes(wp.a);
+                                    byte[] bytes = csvContent.getBytes(kotlin.text.Charsets.UTF_8);
                                     stream.write(bytes);
                                 } catch (Throwable writeError) {
-                                    // zt2.y receives the stream and the failure before it is
+                                    // CloseableKt.closeFinally receives the stream and the failure before it is
                                     // rethrown. Only an Exception is then caught by the outer
                                     // handler; an Error leaves j.
-                                    zt2.y(stream, writeError);
+                                    CloseableKt.closeFinally(stream, writeError);
                                     throw writeError;
                                 }
                                 // The stream is closed here only after a successful write.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's setContent tree; kind picks the piece. 0 the root: the uiState collected as state,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * An edit of a package in the quote studio's list, by kind: 0 its name, 1 its price (text that is
  * not a number leaves the price as it was; an empty field is 0), 2 its category, 3 its duration.

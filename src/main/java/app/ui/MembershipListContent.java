@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The top-up sheet's plan list: a LazyColumn content with one card per plan (in the order given,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A message bubble of a deal's chat (ChatItemContent kind 0): the sender (the AI's marked), the
  * text and the time.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * MainActivity's two-argument lambdas; kind picks one. Most are (A, B) -> Unit callbacks that hand

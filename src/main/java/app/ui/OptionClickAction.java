@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A Hot Leads filter chip's click: the chip's key with the other filter as it stands, handed to
  * onFilterChanged(city, vertical). The first constructor is a city chip, the second (kind 1) a

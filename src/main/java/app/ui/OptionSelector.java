@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A chip of a choice row: selects its key in the row's state. */
 public final class OptionSelector implements SduiSlotBuilder {
     public final String key;

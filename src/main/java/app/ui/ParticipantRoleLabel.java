@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A message bubble of the support chat (ChatItemContent kind 1): who wrote it (you, the support
  * team, or the AI concierge), the text and the time.

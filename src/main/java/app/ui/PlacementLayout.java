@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlacementLayout extends zy0 implements lk0 {
     public final ko1 centered;
     public final ko1 first;
@@ -35,6 +37,6 @@ public final class PlacementLayout extends zy0 implements lk0 {
         }
         jo1.f(scope, this.first, this.firstX, this.firstY);
         jo1.f(scope, this.second, this.secondX, this.secondY);
-        return ol2.a;
+        return Unit.INSTANCE;
     }
 }

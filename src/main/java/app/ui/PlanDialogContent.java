@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The delete-account confirmation's slots: kind 0 the title, 1 the text, 2 a text button that
  * runs onClick (Cancel, Continue).

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Plan & AI tab's LazyColumn content, in order: the workspace card (or the activation card

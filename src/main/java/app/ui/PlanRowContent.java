@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One row of a Plan & AI list, a card per element: kind 0 a plan (first = the Google Play

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One composable body per instance, chosen by screenIndex. Every body returns Unit and emits
@@ -47,7 +48,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(5));
                     BasicText.text("Pay via Stripe (Card \u00b7 Apple Pay \u00b7 GPay)", null, 0L, ComposeUtils.packInt(12), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -64,7 +65,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Quote Studio", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +80,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Share", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -126,7 +127,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("CSV", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -182,7 +183,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // composition.
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -200,7 +201,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // card's contents belong there, not here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, hotLogo, null, border, IconSource.emptyContent, composer, 221190, 8);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -260,7 +261,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("AI Chat", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -279,7 +280,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Call", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -298,7 +299,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("DM", null, dmColor, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -312,7 +313,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // The 5s is fixed text. No timer is started or read here.
                     BasicText.text("Start Free (5s)", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -356,7 +357,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     BasicText.text("Client Packages & Links", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -442,7 +443,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     BasicText.text("Turnkey AI & Meta CAPI", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -497,7 +498,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     BasicText.text("\u2726 Zero Lock-In: Instant Web + Android App sync, Official #NW Tax Invoices & 1-tap cancel anytime.", null, CardComposable.colorOf(4285458359L), ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, ComposeUtils.packInt(16), 0, false, 0, 0, null, composer, 200070, 6, 130002);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -517,7 +518,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // draws a card body of its own, and the two are not linked here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, panel, null, border, SpacerComposable.offerCardContent, composer, 221190, 8);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -532,7 +533,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // own.
                     BasicText.text("\u2726 Executive Suites \u00b7 Direct Stripe Live", null, ColorPalette.primaryText, ComposeUtils.packInt(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -548,7 +549,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(6));
                     BasicText.text("Pay via Stripe (Card \u00b7 Apple Pay \u00b7 GPay)", null, 0L, ComposeUtils.packDouble(12.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -606,7 +607,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Receipt", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -619,7 +620,7 @@ public final class ProBillingLambdas implements ContentFunction {
                 } else {
                     BasicText.text("Check Updates", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -671,7 +672,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(6));
                     BasicText.text("Sign Out", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -719,7 +720,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Privacy & Terms", null, muted, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -775,7 +776,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Delete Account", null, danger, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -790,7 +791,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // buttons pass 0L.
                     BasicText.text("Sign In", null, ColorPalette.brandText, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -831,7 +832,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     BasicText.text("Menu, Templates & Webhook", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -873,7 +874,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     BasicText.text("Instant AI + Live Engineer", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -888,7 +889,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // buttons.
                     BasicText.text("Reset Vault Filters", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -905,7 +906,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Call", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -920,7 +921,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Email", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -935,7 +936,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     // escapes must stay together, or the text holds an unpaired surrogate.
                     BasicText.text("\ud83d\udd0d Similar", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -1020,7 +1021,7 @@ public final class ProBillingLambdas implements ContentFunction {
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Push CRM", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

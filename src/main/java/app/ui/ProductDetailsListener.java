@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
@@ -33,7 +34,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
-        ProductDetails details = ListUtils.firstOrNull(productDetailsList);
+        ProductDetails details = CollectionsKt.firstOrNull(productDetailsList);
         if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || details == null) {
             Toast.makeText(activity, "Product " + productId + " is not available on Google Play right now.", Toast.LENGTH_SHORT).show();
             return;
@@ -45,7 +46,7 @@ public final class ProductDetailsListener implements ProductDetailsResponseListe
             params.setOfferToken(offers.get(0).getOfferToken());
         }
         BillingFlowParams flowParams = BillingFlowParams.newBuilder()
-                .setProductDetailsParamsList(CollectionUtils.listOfSingle(params.build()))
+                .setProductDetailsParamsList(CollectionsKt.listOf(params.build()))
                 .build();
         manager.billingClient.launchBillingFlow(activity, flowParams);
     }

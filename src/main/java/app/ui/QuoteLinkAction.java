@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** The quote link card's buttons: kind 0 copies the link, 1 shares it with the system share sheet. */
 public final class QuoteLinkAction implements SduiAction {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The quote studio's save: the packages with a title, the setup fee and the bundle discount as

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** The receipt sheet's share button: the receipt text, sent with the system share sheet (to print, mail or save it). */
 public final class ReceiptAction implements SduiAction {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The receipt sheet's status pill: the invoice status in capitals. Surface content (composer, changed); kind is its number in its group. */
 public final class ReceiptHeaderContent implements SuspendFunction2 {
     public final int kind;

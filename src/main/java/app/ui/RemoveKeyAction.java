@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RemoveKeyAction extends zy0 implements jk0 {
     public final boolean clearKey;
     public final KeyValueStore store;
@@ -14,12 +16,12 @@ public final class RemoveKeyAction extends zy0 implements jk0 {
 
     @Override
     public final Object a() {
-        // When clearKey is false nothing is removed, and ol2.a is still returned.
+        // When clearKey is false nothing is removed, and Unit.INSTANCE is still returned.
         if (this.clearKey) {
             KeyValueStore keyValueStore = this.store;
             String key = this.key;
             keyValueStore.backend.remove(key);
         }
-        return ol2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The 24h setup brief sheet's body: business niche, website, contact phone and notes, and the
  * submit button (busy while submitting) that hands them to onSubmit(niche, website, phone, notes).

@@ -14,7 +14,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.qualeno.app.data.AppUpdateInfo;
@@ -31,7 +33,7 @@ public final class SalesViewModel extends AndroidViewModel {
    public final PreferenceStore prefs;
    public final Session repository;
    public final MutableStateFlow<QualeNoUiState> uiState;
-   public final iu1 uiStateFlow;
+   public final StateFlow uiStateFlow;
    public Job refreshJob;
    public Job pendingJob;
    public Job pollJob;
@@ -83,7 +85,7 @@ public final class SalesViewModel extends AndroidViewModel {
             "all", "", emptyList, null, null, emptyList, emptyList, "", false, false, "ALL", "Dubai", "Clinics", "", emptyList, taxonomy,
             config, updateInfo, 0, emptyList, emptyList, emptyList, null, businessInfo, false, hubState, false, deviceInfo, false, false, false, emptyList, false, "privacy",
             false, null, false, false, null, null));
-      this.uiStateFlow = new iu1(this.uiState);
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       // elapsedRealtime keeps counting through device sleep and ignores wall-clock changes.
       this.lastActivityMillis = SystemClock.elapsedRealtime();
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundLoadTask(this, null, 1));

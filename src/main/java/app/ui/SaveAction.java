@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The deal edit sheet's save: hands the sheet's current texts to onSave, in the order the sheet
  * was given its states (title, contact, phone, email, service, value, notes, stage).

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds many Compose content bodies in one Lambda2 and picks one by screenId. Case 0 is a fold
  * step over (String, ContextElement). Every other case takes (Composer, Integer change flags),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The support chat's LaunchedEffect block (keyed by the message count): it scrolls the message

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A Hot Leads feed item: the hot-lead card (AppComposablesKt.StatusBadge) of the lead at the index,

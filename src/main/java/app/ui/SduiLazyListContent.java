@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.data.SduiRemoteConfig;
+import kotlin.Unit;
 
 import java.util.List;
 

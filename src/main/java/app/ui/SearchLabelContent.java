@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The vault search field's placeholder, from the remote config (kind 2). Field content (composer, changed). */
 public final class SearchLabelContent implements SuspendFunction2 {
     public final QualeNoUiState state;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /** The deal editor's save for the deal it was opened on (MainActivity's lambda). */
 public final class SelectLambda implements SaveCallback {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The support chat's send: the typed text, trimmed, goes to onSend unless blank, and the input is cleared. */
 public final class SendMessageLambda implements SduiAction {
     public final Callback onSend;

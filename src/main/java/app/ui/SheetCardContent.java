@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Card bodies of the quote studio and deletion sheets, by kind: 3 the public quote link with its

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A plain text as composable content, by style: 0 a field, chip or placeholder label (regular),
  * 1 a button label (semi-bold, 13), 2 a list note (muted, 12.5), 3 a small pill's text. It takes (composer, changed) as a

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The legal sheet's tabs: kind 4 shows the privacy policy, kind 5 the terms of service. */
 public final class SheetSelectAction implements SduiSlotBuilder {
     public final wc1 shownTab;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange that keeps the typed text in the field's state. */
 public final class StateSetter implements Callback {
     public final wc1 state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The label of a sheet's submit button, by kind, while the sheet is idle or busy: 1 the deletion
  * request, 2 the AI closer save, 3 the new deal, 4 the quote studio save, 5 the setup brief, 6 the

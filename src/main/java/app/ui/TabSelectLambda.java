@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The AI Inbox tab's click lambdas that hold two values; kind picks one. Kind 0 is a filter chip
  * (HomeScreenLambda kind 1): it writes its key (first) into the tab's remembered filter state

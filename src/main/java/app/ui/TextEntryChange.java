@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * An edit of a quick-reply template in the AI trainer's list: kind 0 sets its shortcut (shown as
  * its title), any other kind its body. The list's entry at index is replaced by the edited copy.

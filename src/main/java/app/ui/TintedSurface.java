@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable content with two inputs that applies a theme token style and the given container
  * color to its content.

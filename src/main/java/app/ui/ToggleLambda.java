@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.qualeno.app.MainActivity;
+import kotlin.Unit;
 
 /** MainActivity's six-value form callbacks; kind picks the form. */
 public final class ToggleLambda implements ToggleCallback {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange that writes the typed text into the state it was made for. The
  * kind is the field's number in its sheet; all of them do the same.

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
+import kotlin.Unit;
 
 /**
  * The update prompt's texts; kind picks one. 0 the title (the new version), 1 the release notes

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The setup progress of the signed-in workspace card: steps done out of three (the account, the
  * contact details, the first leads) and which are still open.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The Contact Vault search field's onValueChange: the vault filters as they stand with the typed search, handed to onIntent. */
 public final class VaultFilterChange implements ValueCallback {
     public final Function4Lambda onIntent;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import com.qualeno.app.data.VaultCountryOption;
 import com.qualeno.app.data.VaultIndustryOption;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The VIP first-strike notice of a hot lead still held for VIP members: the minutes until everyone can unlock it. Surface content (composer, changed). */
 public final class WaitContent implements SuspendFunction2 {
     public final int minutes;

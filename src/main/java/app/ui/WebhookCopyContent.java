@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Contents of the WhatsApp setup cards' copy buttons: kind 0 the verify token's copy icon (a
  * composable of composer and changed flags), kind 1 the pairing code button's icon and text (with

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The WhatsApp hub sheet's body: the status, the mode chips, then for Lite the number and line

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.NodeValues;
+import kotlin.Unit;
 
 /*
  * Stands in for Compose UI's ComposeUiNode.Companion: the node constructor and the four node

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for ButtonElevation's effect that moves the animated elevation to its target: here at once (snapTo). */
 public final class ElevationEffect implements SuspendFunction2 {
     public final AnimatableValue animatable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /*
  * Stands in for ButtonElevation's effect that collects the interaction source into the list of
  * current interactions; no interactions are emitted here, so it ends at once.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /* Stands in for Compose UI's node setter type (Function2 of ComposeUiNode and a value) under the spelling SharedLambda (see ComposeNodes); THEME_CONTENT is a theme lambda put under the same name. */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for the restart lambda (group a4, kind 17) of Compose UI's remembered SubcomposeLayout, AppComposablesKt.rememberedSubcomposeLayout. */
 public final class a4 implements nk0 {
     public final ab1 modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /*
  * Stands in for a merged group of suspend lambdas (by1) the library composables of
  * AppComposablesKt remember: kind 3 the snackbar's auto-dismiss effect, kind 6 the selection

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for the restart lambda (group g8, kind 7) of Compose UI's SubcomposeLayout, AppComposablesKt.subcomposeLayout. */
 public final class g8 implements nk0 {
     public final rb2 state;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for Material3's ComposableSingletons of SnackbarHost under the holder hv: a is the default snackbar content (the message text). */
 public final class hv {
     public static final wu a = new wu("hv.a".hashCode(), false, new SnackbarText());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for the restart lambda (k8) of Material3's snackbar FadeInFadeOutWithScale, AppComposablesKt.fadeInFadeOut. */
 public final class k8 implements nk0 {
     public final v72 current;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for the restart lambda (ka) of Compose foundation's text-field selection handle, AppComposablesKt.selectionHandle. */
 public final class ka implements nk0 {
     public final boolean isStartHandle;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for the restart lambda (group n7, kind 5) of Material3's SnackbarHost, AppComposablesKt.snackbarHost. */
 public final class n7 implements nk0 {
     public final y72 hostState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /*
  * Stands in for Material3's snackbar fade item content (s72), a lambda of (content, composer,
  * changed): it shows the item's content; the stand-in runs no fade animation.

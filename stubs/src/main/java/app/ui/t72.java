@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /* Stands in for Material3's snackbar item lambda (t72), (composer, changed): the default snackbar for its data. */
 public final class t72 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v72 data;

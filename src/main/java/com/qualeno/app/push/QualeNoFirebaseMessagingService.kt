@@ -5,11 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.ui.AppUtils
-import app.ui.ComposeUpdater
 import app.ui.bi1
-import app.ui.c40
 import app.ui.ci1
-import app.ui.cu1
 import app.ui.gh1
 import app.ui.ih1
 import app.ui.jn0
@@ -18,6 +15,10 @@ import app.ui.vv1
 import com.qualeno.app.MainActivity
 import com.qualeno.app.R
 import com.google.firebase.messaging.FirebaseMessagingService
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 class QualeNoFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -86,7 +87,7 @@ class QualeNoFirebaseMessagingService : FirebaseMessagingService() {
         val built = notificationBuilder.a()
 
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.notify(cu1.f.c(10000), built)
+        manager.notify(Random.nextInt(10000), built)
     }
 
     override fun onNewToken(token: String) {
@@ -100,7 +101,7 @@ class QualeNoFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     companion object {
-        val scope = AppUtils.scopeOf(ComposeUpdater.combine(ComposeUpdater.newJob(), c40.g))
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val taskQueue = ci1(bi1())
     }
 }
