@@ -13,10 +13,15 @@ import android.util.Base64;
 import android.util.Xml;
 import android.view.View;
 import android.widget.Toast;
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -51,7 +56,7 @@ public abstract class AppComposablesKt {
 
     public static final rp1 defaultSpacer = new rp1(null, new ip1());
 
-    public static final ab0 noOwnerToken = new ab0(2, "NO_OWNER");
+    public static final Symbol noOwnerToken = new Symbol("NO_OWNER");
 
     public static bt0 primaryIconCache;
 
@@ -609,10 +614,10 @@ public abstract class AppComposablesKt {
         return Borders.stroke(f, j);
     }
 
-    public static l01 unsafeLazy(jk0 initializer) {
+    public static Lazy unsafeLazy(jk0 initializer) {
         co0 uninitialized = co0.P;
         wl2 lazy = new wl2();
-        lazy.e = (zy0) initializer;
+        lazy.e = (Lambda) initializer;
         lazy.f = uninitialized;
         return lazy;
     }
@@ -1040,7 +1045,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static ld2 synchronizedLazy(jk0 initializer) {
+    public static Lazy synchronizedLazy(jk0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new ld2(initializer);
     }
@@ -1211,9 +1216,9 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final String toDebugString(ez continuation) {
-        if (continuation instanceof f70) {
-            return ((f70) continuation).toString();
+    public static final String toDebugString(Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         Object result;
         try {

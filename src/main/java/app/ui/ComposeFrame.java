@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ComposeFrame extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeFrame extends Lambda<Object> implements SuspendFunction2 {
    public final UiModifier modifier;
    public final long colorA;
    public final long colorB;

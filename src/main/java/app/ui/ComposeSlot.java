@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument composable lambda serving two button calls. variant is fixed by the
  * constructor: 1 calls labeledButton and 0 calls button. first to fourth hold different types per
  * variant and are cast back in invoke.
  */
-public final class ComposeSlot extends LambdaBase implements SuspendFunction2 {
+public final class ComposeSlot extends Lambda<Object> implements SuspendFunction2 {
 
     public final int variant;
 

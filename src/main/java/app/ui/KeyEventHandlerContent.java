@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a key-event modifier for a field. A key tracker and an edit command buffer are remembered
  * across recompositions.
  */
-public final class KeyEventHandlerContent extends LambdaBase implements ContentFunction {
+public final class KeyEventHandlerContent extends Lambda<Object> implements ContentFunction {
    public final KeyHandlerState keyHandlerState;
    public final Callback onKey;
    public final LayoutState layoutState;

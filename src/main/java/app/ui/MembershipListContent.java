@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top-up sheet's plan list: a LazyColumn content with one card per plan (in the order given,
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * composer, changed) and, made for one plan's index, that plan's card body (ColumnScope,
  * composer, changed).
  */
-public final class MembershipListContent extends Lambda implements Callback, Function4, ContentFunction {
+public final class MembershipListContent extends Lambda<Object> implements Callback, Function4, ContentFunction {
     public final List plans;
     public final String recommendedSku;
     public final Callback onStripe;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLayout extends zy0 implements lk0 {
+public final class PlacementLayout extends Lambda<Object> implements lk0 {
     public final ko1 centered;
     public final ko1 first;
     public final ko1 second;

@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of a Plan & AI list, a card per element: kind 0 a plan (first = the Google Play
  * purchase, second = the Stripe checkout), kind 1 a tax invoice (first = the receipt, second =
  * open the PDF).
  */
-public final class PlanRowContent extends Lambda implements Function4 {
+public final class PlanRowContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final QualeNoUiState state;
     public final List items;

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveKeyAction extends zy0 implements jk0 {
+public final class RemoveKeyAction extends Lambda<Object> implements jk0 {
     public final boolean clearKey;
     public final KeyValueStore store;
     public final String key;

@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Hot Leads feed item: the hot-lead card (AppComposablesKt.StatusBadge) of the lead at the index,
  * its buttons bound to unlock shared, unlock exclusive, open the unlocked deal in the AI Inbox and
  * the VIP first-strike action. (LazyItemScope, index, composer, changed).
  */
-public final class SduiActionItem extends Lambda implements Function4 {
+public final class SduiActionItem extends Lambda<Object> implements Function4 {
     public final List leads;
     public final SuspendFunction2 onUnlockLead;
     public final Callback onOpenDealId;

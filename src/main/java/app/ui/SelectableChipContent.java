@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chip content that picks container and content colours from the selected flag and forwards every
  * other field to Chips.chip unchanged.
  */
-public final class SelectableChipContent extends LambdaBase implements SuspendFunction2 {
+public final class SelectableChipContent extends Lambda<Object> implements SuspendFunction2 {
     public final ComposableLambda scope;
 
     public final MotionSpec animation;

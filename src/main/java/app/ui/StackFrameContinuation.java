@@ -1,28 +1,37 @@
 package app.ui;
 
-public final class StackFrameContinuation implements ez, u00 {
-    public final ez delegate;
-    public final h00 info;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-    public StackFrameContinuation(ez delegate, h00 info) {
+public final class StackFrameContinuation implements Continuation, CoroutineStackFrame {
+    public final Continuation delegate;
+    public final CoroutineContext info;
+
+    public StackFrameContinuation(Continuation delegate, CoroutineContext info) {
         this.delegate = delegate;
         this.info = info;
     }
 
     /**
-     * Exposes the delegate as u00 only when it implements that type; otherwise returns null.
+     * Exposes the delegate as a CoroutineStackFrame only when it implements that type; otherwise returns null.
      */
     @Override
-    public final u00 d() {
-        ez continuation = this.delegate;
-        if (continuation instanceof u00) {
-            return (u00) continuation;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.delegate;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public final h00 g() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.info;
     }
 
@@ -30,7 +39,7 @@ public final class StackFrameContinuation implements ez, u00 {
      * Forwards every value to the delegate unchanged.
      */
     @Override
-    public final void i(Object obj) {
-        this.delegate.i(obj);
+    public final void resumeWith(Object obj) {
+        this.delegate.resumeWith(obj);
     }
 }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 // Coroutine state: saved locals, last result and resume label
 public final class SuspendingContinuation extends gz {
     public a9 savedSecond;
-    public lv1 savedFirst;
+    public Ref.ObjectRef savedFirst;
     public int label;
     public Object result;
 
-    public SuspendingContinuation(ez completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

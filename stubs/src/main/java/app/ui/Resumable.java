@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Stands in for kotlin's Continuation as the supertype of ResultSink (kotlinx.coroutines'
- * CancellableContinuation); the same continuation as ez.
+ * CancellableContinuation).
  */
-public interface Resumable extends ez {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

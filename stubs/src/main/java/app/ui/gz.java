@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * q (invokeSuspend) runs the function on from its saved label; when it finishes instead of
  * suspending again, its result or failure resumes the completion.
  */
-public abstract class gz implements ez {
-    public final ez completion;
+public abstract class gz implements Continuation {
+    public final Continuation completion;
 
-    public gz(ez completion) {
+    public gz(Continuation completion) {
         this.completion = completion;
     }
 
@@ -21,12 +23,12 @@ public abstract class gz implements ez {
     }
 
     @Override
-    public h00 g() {
-        return completion.g();
+    public CoroutineContext getContext() {
+        return completion.getContext();
     }
 
     @Override
-    public void i(Object result) {
+    public void resumeWith(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
@@ -34,7 +36,7 @@ public abstract class gz implements ez {
             outcome = kotlin.ResultKt.createFailure(error);
         }
         if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            completion.i(outcome);
+            completion.resumeWith(outcome);
         }
     }
 }

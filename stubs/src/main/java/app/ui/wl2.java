@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /* Stands in for kotlin's UnsafeLazyImpl under the spelling wl2: e the initializer, f the value (co0.P until first read). */
-public final class wl2 implements l01, kotlin.Lazy<Object> {
-    public zy0 e;
+public final class wl2 implements kotlin.Lazy<Object> {
+    public Lambda e;
     public Object f;
 
     @Override
