@@ -3,6 +3,10 @@ package app.ui;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Header-block writer with a dynamic table in e. Entries fill from the end toward the front, f is
@@ -12,18 +16,18 @@ public final class HpackWriter {
     public boolean c;
     public int g;
     public int h;
-    public final nm a;
+    public final Buffer a;
     public int b;
     public int d;
-    public jp0[] e;
+    public Header[] e;
     public int f;
 
-    public HpackWriter(nm out) {
+    public HpackWriter(Buffer out) {
         this.a = out;
         // Integer.MAX_VALUE means no smaller table size is pending for d().
         b = Integer.MAX_VALUE;
         d = 4096;
-        e = new jp0[8];
+        e = new Header[8];
         f = 7;
     }
 
@@ -38,23 +42,23 @@ public final class HpackWriter {
                 if (index < head || bytesToRecover <= 0) {
                     break;
                 }
-                jp0 entry = this.e[index];
+                Header entry = this.e[index];
                 Intrinsics.checkNotNull(entry);
-                bytesToRecover -= entry.c;
+                bytesToRecover -= entry.hpackSize;
                 int tableSize = this.h;
-                jp0 evictedEntry = this.e[index];
+                Header evictedEntry = this.e[index];
                 Intrinsics.checkNotNull(evictedEntry);
-                this.h = tableSize - evictedEntry.c;
+                this.h = tableSize - evictedEntry.hpackSize;
                 g--;
                 evicted++;
                 index--;
             }
-            jp0[] table = this.e;
+            Header[] table = this.e;
             head++;
             // Example: with length 8, f at 4 and slot 7 evicted, slots 5 and 6 move to 6 and 7,
             // slot 5 is cleared and f becomes 5.
             System.arraycopy(table, head, table, head + evicted, g);
-            jp0[] clearedTable = this.e;
+            Header[] clearedTable = this.e;
             int firstFree = this.f + 1;
             Arrays.fill(clearedTable, firstFree, firstFree + evicted, null);
             this.f += evicted;
@@ -63,12 +67,12 @@ public final class HpackWriter {
     }
 
     // Inserts an entry at the head of the dynamic table, clearing it when the entry is too large.
-    public final void b(jp0 entry) {
-        int entrySize = entry.c;
+    public final void b(Header entry) {
+        int entrySize = entry.hpackSize;
         int maxSize = this.d;
         // An entry larger than the whole table empties it and is not stored.
         if (entrySize > maxSize) {
-            jp0[] table = this.e;
+            Header[] table = this.e;
             wf.V(0, table.length, null, table);
             f = this.e.length - 1;
             g = 0;
@@ -78,9 +82,9 @@ public final class HpackWriter {
         // A zero or negative amount evicts nothing.
         a(h + entrySize - maxSize);
         int newCount = g + 1;
-        jp0[] table = this.e;
+        Header[] table = this.e;
         if (newCount > table.length) {
-            jp0[] grown = new jp0[table.length * 2];
+            Header[] grown = new Header[table.length * 2];
             // Old entries move into the upper half so their distance from the end stays the same.
             // With length 8, f becomes 7 and the new entry lands there.
             System.arraycopy(table, 0, grown, table.length, table.length);
@@ -94,26 +98,26 @@ public final class HpackWriter {
     }
 
     // Writes a string literal, Huffman-coded when that is shorter.
-    public final void c(nn data) throws EOFException {
+    public final void c(ByteString data) throws EOFException {
         Intrinsics.checkNotNullParameter(data, "data");
-        int length = data.a();
+        int length = data.size();
         long bits = 0L;
         int position = 0;
         long encodedBits = 0L;
         for (int index = 0; index < length; index++) {
-            byte value = data.d(index);
+            byte value = data.getByte(index);
             encodedBits += (long) ks0.b[value & 0xff];
         }
-        int size = data.a();
-        nm out = this.a;
+        int size = data.size();
+        Buffer out = this.a;
         // Huffman is used only when its byte count is strictly smaller; ties stay raw. For
         // example, 13 bits round up to 2 bytes.
         if ((int) (encodedBits + 7 >> 3) < size) {
-            nm encodedBuffer = new nm();
-            int count = data.a();
+            Buffer encodedBuffer = new Buffer();
+            int count = data.size();
             int pendingBits = 0;
             for (; position < count; position++) {
-                byte value = data.d(position);
+                byte value = data.getByte(position);
                 int symbol = value & 0xff;
                 int code = ks0.a[symbol];
                 byte codeLength = ks0.b[symbol];
@@ -121,22 +125,22 @@ public final class HpackWriter {
                 pendingBits += codeLength;
                 while (pendingBits >= 8) {
                     pendingBits -= 8;
-                    encodedBuffer.y((int) (bits >> pendingBits));
+                    encodedBuffer.writeByte((int) (bits >> pendingBits));
                 }
             }
             // The last partial byte is padded with 1 bits. With 3 pending bits, five 1 bits are
             // appended.
             if (pendingBits > 0) {
-                encodedBuffer.y((int) (bits << 8 - pendingBits | 255L >>> pendingBits));
+                encodedBuffer.writeByte((int) (bits << 8 - pendingBits | 255L >>> pendingBits));
             }
-            nn encoded = encodedBuffer.h(encodedBuffer.f);
+            ByteString encoded = encodedBuffer.readByteString(encodedBuffer.size());
             // High bit 128 marks a Huffman string; raw strings use 0.
-            e(encoded.a(), 127, 128);
-            out.v(encoded);
+            e(encoded.size(), 127, 128);
+            out.write(encoded);
             return;
         }
-        e(data.a(), 127, 0);
-        out.v(data);
+        e(data.size(), 127, 0);
+        out.write(data);
     }
 
     public final void d(ArrayList headers) throws EOFException {
@@ -153,10 +157,10 @@ public final class HpackWriter {
         }
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            jp0 header = (jp0) headers.get(i);
-            nn name = header.a.g();
-            nn value = header.b;
-            Integer staticIndex = (Integer) gr0.b.get(name);
+            Header header = (Header) headers.get(i);
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
+            Integer staticIndex = (Integer) Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(name);
             int headerIndex;
             int headerNameIndex;
             if (staticIndex != null) {
@@ -165,10 +169,10 @@ public final class HpackWriter {
                 // Only 1-based static indices 2 to 7 are tried for a full name-and-value match,
                 // checking the found entry and then the one after it.
                 if (2 <= headerIndex && headerIndex < 8) {
-                    jp0[] staticTable = gr0.a;
-                    if (Intrinsics.areEqual(staticTable[index].b, value)) {
+                    Header[] staticTable = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
+                    if (Intrinsics.areEqual(staticTable[index].value, value)) {
                         headerNameIndex = headerIndex;
-                    } else if (Intrinsics.areEqual(staticTable[headerIndex].b, value)) {
+                    } else if (Intrinsics.areEqual(staticTable[headerIndex].value, value)) {
                         index += 2;
                         headerNameIndex = headerIndex;
                         headerIndex = index;
@@ -188,21 +192,21 @@ public final class HpackWriter {
                 int j = f + 1;
                 int length = e.length;
                 for (; j < length; j++) {
-                    jp0 entry = e[j];
+                    Header entry = e[j];
                     Intrinsics.checkNotNull(entry);
-                    if (Intrinsics.areEqual(entry.a, name)) {
-                        jp0 matched = e[j];
+                    if (Intrinsics.areEqual(entry.name, name)) {
+                        Header matched = e[j];
                         Intrinsics.checkNotNull(matched);
-                        if (Intrinsics.areEqual(matched.b, value)) {
+                        if (Intrinsics.areEqual(matched.value, value)) {
                             int offset = j - f;
                             // Dynamic indices follow the static table, so the newest entry at f+1
                             // gets the static length plus 1.
-                            headerIndex = gr0.a.length + offset;
+                            headerIndex = Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length + offset;
                             break;
                         }
                         // Only the first name-only match is kept, which is the newest one.
                         if (headerNameIndex == -1) {
-                            headerNameIndex = j - f + gr0.a.length;
+                            headerNameIndex = j - f + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                         }
                     }
                 }
@@ -210,15 +214,15 @@ public final class HpackWriter {
             if (headerIndex != -1) {
                 e(headerIndex, 127, 128);
             } else if (headerNameIndex == -1) {
-                this.a.y(64);
+                this.a.writeByte(64);
                 c(name);
                 c(value);
                 b(header);
             } else {
-                // Names with this prefix are written without indexing, except jp0.i.
-                nn prefix = jp0.d;
+                // Names with this prefix are written without indexing, except Header.TARGET_AUTHORITY.
+                ByteString prefix = Header.PSEUDO_PREFIX;
                 Intrinsics.checkNotNullParameter(prefix, "prefix");
-                if (name.f(prefix, prefix.a()) && !Intrinsics.areEqual(jp0.i, name)) {
+                if (name.startsWith(prefix) && !Intrinsics.areEqual(Header.TARGET_AUTHORITY, name)) {
                     e(headerNameIndex, 15, 0);
                     c(value);
                 } else {
@@ -232,18 +236,18 @@ public final class HpackWriter {
 
     // Writes an integer with the given prefix mask, continuing in 7-bit groups.
     public final void e(int value, int prefixMask, int bits) {
-        nm out = this.a;
+        Buffer out = this.a;
         // Example with mask 31 and value 1337: the bytes are bits|31, then 154, then 10. A value
         // equal to the mask still takes the multi-byte form, ending in a 0 byte.
         if (value < prefixMask) {
-            out.y(value | bits);
+            out.writeByte(value | bits);
             return;
         }
-        out.y(bits | prefixMask);
+        out.writeByte(bits | prefixMask);
         int remaining;
         for (remaining = value - prefixMask; remaining >= 128; remaining >>>= 7) {
-            out.y(0x80 | remaining & 0x7f);
+            out.writeByte(0x80 | remaining & 0x7f);
         }
-        out.y(remaining);
+        out.writeByte(remaining);
     }
 }
