@@ -1,7 +1,6 @@
 package app.ui
 
 import app.ui.a9
-import app.ui.ag0
 import app.ui.d20
 import app.ui.h5
 import app.ui.lz1
@@ -24,7 +23,7 @@ class FlowAdapter(private val kind: Int, private val payload: Any?) : Flow<Any?>
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                (payload as ag0).b(a9(1, collector))
+                (payload as Flow<Any?>).collect(a9(1, collector))
             }
             1 -> {
                 // Runs the flow body against a collector bound to the caller's context.

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.b60
-import app.ui.ld1
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Every b60 member forwards unchanged to delegate; only the mutex and the two flags add behaviour.
@@ -9,7 +9,7 @@ import app.ui.ld1
 class PressGestureScopeImpl(
     val delegate: b60,
 ) : b60 {
-    val mutex = ld1()
+    val mutex = Mutex()
     var isSkipping = false
     var isSettling = false
 
@@ -41,8 +41,8 @@ class PressGestureScopeImpl(
     suspend fun awaitIdle(): Boolean {
         // With either flag set, mutex is not touched and the result returns at once.
         if (!isSkipping && !isSettling) {
-            mutex.c()
-            mutex.e(null)
+            mutex.lock()
+            mutex.unlock()
         }
         // isSettling alone yields false.
         return isSkipping
@@ -50,8 +50,8 @@ class PressGestureScopeImpl(
 
     /** Takes the mutex, leaving it held, and clears both flags. */
     suspend fun resetFlagsSuspend() {
-        mutex.c()
-        // Both flags are cleared only after mutex.c() returns.
+        mutex.lock()
+        // Both flags are cleared only after mutex.lock() returns.
         isSkipping = false
         isSettling = false
     }

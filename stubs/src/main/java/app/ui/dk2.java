@@ -7,7 +7,8 @@ import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
  * Stands in for kotlinx.collections.immutable's TrieIterator (dk2) with the fields the
  * PersistentVectorIterator sets: e = index, f = size, g = height, h = path (h[0] the root),
  * i = whether the cursor is past the last element. b (fillPath) hands the walk on to a real
- * TrieIterator from the current fields.
+ * TrieIterator from the current fields. Kept: the real height, path and isInRightEdge are private
+ * fields and fillPath a private method, which PersistentVectorIterator writes and calls directly.
  */
 public final class dk2 extends g0 {
     public int g;

@@ -5,7 +5,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Stands in for kotlinx.collections.immutable's AbstractListIterator (g0): e = the cursor, f = the
- * size; a list iterator that does not change its list unless a subclass says how.
+ * size; a list iterator that does not change its list unless a subclass says how. Kept: the real
+ * index and size are private fields behind setters, which PersistentVectorIterator and dk2 write
+ * directly.
  */
 public abstract class g0 implements ListIterator<Object> {
     public int e;

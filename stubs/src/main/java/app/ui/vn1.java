@@ -6,7 +6,9 @@ import kotlinx.collections.immutable.implementations.immutableList.PersistentVec
 /**
  * Stands in for kotlinx.collections.immutable PersistentVectorBuilder (vn1): a thin
  * class over a real builder whose fields copy its state after each change: l = size, j = root,
- * k = tail, h = root shift; g() = modCount, b() = size, c(i) = removeAt.
+ * k = tail, h = root shift; g() = modCount, b() = size, c(i) = removeAt. Kept: the real size,
+ * root, tail and rootShift are private fields (internal getters only), which PersistentVectorIterator
+ * reads directly.
  */
 public final class vn1 {
     public final PersistentVectorBuilder<Object> builder;
