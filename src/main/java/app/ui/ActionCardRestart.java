@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AppComposablesKt.ActionCard (a quick-action tile).
  */
-public final class ActionCardRestart implements nk0 {
+public final class ActionCardRestart implements Function2 {
     public final bt0 icon;
     public final String title;
     public final String subtitle;
-    public final jk0 onClick;
+    public final Function0 onClick;
     public final ab1 modifier;
     public final int changed;
 
-    public ActionCardRestart(bt0 icon, String title, String subtitle, jk0 onClick, ab1 modifier, int changed) {
+    public ActionCardRestart(bt0 icon, String title, String subtitle, Function0 onClick, ab1 modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A KPI tile of the pipeline header (open pipeline, won revenue, win rate): the value over its
  * label in a tinted surface; a highlighted tile shows its value in the accent colour. statItem is
  * the plain figure of the workspace card.
  */
-public final class ActionRowContent implements SuspendFunction2 {
+public final class ActionRowContent implements Function2 {
     public final String label;
     public final String value;
     public final boolean highlighted;

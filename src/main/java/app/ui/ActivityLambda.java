@@ -3,9 +3,10 @@ package app.ui;
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The update prompt's confirm button (composable): "Update Now" opens the update (LaunchLambda kind 0). */
-public final class ActivityLambda implements Callback2 {
+public final class ActivityLambda implements Function2 {
     public final AppUpdateInfo info;
     public final int kind;
     public final MainActivity activity;

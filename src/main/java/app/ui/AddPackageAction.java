@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The quote studio's "+ Add Package" (kind 1): a new blank package at the end of the item list. */
-public final class AddPackageAction implements jk0 {
+public final class AddPackageAction implements Function0 {
     public final w82 items;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class AddPackageAction implements jk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         w82 items = this.items;
         items.add(new QuoteItem("qitem_" + System.currentTimeMillis() + "_" + items.size(), "", "Package", 0.0, ""));
         return Unit.INSTANCE;

@@ -3,13 +3,17 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 /**
  * Composable content for the dashboard sections and sheets; {@code kind} selects which one is emitted.
  */
-public final class AiInboxSection implements ContentFunction {
+public final class AiInboxSection implements Function3 {
     /**
      * The meaning and type of first, second, third and state depend on kind, and invoke casts them
      * per branch. A kind that does not match the constructor's argument types fails with a
@@ -26,7 +30,7 @@ public final class AiInboxSection implements ContentFunction {
      * holder) and by the default branch (first plans, second selected plan, third and state the
      * two callbacks). Nothing checks kind against these types.
      */
-    public AiInboxSection(Object first, Object second, Callback third, Object state, int kind) {
+    public AiInboxSection(Object first, Object second, Function1 third, Object state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,7 +42,7 @@ public final class AiInboxSection implements ContentFunction {
      * Always kind 1: the primary option list, the dashboard state, the selection handler and the
      * secondary option list.
      */
-    public AiInboxSection(List list, QualeNoUiState uiState, SuspendFunction2 suspendFunction2, List list2) {
+    public AiInboxSection(List list, QualeNoUiState uiState, Function2 suspendFunction2, List list2) {
         this.kind = 1;
         this.first = list;
         this.state = uiState;
@@ -49,7 +53,7 @@ public final class AiInboxSection implements ContentFunction {
     /**
      * Always kind 0: the contact, training and deals actions for the three quick-action tiles.
      */
-    public AiInboxSection(SduiAction sduiAction, SduiAction sduiAction2, QualeNoUiState uiState, SduiAction sduiAction3) {
+    public AiInboxSection(Function0 sduiAction, Function0 sduiAction2, QualeNoUiState uiState, Function0 sduiAction3) {
         this.kind = 0;
         this.first = sduiAction;
         this.second = sduiAction2;
@@ -62,7 +66,7 @@ public final class AiInboxSection implements ContentFunction {
      * dashboard state. For kind 3, third is the title and state is the body text. In both, first
      * and second are the two actions.
      */
-    public AiInboxSection(Object third, Object state, SduiAction first, SduiAction second, int kind) {
+    public AiInboxSection(Object third, Object state, Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.third = third;
         this.state = state;
@@ -88,10 +92,10 @@ public final class AiInboxSection implements ContentFunction {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                SduiAction contactAction = (SduiAction) first;
-                SduiAction trainAction = (SduiAction) second;
+                Function0 contactAction = (Function0) first;
+                Function0 trainAction = (Function0) second;
                 QualeNoUiState uiState = (QualeNoUiState) state;
-                SduiAction dealsAction = (SduiAction) third;
+                Function0 dealsAction = (Function0) third;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -129,7 +133,7 @@ public final class AiInboxSection implements ContentFunction {
                     ImageVector contactsIcon = AppIcons.contacts();
                     // Each tile wraps its action through debounced. The kind-4 send button passes
                     // 350 here instead of 0.
-                    SduiAction onContactClick = LazyLayoutItems.debounced(0L, contactAction, composer, 0, 1);
+                    Function0 onContactClick = LazyLayoutItems.debounced(0L, contactAction, composer, 0, 1);
                     ButtonScope scope = ButtonScope.INSTANCE;
                     // All three tiles use weight 1.0 with fill, so they split the row width
                     // equally. With a 300-wide row, each gets 100.
@@ -152,7 +156,7 @@ public final class AiInboxSection implements ContentFunction {
                 // second is the label String. Any other element type throws while iterating.
                 Iterable primaryOptions = (List) first;
                 QualeNoUiState uiState = (QualeNoUiState) state;
-                SuspendFunction2 onSelect = (SuspendFunction2) second;
+                Function2 onSelect = (Function2) second;
                 Iterable secondaryOptions = (List) third;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -223,7 +227,7 @@ public final class AiInboxSection implements ContentFunction {
                             remembered = new OptionClickAction(onSelect, key, uiState);
                             composer.a0(remembered);
                         }
-                        SduiAction onClick = (SduiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The two rows create their label content with different integer keys, so
                         // primary and secondary labels keep separate identities.
                         EventHandler labelContent = ComposableLambdas.create(1025962226, new StyledTextLambda(0, label), composer);
@@ -270,7 +274,7 @@ public final class AiInboxSection implements ContentFunction {
                             remembered = new OptionClickAction(1, onSelect, uiState, key);
                             composer.a0(remembered);
                         }
-                        SduiAction onClick = (SduiAction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         EventHandler labelContent = ComposableLambdas.create(-923543653, new StyledTextLambda(1, label), composer);
                         // Secondary chips take the secondary accent and highlight colors so the
                         // two rows stay visually distinct.
@@ -288,8 +292,8 @@ public final class AiInboxSection implements ContentFunction {
             case 2: {
                 List messages = (List) third;
                 QualeNoUiState uiState = (QualeNoUiState) state;
-                SduiAction refreshAction = (SduiAction) first;
-                SduiAction upgradeAction = (SduiAction) second;
+                Function0 refreshAction = (Function0) first;
+                Function0 upgradeAction = (Function0) second;
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -400,8 +404,8 @@ public final class AiInboxSection implements ContentFunction {
             case 3: {
                 String title = (String) third;
                 String body = (String) state;
-                SduiAction primaryAction = (SduiAction) first;
-                SduiAction secondaryAction = (SduiAction) second;
+                Function0 primaryAction = (Function0) first;
+                Function0 secondaryAction = (Function0) second;
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -484,7 +488,7 @@ public final class AiInboxSection implements ContentFunction {
                 // this content.
                 LazyListState listState = (LazyListState) first;
                 List messages = (List) second;
-                Callback onSend = (Callback) third;
+                Function1 onSend = (Function1) third;
                 ValueHolder input = (ValueHolder) state;
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -539,7 +543,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     // The caller's listState is passed here. The membership sheet passes null
                     // instead.
-                    Widgets.lazyColumn(24582, 236, listSpacing, null, composer, null, (Callback) itemsContent, listState,
+                    Widgets.lazyColumn(24582, 236, listSpacing, null, composer, null, (Function1) itemsContent, listState,
                             listHeight, null, false);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, gap));
                     RowMeasurePolicy inputPolicy = RowPolicies.of(Arrangements.start, TextDisplayHelper.centerVertically,
@@ -577,7 +581,7 @@ public final class AiInboxSection implements ContentFunction {
                         onValueChange = new ValueUpdateLambda(input, 7);
                         composer.a0(onValueChange);
                     }
-                    TextFields.outlinedTextField(value, (Callback) onValueChange, weight, false, null, null,
+                    TextFields.outlinedTextField(value, (Function1) onValueChange, weight, false, null, null,
                             AppGlobals.conciergePlaceholder, null, null, null, null, true, 0, 0, fieldShape, null, composer,
                             12582960, 12582912, 6160248);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(spacing));
@@ -590,7 +594,7 @@ public final class AiInboxSection implements ContentFunction {
                         composer.a0(sendAction);
                     }
                     // 350 is passed to debounced here, while the quick-action tiles pass 0.
-                    SduiAction onClick = LazyLayoutItems.debounced(350L, (SduiAction) sendAction, composer, 6, 0);
+                    Function0 onClick = LazyLayoutItems.debounced(350L, (Function0) sendAction, composer, 6, 0);
                     ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     Intrinsics.c(onClick, null, false, CornerShapes.rounded(corner), buttonColors, null, null,
@@ -606,8 +610,8 @@ public final class AiInboxSection implements ContentFunction {
             default: {
                 List plans = (List) first;
                 String selectedPlan = (String) second;
-                Callback onPrimary = (Callback) third;
-                Callback onSecondary = (Callback) state;
+                Function1 onPrimary = (Function1) third;
+                Function1 onSecondary = (Function1) state;
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -662,7 +666,7 @@ public final class AiInboxSection implements ContentFunction {
                     }
                     // null is passed for the list state, so scroll position is kept inside the
                     // list rather than by the caller.
-                    Widgets.lazyColumn(24582, 238, listSpacing, null, composer, null, (Callback) itemsContent, null,
+                    Widgets.lazyColumn(24582, 238, listSpacing, null, composer, null, (Function1) itemsContent, null,
                             listHeight, null, false);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 20));
                     composer.p(true);

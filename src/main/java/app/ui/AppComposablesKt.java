@@ -18,6 +18,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
@@ -434,7 +441,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void StatusBadge(HotLead lead, jk0 onPrimary, jk0 onSecondary, jk0 onTertiary, jk0 onMore, aw composer,
+    public static final void StatusBadge(HotLead lead, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onMore, aw composer,
             int changed) {
         composer.S(-1851324261);
         // Five groups: lead at 2 or 4, then the four callbacks at 16/32, 128/256, 1024/2048 and
@@ -450,12 +457,12 @@ public abstract class AppComposablesKt {
             // "ultra_hot", then the plain border. equals is called on heatLevel itself, so it must
             // not be null.
             boolean ultraHot = lead.freshnessTier.equals("ultra_hot");
-            jk0 latestPrimary = ky0.D(0L, onPrimary, composer, dirty & 0x70, 1);
+            Function0 latestPrimary = ky0.D(0L, onPrimary, composer, dirty & 0x70, 1);
             // The shifts align each callback's group with the 0x70 position that onPrimary
             // occupies unshifted. onSecondary moves from 128/256 to 16/32 by >> 3, and onTertiary
             // moves by >> 6.
-            jk0 latestSecondary = ky0.D(0L, onSecondary, composer, dirty >> 3 & 0x70, 1);
-            jk0 latestTertiary = ky0.D(0L, onTertiary, composer, dirty >> 6 & 0x70, 1);
+            Function0 latestSecondary = ky0.D(0L, onSecondary, composer, dirty >> 3 & 0x70, 1);
+            Function0 latestTertiary = ky0.D(0L, onTertiary, composer, dirty >> 6 & 0x70, 1);
             vo colors = k7.l(ColorPalette.cardBackground, composer, 6);
             sy1 shape = ty1.a(18);
             float borderWidth = 1;
@@ -472,9 +479,9 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LeadFilterSheet(QualeNoUiState state, nk0 onFilterChanged, jk0 onRefresh, nk0 onUnlockLead,
-            lk0 onOpenDealId, lk0 onToggleRadar, jk0 onOpenTopUpSheet, jk0 onOpenQrSheet, jk0 onOpenWhatsAppHub,
-            jk0 onOpenWhatsAppSequences, jk0 onLogout, aw composer, int changed) {
+    public static final void LeadFilterSheet(QualeNoUiState state, Function2 onFilterChanged, Function0 onRefresh, Function2 onUnlockLead,
+            Function1 onOpenDealId, Function1 onToggleRadar, Function0 onOpenTopUpSheet, Function0 onOpenQrSheet, Function0 onOpenWhatsAppHub,
+            Function0 onOpenWhatsAppSequences, Function0 onLogout, aw composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         SduiRemoteConfig config = state.sduiConfig;
         Intrinsics.checkNotNullParameter(onFilterChanged, "onFilterChanged");
@@ -569,9 +576,9 @@ public abstract class AppComposablesKt {
                 composer.a0(verticals);
             }
             List verticalOptions = (List) verticals;
-            jk0 latestRefresh = ky0.D(0L, onRefresh, composer, dirty >> 3 & 0x70, 1);
-            jk0 latestTopUp = ky0.D(0L, onOpenTopUpSheet, composer, dirty >> 15 & 0x70, 1);
-            jk0 latestQr = ky0.D(0L, onOpenQrSheet, composer, dirty >> 18 & 0x70, 1);
+            Function0 latestRefresh = ky0.D(0L, onRefresh, composer, dirty >> 3 & 0x70, 1);
+            Function0 latestTopUp = ky0.D(0L, onOpenTopUpSheet, composer, dirty >> 15 & 0x70, 1);
+            Function0 latestQr = ky0.D(0L, onOpenQrSheet, composer, dirty >> 18 & 0x70, 1);
             ab1 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, ok2.l);
             float padding = 14;
             ol1 contentPadding = new ol1(padding, padding, padding, padding);
@@ -595,7 +602,7 @@ public abstract class AppComposablesKt {
                 composer.a0(listContent);
                 content = listContent;
             }
-            d20.d(24966, 234, spacing, null, composer, null, (Callback) content, null, modifier, contentPadding, false);
+            d20.d(24966, 234, spacing, null, composer, null, (Function1) content, null, modifier, contentPadding, false);
         }
         wu1 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -614,7 +621,7 @@ public abstract class AppComposablesKt {
         return Borders.stroke(f, j);
     }
 
-    public static Lazy unsafeLazy(jk0 initializer) {
+    public static Lazy unsafeLazy(Function0 initializer) {
         co0 uninitialized = co0.P;
         wl2 lazy = new wl2();
         lazy.e = (Lambda) initializer;
@@ -630,7 +637,7 @@ public abstract class AppComposablesKt {
         return Integer.rotateLeft(i * (-862048943), 15) * 461845907;
     }
 
-    public static final void InfoSheet(String initialTab, jk0 onDismiss, aw composer, int changed) {
+    public static final void InfoSheet(String initialTab, Function0 onDismiss, aw composer, int changed) {
         Intrinsics.checkNotNullParameter(initialTab, "initialTab");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1619464949);
@@ -674,7 +681,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ShareDialog(QuoteConfig initial, String fallbackShareUrl, boolean z, lk0 onSave, jk0 onDismiss,
+    public static final void ShareDialog(QuoteConfig initial, String fallbackShareUrl, boolean z, Function1 onSave, Function0 onDismiss,
             aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(initial, "initial");
@@ -741,7 +748,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void subcomposeLayout(rb2 state, ab1 modifier, nk0 measurePolicy, aw composer, int changed) {
+    public static final void subcomposeLayout(rb2 state, ab1 modifier, Function2 measurePolicy, aw composer, int changed) {
         composer.S(-511989831);
         int dirty;
         // A group is computed here only when the caller left it empty in changed: mask 6 for
@@ -789,7 +796,7 @@ public abstract class AppComposablesKt {
                     effect = new wz1(8, state);
                     composer.a0(effect);
                 }
-                ky0.h((jk0) effect, composer);
+                ky0.h((Function0) effect, composer);
                 composer.p(false);
             } else {
                 composer.R(-26502501);
@@ -802,7 +809,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void rememberedSubcomposeLayout(ab1 modifier, nk0 measurePolicy, aw composer, int changed) {
+    public static final void rememberedSubcomposeLayout(ab1 modifier, Function2 measurePolicy, aw composer, int changed) {
         composer.S(-1298353104);
         int dirty = changed | 6 | (composer.h(measurePolicy) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -872,7 +879,7 @@ public abstract class AppComposablesKt {
                 remembered2 = new by1(positionProvider, null, 6);
                 composer.a0(remembered2);
             }
-            nk0 pointerHandler = (nk0) remembered2;
+            Function2 pointerHandler = (Function2) remembered2;
             // dirty << 3 & 0x3f0 shifts the isStartHandle and direction groups from bits 1-6 to
             // bits 4-9, the second and third positions of il.m.
             il.m(offsetProvider, isStartHandle, direction, collapsed, 0L, yc2.a(xa1.a, positionProvider, pointerHandler), composer,
@@ -1014,7 +1021,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void snackbarHost(y72 hostState, ab1 modifier, ok0 snackbar, aw composer, int changed) {
+    public static final void snackbarHost(y72 hostState, ab1 modifier, Function3 snackbar, aw composer, int changed) {
         composer.S(464178177);
         ab1 restartModifier;
         if (((changed | 0x1b0) & 0x93) == 146 && composer.y()) {
@@ -1030,7 +1037,7 @@ public abstract class AppComposablesKt {
                 effect = new by1(currentData, accessibilityManager, null, 3);
                 composer.a0(effect);
             }
-            ky0.c(composer, (nk0) effect, currentData);
+            ky0.c(composer, (Function2) effect, currentData);
             v72 data = (v72) hostState.b.getValue();
             xa1 defaultModifier = xa1.a;
             // 432 is 0x180 | 0x30, which fills the modifier and third groups. fadeInFadeOut
@@ -1038,14 +1045,14 @@ public abstract class AppComposablesKt {
             fadeInFadeOut(data, defaultModifier, composer, 432);
             restartModifier = defaultModifier;
         }
-        ok0 restartSnackbar = snackbar;
+        Function3 restartSnackbar = snackbar;
         wu1 recomposeScope = composer.s();
         if (recomposeScope != null) {
             recomposeScope.d = new n7(hostState, restartModifier, restartSnackbar, changed, 5);
         }
     }
 
-    public static Lazy synchronizedLazy(jk0 initializer) {
+    public static Lazy synchronizedLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new ld2(initializer);
     }
@@ -1240,7 +1247,7 @@ public abstract class AppComposablesKt {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void AccountRequestSheet(String initialValue, String message, boolean busy, ok0 onSubmit, jk0 onDismiss,
+    public static final void AccountRequestSheet(String initialValue, String message, boolean busy, Function3 onSubmit, Function0 onDismiss,
             aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -1286,7 +1293,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ProfileEditSheet(AiConfig initial, boolean saving, lk0 onSave, jk0 onDismiss, aw composer, int changed) {
+    public static final void ProfileEditSheet(AiConfig initial, boolean saving, Function1 onSave, Function0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -1365,8 +1372,8 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void AuthSheet(boolean registering, String message, boolean loading, lk0 onToggleMode, nk0 onLogin,
-            pk0 onRegister, jk0 onDismiss, aw composer, int changed) {
+    public static final void AuthSheet(boolean registering, String message, boolean loading, Function1 onToggleMode, Function2 onLogin,
+            Function4 onRegister, Function0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onToggleMode, "onToggleMode");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -1418,7 +1425,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void CreateLeadSheet(boolean creating, qk0 onCreate, jk0 onDismiss, aw composer, int changed) {
+    public static final void CreateLeadSheet(boolean creating, Function6 onCreate, Function0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1477,8 +1484,8 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void TopUpSheet(List products, String recommendedSku, lk0 onSelectPlayProduct, lk0 onSelectStripeProduct,
-            jk0 onDismiss, aw composer, int changed) {
+    public static final void TopUpSheet(List products, String recommendedSku, Function1 onSelectPlayProduct, Function1 onSelectStripeProduct,
+            Function0 onDismiss, aw composer, int changed) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(recommendedSku, "recommendedSku");
         Intrinsics.checkNotNullParameter(onSelectPlayProduct, "onSelectPlayProduct");
@@ -1524,7 +1531,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void DealEditSheet(LeadDetails deal, boolean saving, rk0 onSave, jk0 onDismiss, aw composer, int changed) {
+    public static final void DealEditSheet(LeadDetails deal, boolean saving, Function8 onSave, Function0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         int dealId = deal.id;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -1609,7 +1616,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ReceiptSheet(Invoice receipt, String account, jk0 onDismiss, aw composer, int changed) {
+    public static final void ReceiptSheet(Invoice receipt, String account, Function0 onDismiss, aw composer, int changed) {
         double amount = receipt.totalAed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-886510788);
@@ -1671,7 +1678,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void RequestFormSheet(String initialValue, boolean submitting, pk0 onSubmit, jk0 onDismiss, aw composer,
+    public static final void RequestFormSheet(String initialValue, boolean submitting, Function4 onSubmit, Function0 onDismiss, aw composer,
             int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -1722,7 +1729,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ChatSheet(List messages, lk0 onSend, jk0 onDismiss, aw composer, int changed) {
+    public static final void ChatSheet(List messages, Function1 onSend, Function0 onDismiss, aw composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1749,7 +1756,7 @@ public abstract class AppComposablesKt {
                 effect = new ScrollToBottomEffect(messages, listState, null, 1);
                 composer.a0(effect);
             }
-            ky0.c(composer, (nk0) effect, messageCount);
+            ky0.c(composer, (Function2) effect, messageCount);
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(579648528, new AiInboxSection(listState, messages, onSend, inputState, 4), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 4058);
@@ -1761,8 +1768,8 @@ public abstract class AppComposablesKt {
     }
 
     public static final void WhatsAppHubSheet(WhatsAppHubState hub, String phoneNumber, String businessName, boolean busy,
-            nk0 onRequestPairingCode, nk0 onLinkDirectLine, nk0 onDisconnectLiteLine, qk0 onSaveCloudWaba, jk0 onDisconnectCloud,
-            jk0 onDismiss, aw composer, int changed) {
+            Function2 onRequestPairingCode, Function2 onLinkDirectLine, Function2 onDisconnectLiteLine, Function6 onSaveCloudWaba, Function0 onDisconnectCloud,
+            Function0 onDismiss, aw composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(hub, "hub");
         WhatsAppCloudState cloud = hub.cloud;
@@ -1887,7 +1894,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ActionCard(bt0 icon, String title, String subtitle, jk0 onClick, ab1 modifier, aw composer, int changed) {
+    public static final void ActionCard(bt0 icon, String title, String subtitle, Function0 onClick, ab1 modifier, aw composer, int changed) {
         composer.S(962585155);
         int dirty0 = (composer.f(icon) ? 4 : 2) | changed;
         // subtitle's group is computed only when the caller left 0x180 empty in changed.
@@ -1926,7 +1933,7 @@ public abstract class AppComposablesKt {
     /** quickActionTile is ActionCard (the hub's quick-action tiles). */
     public static final void quickActionTile(bt0 icon, String title, String subtitle, Object onClick, Object modifier, Composer composer,
             int changed) {
-        ActionCard(icon, title, subtitle, (jk0) onClick, (ab1) modifier, (aw) composer, changed);
+        ActionCard(icon, title, subtitle, (Function0) onClick, (ab1) modifier, (aw) composer, changed);
     }
 
     /** b is solidBrush (BorderStroke(width, SolidColor)). */

@@ -1,6 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The sign-in / register sheet's body: title, the prompt or error message, the e-mail and password
@@ -8,19 +12,19 @@ import kotlin.Unit;
  * with them (busy while loading), and the text button that switches the mode.
  * ModalBottomSheet content (ColumnScope, composer, changed).
  */
-public final class AuthSheetContent implements ContentFunction {
+public final class AuthSheetContent implements Function3 {
     public final boolean registering;
     public final String message;
-    public final pk0 onRegister;
-    public final nk0 onLogin;
+    public final Function4 onRegister;
+    public final Function2 onLogin;
     public final boolean loading;
-    public final lk0 onToggleMode;
+    public final Function1 onToggleMode;
     public final wc1 emailState;
     public final wc1 passwordState;
     public final wc1 nameState;
     public final wc1 companyState;
 
-    public AuthSheetContent(boolean registering, String message, pk0 onRegister, nk0 onLogin, boolean loading, lk0 onToggleMode, wc1 emailState,
+    public AuthSheetContent(boolean registering, String message, Function4 onRegister, Function2 onLogin, boolean loading, Function1 onToggleMode, wc1 emailState,
                             wc1 passwordState, wc1 nameState, wc1 companyState) {
         this.registering = registering;
         this.message = message;

@@ -1,21 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The restart lambda of AppComposablesKt.AuthSheet.
  */
-public final class AuthSheetRestart implements nk0 {
+public final class AuthSheetRestart implements Function2 {
     public final boolean registering;
     public final String message;
     public final boolean loading;
-    public final lk0 onToggleMode;
-    public final nk0 onLogin;
-    public final pk0 onRegister;
-    public final jk0 onDismiss;
+    public final Function1 onToggleMode;
+    public final Function2 onLogin;
+    public final Function4 onRegister;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public AuthSheetRestart(boolean registering, String message, boolean loading, lk0 onToggleMode, nk0 onLogin, pk0 onRegister, jk0 onDismiss, int changed) {
+    public AuthSheetRestart(boolean registering, String message, boolean loading, Function1 onToggleMode, Function2 onLogin, Function4 onRegister, Function0 onDismiss, int changed) {
         this.registering = registering;
         this.message = message;
         this.loading = loading;

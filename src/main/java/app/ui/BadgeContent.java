@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The text of a hot lead's source badge pill: emoji and label in the badge's text colour. Surface content (composer, changed). */
-public final class BadgeContent implements SuspendFunction2 {
+public final class BadgeContent implements Function2 {
     public final Badge badge;
     public final int kind;
     public final HotLead lead;

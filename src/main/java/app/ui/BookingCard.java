@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,14 +16,14 @@ import java.util.List;
  * and a book button, then the title, a meta line, an optional note and a row of action buttons.
  * All inputs are captured in the constructor and read on each call.
  */
-public final class BookingCard implements ContentFunction {
+public final class BookingCard implements Function3 {
     public final LeadDetails booking;
 
     public final QualeNoUiState session;
 
-    public final Callback onBook;
+    public final Function1 onBook;
 
-    public final Callback onCancel;
+    public final Function1 onCancel;
 
     public final boolean showBadge;
 
@@ -29,9 +33,9 @@ public final class BookingCard implements ContentFunction {
 
     public final AuthPayload holder;
 
-    public final SuspendFunction2 onAction;
+    public final Function2 onAction;
 
-    public BookingCard(LeadDetails booking, QualeNoUiState session, Callback onBook, Callback onCancel, boolean showBadge, Context context, String promoCode, AuthPayload holder, SuspendFunction2 onAction) {
+    public BookingCard(LeadDetails booking, QualeNoUiState session, Function1 onBook, Function1 onCancel, boolean showBadge, Context context, String promoCode, AuthPayload holder, Function2 onAction) {
         this.booking = booking;
         this.session = session;
         this.onBook = onBook;
@@ -132,7 +136,7 @@ public final class BookingCard implements ContentFunction {
             long amountSize = ComposeUtils.packDouble(14.5);
             long amountColor = ColorPalette.accent;
             Texts.text(amount, null, amountColor, amountSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            Callback onBook = this.onBook;
+            Function1 onBook = this.onBook;
             // Non-short-circuit | makes both changed() calls always run. The click lambda is
             // rebuilt only when onBook or deal changed, or the slot is still empty, so
             // recompositions keep the same instance.
@@ -143,7 +147,7 @@ public final class BookingCard implements ContentFunction {
                 onBookLambda = new DealClick(onBook, deal, 1);
                 composer.updateSlot(onBookLambda);
             }
-            UiSupport.iconButton(LazyLayoutItems.throttled(0L, (SduiSlotBuilder) onBookLambda, composer, 0, 1), androidx.compose.foundation.layout.c.g(base, 30), false, null, ButtonContents.iconContent, composer, 196656, 28);
+            UiSupport.iconButton(LazyLayoutItems.throttled(0L, (Function0) onBookLambda, composer, 0, 1), androidx.compose.foundation.layout.c.g(base, 30), false, null, ButtonContents.iconContent, composer, 196656, 28);
             // These two calls close the inner price row and then the header row, in reverse order
             // of opening.
             composer.endGroup(true);
@@ -188,7 +192,7 @@ public final class BookingCard implements ContentFunction {
                 ComposeRestartHelper.updateHash(hash3, composer, hash3, setHash);
             }
             ComposeUpdater.set(composer, setModifier, columnResolved);
-            Callback onCancel = this.onCancel;
+            Function1 onCancel = this.onCancel;
             // The cancel lambda is cached like the book lambda, but it is throttled with 350
             // rather than the 0 used by the other buttons.
             boolean changedOnCancel = composer.changed(onCancel) | composer.changed(deal);
@@ -199,7 +203,7 @@ public final class BookingCard implements ContentFunction {
             }
             float gapValue;
             // gapValue is set inline to gap (8), so the button padding is built from 10, 8, 10, 8.
-            UiSupport.textButton(LazyLayoutItems.throttled(350L, (SduiSlotBuilder) onCancelLambda, composer, 6, 0), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapValue = gap, mediumGap, gapValue),
+            UiSupport.textButton(LazyLayoutItems.throttled(350L, (Function0) onCancelLambda, composer, 6, 0), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapValue = gap, mediumGap, gapValue),
                     ButtonContents.cancelContent, composer, 817889280, 374);
             boolean showBadge = this.showBadge;
             Context ctx = this.context;
@@ -214,7 +218,7 @@ public final class BookingCard implements ContentFunction {
                     badgeLambda = new ContextAction(ctx, 2, deal);
                     composer.updateSlot(badgeLambda);
                 }
-                UiSupport.textButton(LazyLayoutItems.throttled(0L, (SduiSlotBuilder) badgeLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop = gap, mediumGap, gapTop),
+                UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) badgeLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop = gap, mediumGap, gapTop),
                         ButtonContents.badgeContent, composer, 817889280, 374);
                 composer.endGroup(false);
             } else {
@@ -232,7 +236,7 @@ public final class BookingCard implements ContentFunction {
                         promoLambda = new ContextAction(ctx, 3, promo);
                         composer.updateSlot(promoLambda);
                     }
-                    UiSupport.textButton(LazyLayoutItems.throttled(0L, (SduiSlotBuilder) promoLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop, mediumGap, gapTop),
+                    UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) promoLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop, mediumGap, gapTop),
                             ButtonContents.promoContent, composer, 817889280, 374);
                 } else {
                     composer.startGroup(-853202687);
@@ -245,14 +249,14 @@ public final class BookingCard implements ContentFunction {
             if (holder != null) {
                 Object authType = holder.status;
                 composer.startGroup(-833689985);
-                SuspendFunction2 onAction = this.onAction;
+                Function2 onAction = this.onAction;
                 boolean changedAction = composer.changed(onAction) | composer.changed(deal) | composer.changed(holder);
                 Object actionLambda = composer.nextSlot();
                 if (changedAction || actionLambda == empty) {
                     actionLambda = new ActionClick(onAction, deal, holder);
                     composer.updateSlot(actionLambda);
                 }
-                SduiSlotBuilder slot = LazyLayoutItems.throttled(0L, (SduiSlotBuilder) actionLambda, composer, 0, 1);
+                Function0 slot = LazyLayoutItems.throttled(0L, (Function0) actionLambda, composer, 0, 1);
                 DismissHandler paddingLarge = ContentDefaults.paddingLarge;
                 // A status equal to "booked" uses the accent and onAccent colours. Anything else,
                 // including null, uses neutral and onNeutral.

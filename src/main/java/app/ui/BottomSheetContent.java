@@ -1,7 +1,11 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,12 +16,12 @@ import java.util.ListIterator;
  * Holds two bottom-sheet bodies picked by kind. The constructors store differently typed arguments
  * in the same fields, and e casts them back per kind, so what a field holds depends on kind.
  */
-public final class BottomSheetContent implements ok0 {
+public final class BottomSheetContent implements Function3 {
     public final int kind;
     public final String label;
     public final Object content;
     public final wc1 textState;
-    public final sk0 handler;
+    public final Function handler;
     public final boolean enabled;
     public final wc1 accountState;
     public final Object extra;
@@ -26,7 +30,7 @@ public final class BottomSheetContent implements ok0 {
      * Kind 0. onDismiss is kept as textState, selectedItem as accountState and the Context as
      * extra; the case 0 body reads them under those field names.
      */
-    public BottomSheetContent(String label, w82 items, lk0 onItemClick,
+    public BottomSheetContent(String label, w82 items, Function1 onItemClick,
                                wc1 onDismiss, wc1 selectedItem,
                                boolean canConfirm, Context clipboard) {
         this.kind = 0;
@@ -40,10 +44,10 @@ public final class BottomSheetContent implements ok0 {
     }
 
     /**
-     * Kind 1. content must be a jk0 and handler an ok0, because the default branch casts them
+     * Kind 1. content must be a Function0 and handler an Function3, because the default branch casts them
      * back; extra is read as a wc1 state.
      */
-    public BottomSheetContent(String label, jk0 content, wc1 textState, ok0 handler, boolean enabled, wc1 accountState, wc1 extra) {
+    public BottomSheetContent(String label, Function0 content, wc1 textState, Function3 handler, boolean enabled, wc1 accountState, wc1 extra) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -55,13 +59,13 @@ public final class BottomSheetContent implements ok0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Only the constructors set kind, to 0 or 1, and every value other than 0 takes the
         // default branch.
         switch (this.kind) {
             case 0: {
                 w82 items = (w82) this.content;
-                lk0 onItemClick = (lk0) this.handler;
+                Function1 onItemClick = (Function1) this.handler;
                 Context ctx = (Context) this.extra;
                 vs sheet = (vs) obj;
                 aw composer = (aw) obj2;
@@ -166,7 +170,7 @@ public final class BottomSheetContent implements ok0 {
                         rememberedValue = new TypedTextWriter(this.accountState, 23);
                         composer.a0(rememberedValue);
                     }
-                    al1.a(accountValue, (lk0) rememberedValue, weightModifier, false, null, AppGlobals.N, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                    al1.a(accountValue, (Function1) rememberedValue, weightModifier, false, null, AppGlobals.N, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
 
                     String textValue = (String) this.textState.getValue();
                     ry0 keyboardOptions2 = new ry0(3, 123);
@@ -177,7 +181,7 @@ public final class BottomSheetContent implements ok0 {
                         rememberedValue2 = new TypedTextWriter(this.textState, 24);
                         composer.a0(rememberedValue2);
                     }
-                    al1.a(textValue, (lk0) rememberedValue2, weightModifier2, false, null, AppGlobals.O, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                    al1.a(textValue, (Function1) rememberedValue2, weightModifier2, false, null, AppGlobals.O, null, null, null, keyboardOptions2, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     composer.p(true);
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing12));
 
@@ -210,7 +214,7 @@ public final class BottomSheetContent implements ok0 {
                         composer.a0(rememberedValue3);
                     }
 
-                    jk0 onAddItem = (jk0) rememberedValue3;
+                    Function0 onAddItem = (Function0) rememberedValue3;
                     sy1 itemShape = ty1.a(spacing8);
                     ol1 paddingValues = new ol1(spacing10, spacing4, spacing10, spacing4);
                     kw0.g(onAddItem, null, false, itemShape, null, null, paddingValues, AppGlobals.P, composer, 817889280, 374);
@@ -256,7 +260,7 @@ public final class BottomSheetContent implements ok0 {
                         composer.a0(saveAction);
                         rememberedValue4 = saveAction;
                     }
-                    jk0 withConfirm = ky0.D(0L, (jk0) rememberedValue4, composer, 0, 1);
+                    Function0 withConfirm = ky0.D(0L, (Function0) rememberedValue4, composer, 0, 1);
 
                     // Saving needs at least one item with a non-blank title
                     boolean hasValidItem = false;
@@ -292,8 +296,8 @@ public final class BottomSheetContent implements ok0 {
             default: {
                 // Kind 1 reads extra as onDismiss; content becomes a button click and handler goes
                 // into DeletionSubmitAction.
-                jk0 content = (jk0) this.content;
-                ok0 handler = (ok0) this.handler;
+                Function0 content = (Function0) this.content;
+                Function3 handler = (Function3) this.handler;
                 wc1 onDismiss = (wc1) this.extra;
                 vs sheet = (vs) obj;
                 aw composer = (aw) obj2;
@@ -386,7 +390,7 @@ public final class BottomSheetContent implements ok0 {
                             rememberedValue = new DeletionScopeAction(selection, 0);
                             composer.a0(rememberedValue);
                         }
-                        pq.c(m, (jk0) rememberedValue, AppGlobals.d0, null, false, null, null, null, null, composer, 432, 4088);
+                        pq.c(m, (Function0) rememberedValue, AppGlobals.d0, null, false, null, null, null, null, composer, 432, 4088);
                         boolean m3 = Intrinsics.areEqual((String) selection.getValue(), "crm_data_only");
                         Object rememberedValue2 = composer.H();
                         if (rememberedValue2 == empty) {
@@ -394,7 +398,7 @@ public final class BottomSheetContent implements ok0 {
                             composer.a0(rememberedValue2);
                         }
 
-                        pq.c(m3, (jk0) rememberedValue2, AppGlobals.e0, null, false, null, null, null, null, composer, 432, 4088);
+                        pq.c(m3, (Function0) rememberedValue2, AppGlobals.e0, null, false, null, null, null, null, composer, 432, 4088);
                         composer.p(true);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 10));
                         wc1 textState = this.textState;
@@ -407,7 +411,7 @@ public final class BottomSheetContent implements ok0 {
                             composer.a0(rememberedValue3);
                         }
 
-                        al1.a(str2, (lk0) rememberedValue3, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.f0, null, null, null, safetyModeSwitchItem, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        al1.a(str2, (Function1) rememberedValue3, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.f0, null, null, null, safetyModeSwitchItem, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 8));
                         String str3 = (String) onDismiss.getValue();
                         Object rememberedValue4 = composer.H();
@@ -415,7 +419,7 @@ public final class BottomSheetContent implements ok0 {
                             rememberedValue4 = new TypedTextWriter(onDismiss, 12);
                             composer.a0(rememberedValue4);
                         }
-                        al1.a(str3, (lk0) rememberedValue4, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.g0, null, null, null, null, null, false, 3, 2, null, null, composer, 1573296, 905969664, 7602104);
+                        al1.a(str3, (Function1) rememberedValue4, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.g0, null, null, null, null, null, false, 3, 2, null, null, composer, 1573296, 905969664, 7602104);
 
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 14));
 
@@ -430,7 +434,7 @@ public final class BottomSheetContent implements ok0 {
                             composer.a0(onDismissRequest);
                             rememberedValue5 = onDismissRequest;
                         }
-                        jk0 content6 = ky0.D(0L, (jk0) rememberedValue5, composer, 0, 1);
+                        Function0 content6 = ky0.D(0L, (Function0) rememberedValue5, composer, 0, 1);
                         // Submit needs this.enabled false and a textState value that StringsKt.isBlank
                         // rejects. The onDismiss field plays no part in this check.
                         boolean canSubmit = !this.enabled && !StringsKt.isBlank((String) this.textState.getValue());

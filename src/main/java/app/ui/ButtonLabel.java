@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The deal edit sheet's save button label: "Saving…" while the save runs, else "Save Deal". */
-public final class ButtonLabel implements ContentFunction {
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final boolean saving;
 

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.qualeno.app.data.VaultLeadRow;
 
@@ -11,7 +12,7 @@ import com.qualeno.app.data.VaultLeadRow;
  * Deal, 1 an AuthPayload, 2 LeadDetails, and any other kind a VaultLeadRow. A mismatch throws
  * ClassCastException when the body renders.
  */
-public final class CardAndLabelContent implements ContentFunction {
+public final class CardAndLabelContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -20,7 +21,7 @@ public final class CardAndLabelContent implements ContentFunction {
         this.data = obj;
     }
 
-    @Override // app.ui.ContentFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -3,13 +3,16 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the entry at index in entries. Type 0 lays out a TextEntry (title, remove button,
  * details); any other type lays out a MeasureEntry (name, optional remove button, amount/unit/note
  * row).
  */
-public final class CardContentLambda implements ok0 {
+public final class CardContentLambda implements Function3 {
     public final int type;
     public final Object item;
     public final w82 entries;
@@ -23,7 +26,7 @@ public final class CardContentLambda implements ok0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
                 QuickTemplate entry = (QuickTemplate) this.item;
@@ -108,7 +111,7 @@ public final class CardContentLambda implements ok0 {
                         onTitleChange = new TextEntryChange(entries, index, entry, 0);
                         composer.a0(onTitleChange);
                     }
-                    al1.a(title, (lk0) onTitleChange, layoutWeightElement, false, null, AppGlobals.I, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    al1.a(title, (Function1) onTitleChange, layoutWeightElement, false, null, AppGlobals.I, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // Removal depends only on entries and index, not on the entry's contents.
                     boolean removeInvalid = composer.f(entries) | composer.d(index);
                     Object onRemove = composer.H();
@@ -116,7 +119,7 @@ public final class CardContentLambda implements ok0 {
                         onRemove = new EntryRemoval(index, 0, entries);
                         composer.a0(onRemove);
                     }
-                    kw0.d((jk0) onRemove, null, false, null, AppGlobals.J, composer, 196608, 30);
+                    kw0.d((Function0) onRemove, null, false, null, AppGlobals.J, composer, 196608, 30);
                     // Closes the title row; the last p(true) closes the column.
                     composer.p(true);
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, 6));
@@ -128,7 +131,7 @@ public final class CardContentLambda implements ok0 {
                         onDetailsChange = new TextEntryChange(entries, index, entry, 1);
                         composer.a0(onDetailsChange);
                     }
-                    al1.a(details, (lk0) onDetailsChange, fillElement, false, null, AppGlobals.K, null, null, null, null, null, false, 3, 2, null, null, composer, 1573248, 905969664, 7602104);
+                    al1.a(details, (Function1) onDetailsChange, fillElement, false, null, AppGlobals.K, null, null, null, null, null, false, 3, 2, null, null, composer, 1573248, 905969664, 7602104);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -199,7 +202,7 @@ public final class CardContentLambda implements ok0 {
                         onNameChange = new MeasureEntryChange(entries, index, entry, 0);
                         composer.a0(onNameChange);
                     }
-                    al1.a(name, (lk0) onNameChange, nameModifier, false, null, AppGlobals.Q, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    al1.a(name, (Function1) onNameChange, nameModifier, false, null, AppGlobals.Q, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // The remove button is only shown while more than one entry remains
                     if (entries.size() > 1) {
                         // The two R keys separate the with-button and without-button branches into
@@ -211,7 +214,7 @@ public final class CardContentLambda implements ok0 {
                             onRemove = new EntryRemoval(index, 1, entries);
                             composer.a0(onRemove);
                         }
-                        kw0.d((jk0) onRemove, null, false, null, AppGlobals.R, composer, 196608, 30);
+                        kw0.d((Function0) onRemove, null, false, null, AppGlobals.R, composer, 196608, 30);
                     } else {
                         composer.R(1060355277);
                     }
@@ -262,7 +265,7 @@ public final class CardContentLambda implements ok0 {
                         onAmountChange = new MeasureEntryChange(entries, index, entry, 1, (wc1) typedAmount);
                         composer.a0(onAmountChange);
                     }
-                    al1.a(amountText, (lk0) onAmountChange, amountModifier, false, null, AppGlobals.S, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                    al1.a(amountText, (Function1) onAmountChange, amountModifier, false, null, AppGlobals.S, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     String unit = entry.unit;
                     ab1 unitModifier = rowScope.a(modifier, 1.0F, true);
                     boolean unitInvalid = composer.f(entries) | composer.d(index) | composer.f(entry);
@@ -271,7 +274,7 @@ public final class CardContentLambda implements ok0 {
                         onUnitChange = new MeasureEntryChange(entries, index, entry, 2);
                         composer.a0(onUnitChange);
                     }
-                    al1.a(unit, (lk0) onUnitChange, unitModifier, false, null, AppGlobals.T, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    al1.a(unit, (Function1) onUnitChange, unitModifier, false, null, AppGlobals.T, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     String note = entry.note;
                     // Weight 0.9 against 1.0 for amount and unit. With all three filling, the
                     // width splits about 34%, 34% and 31%.
@@ -282,7 +285,7 @@ public final class CardContentLambda implements ok0 {
                         onNoteChange = new MeasureEntryChange(entries, index, entry, 3);
                         composer.a0(onNoteChange);
                     }
-                    al1.a(note, (lk0) onNoteChange, noteModifier, false, null, AppGlobals.U, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+                    al1.a(note, (Function1) onNoteChange, noteModifier, false, null, AppGlobals.U, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     // Closes the values row, then the column.
                     composer.p(true);
                     composer.p(true);

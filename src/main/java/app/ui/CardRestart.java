@@ -1,11 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AppComposablesKt.StatusBadge (kind 0, the hot-lead card) and TopUpSheet (kind 1).
  */
-public final class CardRestart implements nk0 {
+public final class CardRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +17,7 @@ public final class CardRestart implements nk0 {
     public final int changed;
     public final int kind;
 
-    public CardRestart(HotLead lead, jk0 onPrimary, jk0 onSecondary, jk0 onTertiary, jk0 onMore, int changed) {
+    public CardRestart(HotLead lead, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onMore, int changed) {
         this.first = lead;
         this.second = onPrimary;
         this.third = onSecondary;
@@ -24,7 +27,7 @@ public final class CardRestart implements nk0 {
         this.kind = 0;
     }
 
-    public CardRestart(java.util.List products, String recommendedSku, lk0 onPlay, lk0 onStripe, jk0 onDismiss, int changed, int kind) {
+    public CardRestart(java.util.List products, String recommendedSku, Function1 onPlay, Function1 onStripe, Function0 onDismiss, int changed, int kind) {
         this.first = products;
         this.second = recommendedSku;
         this.third = onPlay;
@@ -39,9 +42,9 @@ public final class CardRestart implements nk0 {
         ((Number) changed).intValue();
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppComposablesKt.StatusBadge((HotLead) this.first, (jk0) this.second, (jk0) this.third, (jk0) this.fourth, (jk0) this.fifth, (aw) composer, flags);
+            AppComposablesKt.StatusBadge((HotLead) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (aw) composer, flags);
         } else {
-            AppComposablesKt.TopUpSheet((java.util.List) this.first, (String) this.second, (lk0) this.third, (lk0) this.fourth, (jk0) this.fifth, (aw) composer, flags);
+            AppComposablesKt.TopUpSheet((java.util.List) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (aw) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * messages, 1 renders participants, and any other value renders lead cards. items must hold that
  * branch's element type, or the cast inside the branch throws.
  */
-public final class ChatItemContent extends Lambda<Object> implements Function4 {
+public final class ChatItemContent extends Lambda implements Function4 {
 
     public final int kind;
     public final List items;

@@ -12,7 +12,7 @@ import kotlin.Unit
 class CheckoutTask(
     private val viewModel: SalesViewModel,
     private val product: ProductDetails,
-    private val callback: lk0,
+    private val callback: (Any?) -> Any?,
     continuation: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ class CheckoutTask(
                 flow.update { it.copy(isWorking = false, bannerMessage = pair.second as String) }
                 val url = pair.first as String?
                 if (url != null) {
-                    callback.j(url)
+                    callback(url)
                 }
             }
             is AuthRequired -> {

@@ -2,9 +2,10 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** MainActivity's four-value form callbacks; kind picks the form. */
-public final class ClickLambda implements FormCallback {
+public final class ClickLambda implements Function4 {
     public final int kind;
     public final MainActivity activity;
 

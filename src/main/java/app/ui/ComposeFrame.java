@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeFrame extends Lambda<Object> implements SuspendFunction2 {
+public final class ComposeFrame extends Lambda implements Function2 {
    public final UiModifier modifier;
    public final long colorA;
    public final long colorB;

@@ -2,6 +2,11 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,7 +18,7 @@ import java.util.Locale;
  * draws a deal card, with 1 a receipt bottom sheet, and with any other value a lazy-list item of
  * search and filter chips.
  */
-public final class ComposeLambda implements ContentFunction {
+public final class ComposeLambda implements Function3 {
     public final int kind;
 
     public final Object captured0;
@@ -50,10 +55,10 @@ public final class ComposeLambda implements ContentFunction {
         switch (kind) {
             case 0: {
                 HotLead deal = (HotLead) captured0;
-                SduiAction onWhatsAppClick = (SduiAction) captured1;
-                SduiAction onChaseVerbal = (SduiAction) captured2;
-                SduiAction onRequestReview = (SduiAction) captured3;
-                SduiAction onReviewActionClick = (SduiAction) captured4;
+                Function0 onWhatsAppClick = (Function0) captured1;
+                Function0 onChaseVerbal = (Function0) captured2;
+                Function0 onRequestReview = (Function0) captured3;
+                Function0 onReviewActionClick = (Function0) captured4;
 
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
@@ -290,7 +295,7 @@ public final class ComposeLambda implements ContentFunction {
                         rememberedState = new ProgressSupplier(0, deal);
                         composer.updateRememberedValue(rememberedState);
                     }
-                    ProgressBar.linear((SduiAction) rememberedState, progressModifier, barColor, barTrackColor, 0, 0.0F, null, composer, 3072);
+                    ProgressBar.linear((Function0) rememberedState, progressModifier, barColor, barTrackColor, 0, 0.0F, null, composer, 3072);
 
                     // For example, 1 left of 5 reads "1/5 Slots Left". Any value of 1 or less,
                     // including 0 or a negative count, uses the warning colour.
@@ -367,7 +372,7 @@ public final class ComposeLambda implements ContentFunction {
                     if (deal.alreadyUnlocked) {
                         composer.startReplaceGroup(991707321);
                         Shape defaultPadding = ContentDefaults.contentPadding;
-                        SuspendFunction2 defaultBtn = ContentDefaults.buttonColors(ColorPalette.success, 0L, composer, 14);
+                        Function2 defaultBtn = ContentDefaults.buttonColors(ColorPalette.success, 0L, composer, 14);
                         UiSupport.button(onWhatsAppClick, fillMaxWidth, false, ShapeFactory.rounded(buttonRadius), defaultBtn, null, null, null, ComposeUtils.closedButtonContent, composer, 805306416, 484);
                         composer.endGroup(false);
                     } else if (deal.vipEarlyLocked) {
@@ -386,7 +391,7 @@ public final class ComposeLambda implements ContentFunction {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, itemGap));
 
                         Shape defaultPadding = ContentDefaults.contentPadding;
-                        SuspendFunction2 outlineBtn = ContentDefaults.buttonColors(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
+                        Function2 outlineBtn = ContentDefaults.buttonColors(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
                         UiSupport.button(onChaseVerbal, fillMaxWidth, false, ShapeFactory.rounded(buttonRadius), outlineBtn, null, null, null, ComposeUtils.chaseButtonContent, composer, 805306416, 484);
                         composer.endGroup(false);
                     } else {
@@ -412,7 +417,7 @@ public final class ComposeLambda implements ContentFunction {
                         Shape defaultPadding = ContentDefaults.contentPadding;
                         long brandColor = ColorPalette.brand;
                         long primaryColor = ColorPalette.primary;
-                        SuspendFunction2 primaryBtn = ContentDefaults.buttonColors(brandColor, primaryColor, composer, 12);
+                        Function2 primaryBtn = ContentDefaults.buttonColors(brandColor, primaryColor, composer, 12);
                         RoundedShape mainPillCorner = ShapeFactory.rounded(buttonRadius);
                         float buttonPadding = 10;
                         Shape mainShape = new Shape(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
@@ -427,7 +432,7 @@ public final class ComposeLambda implements ContentFunction {
                             long trendingContentColor = BaseColors.transparent;
                             // Starts from the colour scheme's default button colours and overrides
                             // all four. Both content colours are transparent.
-                            SuspendFunction2 trendingBtn = ContentDefaults.fromScheme((ColorScheme) composer.consume(ColorSchemeLocal.current)).copy(primaryColor, hotContainerColor, trendingContentColor, trendingContentColor);
+                            Function2 trendingBtn = ContentDefaults.fromScheme((ColorScheme) composer.consume(ColorSchemeLocal.current)).copy(primaryColor, hotContainerColor, trendingContentColor, trendingContentColor);
                             RoundedShape trendingCorner = ShapeFactory.rounded(buttonRadius);
                             Shape trendingShape = new Shape(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
 
@@ -567,13 +572,13 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(printReceiptCallback);
                     }
 
-                    SduiAction printBtnClick = ComposeUtils.rememberDebounced(0L, (SduiAction) printReceiptCallback, composer, 0, 1);
+                    Function0 printBtnClick = ComposeUtils.rememberDebounced(0L, (Function0) printReceiptCallback, composer, 0, 1);
 
                     Shape defaultPadding = ContentDefaults.contentPadding;
                     long textColor = ColorPalette.primary;
                     long borderColor = ColorPalette.onPrimary;
 
-                    SuspendFunction2 outlineBtnStyles = ContentDefaults.buttonColors(textColor, borderColor, composer, 12);
+                    Function2 outlineBtnStyles = ContentDefaults.buttonColors(textColor, borderColor, composer, 12);
                     RoundedShape buttonShape = ShapeFactory.rounded(12);
 
                     UiSupport.button(printBtnClick, androidx.compose.foundation.layout.c.d(fillMaxWidthModifier, 48, 0.0F, 2), false, buttonShape, outlineBtnStyles, null, null, null, App.printLabel, composer, 805306416, 484);
@@ -588,7 +593,7 @@ public final class ComposeLambda implements ContentFunction {
             }
             default: {
                 QualeNoUiState state = (QualeNoUiState) captured0;
-                Function4Lambda onIntent = (Function4Lambda) captured1;
+                Function4 onIntent = (Function4) captured1;
                 List facets = (List) captured2;
                 List modesList = (List) captured3;
                 List clinicsList = (List) captured4;
@@ -646,7 +651,7 @@ public final class ComposeLambda implements ContentFunction {
 
                     // The field shows the current search text from state. Edits go only through
                     // the remembered callback, not through local state.
-                    AppComposablesKt.textField(currentLeadSearch, (ValueCallback) nextLeadCallback, fillWidthSearchMod, false, null, null, searchLabelLambda, ModifierHelpers.textFieldDefault, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
+                    AppComposablesKt.textField(currentLeadSearch, (Function1) nextLeadCallback, fillWidthSearchMod, false, null, null, searchLabelLambda, ModifierHelpers.textFieldDefault, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
 
                     // Each chip row scrolls horizontally on its own remembered scroll state, so
                     // long lists do not wrap.
@@ -689,7 +694,7 @@ public final class ComposeLambda implements ContentFunction {
                             chipOptionCallback = new Function0Lambda(onIntent, state, categoryType, 0);
                             composer.updateRememberedValue(chipOptionCallback);
                         }
-                        SduiAction onChipClick = (SduiAction) chipOptionCallback;
+                        Function0 onChipClick = (Function0) chipOptionCallback;
 
                         ComposableLambda facetLabelLambda = Function2Lambda.composable(-907035891, new StyledTextLambda(8, displayLabel), composer);
                         float chipHeight = ChipStyles.height;
@@ -736,7 +741,7 @@ public final class ComposeLambda implements ContentFunction {
                             modeCallback = new Function0Lambda(onIntent, modeString, state);
                             composer.updateRememberedValue(modeCallback);
                         }
-                        SduiAction modeAction = (SduiAction) modeCallback;
+                        Function0 modeAction = (Function0) modeCallback;
 
                         ComposableLambda modeLabelLambda = Function2Lambda.composable(1612297631, new StyledTextLambda(9, modeString), composer);
                         float chipHeight = ChipStyles.height;
@@ -785,7 +790,7 @@ public final class ComposeLambda implements ContentFunction {
                             clinicCallback = new Function0Lambda(onIntent, state, vaultId, 2);
                             composer.updateRememberedValue(clinicCallback);
                         }
-                        SduiAction clinicsAction = (SduiAction) clinicCallback;
+                        Function0 clinicsAction = (Function0) clinicCallback;
 
                         ComposableLambda clinicLabelLambda = Function2Lambda.composable(281498901, new StyledTextLambda(10, vaultTitle), composer);
                         float chipHeight = ChipStyles.height;

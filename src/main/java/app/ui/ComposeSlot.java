@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * constructor: 1 calls labeledButton and 0 calls button. first to fourth hold different types per
  * variant and are cast back in invoke.
  */
-public final class ComposeSlot extends Lambda<Object> implements SuspendFunction2 {
+public final class ComposeSlot extends Lambda implements Function2 {
 
     public final int variant;
 
-    public final SduiSlotBuilder onClick;
+    public final Function0 onClick;
     public final Object first;
     public final Measurer modifier;
     public final boolean enabled;
@@ -25,11 +28,11 @@ public final class ComposeSlot extends Lambda<Object> implements SuspendFunction
     public final int defaultBits;
 
     public ComposeSlot(
-            SduiSlotBuilder onClick,
+            Function0 onClick,
             EventHandler first,
             Measurer modifier,
             boolean enabled,
-            SuspendFunction2 second,
+            Function2 second,
             Navigator shape,
             ColorSet third,
             ElevationSet fourth,
@@ -54,7 +57,7 @@ public final class ComposeSlot extends Lambda<Object> implements SuspendFunction
     }
 
     public ComposeSlot(
-            SduiSlotBuilder onClick,
+            Function0 onClick,
             Measurer modifier,
             boolean enabled,
             Navigator shape,
@@ -62,7 +65,7 @@ public final class ComposeSlot extends Lambda<Object> implements SuspendFunction
             ElevationValues second,
             BorderSpec style,
             DismissHandler third,
-            ContentFunction fourth,
+            Function3 fourth,
             int changedBits,
             int defaultBits
     ) {
@@ -93,7 +96,7 @@ public final class ComposeSlot extends Lambda<Object> implements SuspendFunction
                 ElevationValues second = (ElevationValues) this.second;
 
                 DismissHandler third = (DismissHandler) this.third;
-                ContentFunction fourth = (ContentFunction) this.fourth;
+                Function3 fourth = (Function3) this.fourth;
 
                 // The low bit is set before the flags are passed on, for example changedBits 6
                 // becomes 7. This marks the call as forced when it is recomposed from this lambda.
@@ -110,7 +113,7 @@ public final class ComposeSlot extends Lambda<Object> implements SuspendFunction
                 ((Number) arg2).intValue();
 
                 EventHandler first = (EventHandler) this.first;
-                SuspendFunction2 second = (SuspendFunction2) this.second;
+                Function2 second = (Function2) this.second;
 
                 ColorSet third = (ColorSet) this.third;
                 ElevationSet fourth = (ElevationSet) this.fourth;

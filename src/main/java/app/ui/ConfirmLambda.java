@@ -2,9 +2,10 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The account-deletion request's submit: e-mail, scope ("full_account" or "crm_data_only"), reason. */
-public final class ConfirmLambda implements ok0 {
+public final class ConfirmLambda implements Function3 {
     public final int kind;
     public final MainActivity activity;
 
@@ -14,7 +15,7 @@ public final class ConfirmLambda implements ok0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         this.activity.getViewModel().requestAccountDeletion((String) obj, (String) obj2, (String) obj3);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The click actions of the sheet bodies and the Hot Leads feed, by kind. owner is the sheet body
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Stripe, 14 with Google Play, 15 unlock a hot lead (item) shared, 16 exclusive, 17 open its deal
  * in the AI Inbox.
  */
-public final class ContentAction implements Callback0 {
+public final class ContentAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object item;
@@ -40,7 +41,7 @@ public final class ContentAction implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.qualeno.app.MainActivity;
 
@@ -10,7 +12,7 @@ import com.qualeno.app.MainActivity;
  * icon, 2 releases a mutex, 3 composes the privacy/terms sheet, and any other value releases a
  * permit.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function3 {
 
     public final int kind;
     public final Object state;
@@ -177,7 +179,7 @@ public final class ContentLambda implements ContentFunction {
                         composer.updateRememberedValue(next);
                     }
 
-                    SduiSlotBuilder privacyAction = (SduiSlotBuilder) next;
+                    Function0 privacyAction = (Function0) next;
                     EventHandler shieldVec = AppGlobals.privacyLabel;
 
                     float height = ChipDefaults.height;
@@ -200,7 +202,7 @@ public final class ContentLambda implements ContentFunction {
                         composer.updateRememberedValue(next2);
                     }
 
-                    SduiSlotBuilder termsAction = (SduiSlotBuilder) next2;
+                    Function0 termsAction = (Function0) next2;
                     EventHandler docIcon = AppGlobals.termsLabel;
 
                     MaterialButtons.selectableChip((terms), termsAction, docIcon, null, false, null,

@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A pipeline card's contact buttons: kind 2 opens the dialer on the deal's phone, kind 3 opens the
  * client's direct-message link (payload is the URL).
  */
-public final class ContextAction implements SduiSlotBuilder {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class ContextAction implements SduiSlotBuilder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Intent intent;
         if (kind == 2) {
             String phone = ((LeadDetails) payload).phone;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The new-deal sheet's body: client name, phone, e-mail, service, city and expected value, and the
  * create button (busy while creating) that hands them to onCreate(name, phone, email, city,
  * service, value in AED). ModalBottomSheet content (ColumnScope, composer, changed).
  */
-public final class CreateLeadSheetContent implements ContentFunction {
-    public final qk0 onCreate;
+public final class CreateLeadSheetContent implements Function3 {
+    public final Function6 onCreate;
     public final boolean creating;
     public final wc1 nameState;
     public final wc1 phoneState;
@@ -17,7 +19,7 @@ public final class CreateLeadSheetContent implements ContentFunction {
     public final wc1 budgetState;
     public final wc1 emailState;
 
-    public CreateLeadSheetContent(qk0 onCreate, boolean creating, wc1 nameState, wc1 phoneState, wc1 serviceState, wc1 cityState,
+    public CreateLeadSheetContent(Function6 onCreate, boolean creating, wc1 nameState, wc1 phoneState, wc1 serviceState, wc1 cityState,
                                   wc1 budgetState, wc1 emailState) {
         this.onCreate = onCreate;
         this.creating = creating;

@@ -1,17 +1,20 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The restart lambda of AppComposablesKt.CreateLeadSheet.
  */
-public final class CreateLeadSheetRestart implements nk0 {
+public final class CreateLeadSheetRestart implements Function2 {
     public final boolean creating;
-    public final qk0 onCreate;
-    public final jk0 onDismiss;
+    public final Function6 onCreate;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public CreateLeadSheetRestart(boolean creating, qk0 onCreate, jk0 onDismiss, int changed) {
+    public CreateLeadSheetRestart(boolean creating, Function6 onCreate, Function0 onDismiss, int changed) {
         this.creating = creating;
         this.onCreate = onCreate;
         this.onDismiss = onDismiss;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The badge of the signed-in workspace card: the plan (VIP or free) and the hot-lead credits left. */
-public final class CreditBadgeContent implements SuspendFunction2 {
+public final class CreditBadgeContent implements Function2 {
     public final QualeNoUiState state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A hot lead's unlock button label with its price: kind 0 shared, 1 exclusive. Button content (RowScope, composer, changed). */
-public final class DealButtonContent implements ContentFunction {
+public final class DealButtonContent implements Function3 {
     public final HotLead lead;
     public final int kind;
 

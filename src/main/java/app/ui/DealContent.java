@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Small texts of deal cards, by kind: 0 to 3 the hot-lead card's pills and tile (a HotLead), 4 the initials in a pipeline card's avatar. */
-public final class DealContent implements SuspendFunction2 {
+public final class DealContent implements Function2 {
     public final Object deal;
     public final int kind;
 

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 import java.util.Iterator;
 import java.util.List;
@@ -10,12 +14,12 @@ import java.util.List;
  * row of option chips, the name, amount and date fields, a side/type row, the note and tag fields,
  * and a save button.
  */
-public final class DealEditSheet implements ContentFunction {
+public final class DealEditSheet implements Function3 {
    public final wc1 nameState;
    public final wc1 amountState;
    public final wc1 tagState;
    public final LeadDetails deal;
-   public final rk0 onSave;
+   public final Function8 onSave;
    public final wc1 dateState;
    public final wc1 noteState;
    public final wc1 typeState;
@@ -24,7 +28,7 @@ public final class DealEditSheet implements ContentFunction {
    public final boolean enabled;
    public final List options;
 
-   public DealEditSheet(LeadDetails deal, wc1 nameState, wc1 amountState, wc1 dateState, wc1 noteState, wc1 tagState, rk0 onSave, wc1 sideState, wc1 typeState, wc1 selectedOption, boolean enabled, List options) {
+   public DealEditSheet(LeadDetails deal, wc1 nameState, wc1 amountState, wc1 dateState, wc1 noteState, wc1 tagState, Function8 onSave, wc1 sideState, wc1 typeState, wc1 selectedOption, boolean enabled, List options) {
       this.deal = deal;
       this.nameState = nameState;
       this.amountState = amountState;
@@ -146,7 +150,7 @@ public final class DealEditSheet implements ContentFunction {
                composer.updateRememberedValue(onClick);
             }
 
-            SduiSlotBuilder onClickAction = (SduiSlotBuilder) onClick;
+            Function0 onClickAction = (Function0) onClick;
             ComposableBlock chipLabel = ComposableBlocks.rememberBlock(-733909872, new StyledTextLambda(5, label), composer);
             float chipHeight = ChipStyle.height;
             long selectedContainer = ColorPalette.accent;
@@ -170,7 +174,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onNameChange);
          }
 
-         TextFields.outlined(name, (Callback) onNameChange, fieldWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(name, (Function1) onNameChange, fieldWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
          wc1 amountState = this.amountState;
@@ -183,7 +187,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onAmountChange);
          }
 
-         TextFields.outlined(amount, (Callback) onAmountChange, fieldWidth, false, null, FieldLabels.amountLabel, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(amount, (Function1) onAmountChange, fieldWidth, false, null, FieldLabels.amountLabel, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer,
                1573248, 12779520, 8224696);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
          wc1 dateState = this.dateState;
@@ -196,7 +200,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onDateChange);
          }
 
-         TextFields.outlined(date, (Callback) onDateChange, fieldWidth, false, null, FieldLabels.dateLabel, null, null, null, dateKeyboard, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(date, (Function1) onDateChange, fieldWidth, false, null, FieldLabels.dateLabel, null, null, null, dateKeyboard, null, true, 0, 0, null, null, composer,
                1573248, 12779520, 8224696);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
 
@@ -236,7 +240,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onSideChange);
          }
 
-         TextFields.outlined(side, (Callback) onSideChange, sideWeight, false, null, FieldLabels.sideLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(side, (Function1) onSideChange, sideWeight, false, null, FieldLabels.sideLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1572864, 12582912, 8257464);
          wc1 typeState = this.typeState;
          String type = (String) typeState.getValue();
@@ -249,7 +253,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onTypeChange);
          }
 
-         TextFields.outlined(type, (Callback) onTypeChange, typeWeight, false, null, FieldLabels.typeLabel, null, null, null, typeKeyboard, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(type, (Function1) onTypeChange, typeWeight, false, null, FieldLabels.typeLabel, null, null, null, typeKeyboard, null, true, 0, 0, null, null, composer,
                1572864, 12779520, 8224696);
          // This closes the side/type row node opened above.
          composer.end(true);
@@ -263,7 +267,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onNoteChange);
          }
 
-         TextFields.outlined(note, (Callback) onNoteChange, fieldWidth, false, null, FieldLabels.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
+         TextFields.outlined(note, (Function1) onNoteChange, fieldWidth, false, null, FieldLabels.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
          wc1 tagState = this.tagState;
@@ -275,10 +279,10 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(onTagChange);
          }
 
-         TextFields.outlined(tag, (Callback) onTagChange, fieldWidth, false, null, FieldLabels.tagLabel, null, null, null, null, null, false, 4, 2, null, null, composer,
+         TextFields.outlined(tag, (Function1) onTagChange, fieldWidth, false, null, FieldLabels.tagLabel, null, null, null, null, null, false, 4, 2, null, null, composer,
                1573248, 905969664, 7602104);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, 14));
-         rk0 onSave = this.onSave;
+         Function8 onSave = this.onSave;
          // The save handler depends on onSave, every field holder and the selection. All changed()
          // calls run every time, so the slot reads stay in step.
          boolean saveChanged = composer.changed(onSave) | composer.changed(nameState) | composer.changed(amountState) | composer.changed(dateState)
@@ -292,7 +296,7 @@ public final class DealEditSheet implements ContentFunction {
             composer.updateRememberedValue(saveClick);
          }
 
-         SduiSlotBuilder onSaveClick = LazyLayoutItems.debounced(0L, (SduiSlotBuilder) saveClick, composer, 0, 1);
+         Function0 onSaveClick = LazyLayoutItems.debounced(0L, (Function0) saveClick, composer, 0, 1);
          boolean enabled = this.enabled;
          PaddingSpec padding = ContentDefaults.paddingLarge;
          ButtonColorPair buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The labels of the deal edit sheet's fields, by kind (0 title, 1 contact, 2 phone, 3 e-mail, 4 service, 5 value, 6 notes). */
-public final class DealFieldLabel implements SuspendFunction2 {
+public final class DealFieldLabel implements Function2 {
     private static final String[] LABELS = {"Deal Title", "Contact Name", "Phone", "Email", "Service / Package", "Expected Value (AED)", "Notes"};
 
     public final int kind;

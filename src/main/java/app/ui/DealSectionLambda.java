@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The chips of a deal row in the AI inbox (CardAndLabelContent kind 0), by kind: 0 the stage, 1 the hot
  * flag with its score, 2 the service the client asks about, 3 the unread count.
  */
-public final class DealSectionLambda implements SuspendFunction2 {
+public final class DealSectionLambda implements Function2 {
     public final LeadDetails deal;
     public final int kind;
 

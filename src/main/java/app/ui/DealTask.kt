@@ -18,7 +18,7 @@ class DealTask(
     private val deal: LeadDetails?,
     private val fields: Array<String>,
     private val value: Double,
-    private val callback: lk0?,
+    private val callback: ((Any?) -> Any?)?,
     continuation: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -39,7 +39,7 @@ class DealTask(
                 when (val done = result.value) {
                     is CsvExport -> {
                         flow.update { it.copy(isWorking = false) }
-                        callback?.j(done)
+                        callback?.invoke(done)
                     }
                     is LeadDetails -> flow.update {
                         it.copy(

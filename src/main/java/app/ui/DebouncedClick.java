@@ -2,13 +2,14 @@ package app.ui;
 
 import android.os.SystemClock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's click debounce: a remembered click handler that passes a click on to onClick only
  * when delayMs have passed since the last one it passed on, so a double tap does not run an
  * action twice. It is every spelling of the () -> Unit type the screens hold it as.
  */
-public final class DebouncedClick implements SduiSlotBuilder, SduiAction, jk0, Action {
+public final class DebouncedClick implements Function0, Action {
     /** The delay when the caller leaves it to the default (default mask bit 0). */
     public static final long DEFAULT_DELAY_MS = 500L;
 
@@ -44,11 +45,6 @@ public final class DebouncedClick implements SduiSlotBuilder, SduiAction, jk0, A
 
     @Override
     public Object run() {
-        return invoke();
-    }
-
-    @Override
-    public Object a() {
         return invoke();
     }
 }

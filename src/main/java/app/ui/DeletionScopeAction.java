@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The deletion request's scope chips: kind 0 picks "full_account", 1 "crm_data_only". */
-public final class DeletionScopeAction implements jk0 {
+public final class DeletionScopeAction implements Function0 {
     public final wc1 selection;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DeletionScopeAction implements jk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selection.setValue(this.kind == 0 ? "full_account" : "crm_data_only");
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The deletion request's submit (kind 1): onSubmit(e-mail, scope, reason) as typed and picked. */
-public final class DeletionSubmitAction implements jk0 {
-    public final ok0 onSubmit;
+public final class DeletionSubmitAction implements Function0 {
+    public final Function3 onSubmit;
     public final wc1 emailState;
     public final wc1 scopeState;
     public final wc1 reasonState;
     public final int kind;
 
-    public DeletionSubmitAction(ok0 onSubmit, wc1 emailState, wc1 scopeState, wc1 reasonState, int kind) {
+    public DeletionSubmitAction(Function3 onSubmit, wc1 emailState, wc1 scopeState, wc1 reasonState, int kind) {
         this.onSubmit = onSubmit;
         this.emailState = emailState;
         this.scopeState = scopeState;
@@ -19,8 +21,8 @@ public final class DeletionSubmitAction implements jk0 {
     }
 
     @Override
-    public final Object a() {
-        this.onSubmit.e(((String) this.emailState.getValue()).trim(), this.scopeState.getValue(), ((String) this.reasonState.getValue()).trim());
+    public final Object invoke() {
+        this.onSubmit.invoke(((String) this.emailState.getValue()).trim(), this.scopeState.getValue(), ((String) this.reasonState.getValue()).trim());
         return Unit.INSTANCE;
     }
 }

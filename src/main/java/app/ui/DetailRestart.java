@@ -1,11 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of three AppComposablesKt composables by kind: 0 InfoTile, 1 ReceiptSheet, 2 ChatSheet.
  */
-public final class DetailRestart implements nk0 {
+public final class DetailRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +23,7 @@ public final class DetailRestart implements nk0 {
         this.kind = kind;
     }
 
-    public DetailRestart(Invoice receipt, String account, jk0 onDismiss, int changed) {
+    public DetailRestart(Invoice receipt, String account, Function0 onDismiss, int changed) {
         this.first = receipt;
         this.second = account;
         this.third = onDismiss;
@@ -37,10 +40,10 @@ public final class DetailRestart implements nk0 {
                 AppComposablesKt.InfoTile((String) this.first, (String) this.second, (ab1) this.third, (aw) composer, flags);
                 break;
             case 1:
-                AppComposablesKt.ReceiptSheet((Invoice) this.first, (String) this.second, (jk0) this.third, (aw) composer, flags);
+                AppComposablesKt.ReceiptSheet((Invoice) this.first, (String) this.second, (Function0) this.third, (aw) composer, flags);
                 break;
             default:
-                AppComposablesKt.ChatSheet((java.util.List) this.first, (lk0) this.second, (jk0) this.third, (aw) composer, flags);
+                AppComposablesKt.ChatSheet((java.util.List) this.first, (Function1) this.second, (Function0) this.third, (aw) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * MainActivity's () -> Unit callbacks, first group (merged; ItemLambda holds the rest).
  * kind picks the job; each reads MainActivity.DEFAULT_INDEX first, as the merged lambdas do.
  */
-public final class DismissLambda implements Callback0 {
+public final class DismissLambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class DismissLambda implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;

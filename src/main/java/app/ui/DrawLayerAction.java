@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /*
  * Two-argument composable lambda that draws the bar with the captured arguments.
  */
-public final class DrawLayerAction extends Lambda<Object> implements SuspendFunction2 {
+public final class DrawLayerAction extends Lambda implements Function2 {
     public final BarDrawer bar;
     public final Modifier modifier;
     public final long size;

@@ -1,19 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 
 /**
  * The restart lambda of three AppComposablesKt sheets by kind: 0 RequestFormSheet, 1 DealEditSheet, 2 ProfileEditSheet.
  */
-public final class EditSheetRestart implements nk0 {
+public final class EditSheetRestart implements Function2 {
     public final Object first;
     public final boolean busy;
     public final Object onSave;
-    public final jk0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public EditSheetRestart(Object first, boolean busy, Object onSave, jk0 onDismiss, int changed, int kind) {
+    public EditSheetRestart(Object first, boolean busy, Object onSave, Function0 onDismiss, int changed, int kind) {
         this.first = first;
         this.busy = busy;
         this.onSave = onSave;
@@ -28,13 +33,13 @@ public final class EditSheetRestart implements nk0 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppComposablesKt.RequestFormSheet((String) this.first, this.busy, (pk0) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.RequestFormSheet((String) this.first, this.busy, (Function4) this.onSave, this.onDismiss, (aw) composer, flags);
                 break;
             case 1:
-                AppComposablesKt.DealEditSheet((LeadDetails) this.first, this.busy, (rk0) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.DealEditSheet((LeadDetails) this.first, this.busy, (Function8) this.onSave, this.onDismiss, (aw) composer, flags);
                 break;
             default:
-                AppComposablesKt.ProfileEditSheet((AiConfig) this.first, this.busy, (lk0) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.ProfileEditSheet((AiConfig) this.first, this.busy, (Function1) this.onSave, this.onDismiss, (aw) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one elevation for each interaction state, plus one for the disabled state, and animates
@@ -65,7 +66,7 @@ public final class ElevationValues {
             interactions$iv = new InteractionEffect(interactionSource, interactions, null, 1);
             composer.updateRememberedValue(interactions$iv);
         }
-        LazyLayoutItems.launchedEffect(composer, (SuspendFunction2) interactions$iv, interactionSource);
+        LazyLayoutItems.launchedEffect(composer, (Function2) interactions$iv, interactionSource);
         // Only the most recent interaction counts, and none at all means the default elevation.
         UserInteraction interaction = (UserInteraction) CollectionsKt.lastOrNull(interactions);
         // Disabled takes precedence over any interaction. After that the order is pressed,
@@ -103,7 +104,7 @@ public final class ElevationValues {
             composer.updateRememberedValue(effect$iv);
         }
         // Keyed on the target, so a new target value relaunches the effect.
-        LazyLayoutItems.launchedEffect(composer, (SuspendFunction2) effect$iv, targetDp);
+        LazyLayoutItems.launchedEffect(composer, (Function2) effect$iv, targetDp);
         AnimatedState value = animatable.state;
         composer.end(false);
         return value;

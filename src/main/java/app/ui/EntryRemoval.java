@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Removes the entry at index from an editable list (kind 0 a template, 1 a quote package). */
-public final class EntryRemoval implements jk0 {
+public final class EntryRemoval implements Function0 {
     public final int index;
     public final int kind;
     public final w82 entries;
@@ -15,7 +16,7 @@ public final class EntryRemoval implements jk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (index >= 0 && index < entries.size()) {
             entries.remove(index);
         }

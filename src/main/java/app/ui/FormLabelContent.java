@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.c;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed label or icon per labelIndex. Indices 0..28 each have their own case, and

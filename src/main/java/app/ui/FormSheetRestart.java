@@ -1,20 +1,24 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The restart lambda of AppComposablesKt.ShareDialog (kind 0, the quote studio) and AccountRequestSheet (kind 1, the deletion request).
  */
-public final class FormSheetRestart implements nk0 {
+public final class FormSheetRestart implements Function2 {
     public final Object first;
     public final String second;
     public final boolean busy;
     public final Object onSubmit;
-    public final jk0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public FormSheetRestart(QuoteConfig initial, String fallbackShareUrl, boolean busy, lk0 onSave, jk0 onDismiss, int changed) {
+    public FormSheetRestart(QuoteConfig initial, String fallbackShareUrl, boolean busy, Function1 onSave, Function0 onDismiss, int changed) {
         this.first = initial;
         this.second = fallbackShareUrl;
         this.busy = busy;
@@ -24,7 +28,7 @@ public final class FormSheetRestart implements nk0 {
         this.kind = 0;
     }
 
-    public FormSheetRestart(String initialValue, String message, boolean busy, ok0 onSubmit, jk0 onDismiss, int changed) {
+    public FormSheetRestart(String initialValue, String message, boolean busy, Function3 onSubmit, Function0 onDismiss, int changed) {
         this.first = initialValue;
         this.second = message;
         this.busy = busy;
@@ -39,9 +43,9 @@ public final class FormSheetRestart implements nk0 {
         ((Number) changed).intValue();
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppComposablesKt.ShareDialog((QuoteConfig) this.first, this.second, this.busy, (lk0) this.onSubmit, this.onDismiss, (aw) composer, flags);
+            AppComposablesKt.ShareDialog((QuoteConfig) this.first, this.second, this.busy, (Function1) this.onSubmit, this.onDismiss, (aw) composer, flags);
         } else {
-            AppComposablesKt.AccountRequestSheet((String) this.first, this.second, this.busy, (ok0) this.onSubmit, this.onDismiss, (aw) composer, flags);
+            AppComposablesKt.AccountRequestSheet((String) this.first, this.second, this.busy, (Function3) this.onSubmit, this.onDismiss, (aw) composer, flags);
         }
         return Unit.INSTANCE;
     }

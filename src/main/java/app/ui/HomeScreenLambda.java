@@ -3,6 +3,13 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
@@ -18,7 +25,7 @@ import java.util.List;
  * amount. Each branch casts these fields, so a mismatched combination fails with
  * ClassCastException only when invoke runs.
  */
-public final class HomeScreenLambda implements ContentFunction {
+public final class HomeScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object activity;
     public final Object uiState;
@@ -127,105 +134,105 @@ public final class HomeScreenLambda implements ContentFunction {
                                     cached1 = new ActivityStateLambda(activity, 2, confirmDeleteState);
                                     composer.updateRememberedValue(cached1);
                                 }
-                                Callback1 handler = (Callback1) cached1;
+                                Function1 handler = (Function1) cached1;
                                 boolean activityChanged2 = composer.changedInstance(activity);
                                 Object cached2 = composer.rememberedValue();
                                 if (activityChanged2 || cached2 == empty) {
                                     cached2 = new MainActivityAction(activity, 14);
                                     composer.updateRememberedValue(cached2);
                                 }
-                                Callback1 handler1 = (Callback1) cached2;
+                                Function1 handler1 = (Function1) cached2;
                                 boolean activityChanged3 = composer.changedInstance(activity);
                                 Object cached3 = composer.rememberedValue();
                                 if (activityChanged3 || cached3 == empty) {
                                     cached3 = new MainActivityAction(activity, 15);
                                     composer.updateRememberedValue(cached3);
                                 }
-                                Callback1 handler2 = (Callback1) cached3;
+                                Function1 handler2 = (Function1) cached3;
                                 boolean activityChanged4 = composer.changedInstance(activity);
                                 Object cached4 = composer.rememberedValue();
                                 if (activityChanged4 || cached4 == empty) {
                                     cached4 = new MainActivityAction(activity, 16);
                                     composer.updateRememberedValue(cached4);
                                 }
-                                Callback1 handler3 = (Callback1) cached4;
+                                Function1 handler3 = (Function1) cached4;
                                 boolean activityChanged5 = composer.changedInstance(activity);
                                 Object cached5 = composer.rememberedValue();
                                 if (activityChanged5 || cached5 == empty) {
                                     cached5 = new MainActivityAction(activity, 17);
                                     composer.updateRememberedValue(cached5);
                                 }
-                                Callback1 handler4 = (Callback1) cached5;
+                                Function1 handler4 = (Function1) cached5;
                                 boolean activityChanged6 = composer.changedInstance(activity);
                                 Object cached6 = composer.rememberedValue();
                                 if (activityChanged6 || cached6 == empty) {
                                     cached6 = new DismissLambda(activity, 19);
                                     composer.updateRememberedValue(cached6);
                                 }
-                                Callback0 action = (Callback0) cached6;
+                                Function0 action = (Function0) cached6;
                                 boolean activityChanged7 = composer.changedInstance(activity);
                                 Object cached7 = composer.rememberedValue();
                                 if (activityChanged7 || cached7 == empty) {
                                     cached7 = new DismissLambda(activity, 20);
                                     composer.updateRememberedValue(cached7);
                                 }
-                                Callback0 action1 = (Callback0) cached7;
+                                Function0 action1 = (Function0) cached7;
                                 boolean activityChanged8 = composer.changedInstance(activity);
                                 Object cached8 = composer.rememberedValue();
                                 if (activityChanged8 || cached8 == empty) {
                                     cached8 = new DismissLambda(activity, 21);
                                     composer.updateRememberedValue(cached8);
                                 }
-                                Callback0 action2 = (Callback0) cached8;
+                                Function0 action2 = (Function0) cached8;
                                 boolean activityChanged9 = composer.changedInstance(activity);
                                 Object cached9 = composer.rememberedValue();
                                 if (activityChanged9 || cached9 == empty) {
                                     cached9 = new DismissLambda(activity, 22);
                                     composer.updateRememberedValue(cached9);
                                 }
-                                Callback0 action3 = (Callback0) cached9;
+                                Function0 action3 = (Function0) cached9;
                                 boolean activityChanged10 = composer.changedInstance(activity);
                                 Object cached10 = composer.rememberedValue();
                                 if (activityChanged10 || cached10 == empty) {
                                     cached10 = new DismissLambda(activity, 23);
                                     composer.updateRememberedValue(cached10);
                                 }
-                                Callback0 action4 = (Callback0) cached10;
+                                Function0 action4 = (Function0) cached10;
                                 boolean activityChanged11 = composer.changedInstance(activity);
                                 Object cached11 = composer.rememberedValue();
                                 if (activityChanged11 || cached11 == empty) {
                                     cached11 = new MainActivityAction(activity, 19);
                                     composer.updateRememberedValue(cached11);
                                 }
-                                Callback1 handler5 = (Callback1) cached11;
+                                Function1 handler5 = (Function1) cached11;
                                 boolean activityChanged12 = composer.changedInstance(activity);
                                 Object cached12 = composer.rememberedValue();
                                 if (activityChanged12 || cached12 == empty) {
                                     cached12 = new DismissLambda(activity, 24);
                                     composer.updateRememberedValue(cached12);
                                 }
-                                Callback0 action5 = (Callback0) cached12;
+                                Function0 action5 = (Function0) cached12;
                                 boolean activityChanged13 = composer.changedInstance(activity);
                                 Object cached13 = composer.rememberedValue();
                                 if (activityChanged13 || cached13 == empty) {
                                     cached13 = new MainActivityAction(activity, 20);
                                     composer.updateRememberedValue(cached13);
                                 }
-                                Callback1 handler6 = (Callback1) cached13;
+                                Function1 handler6 = (Function1) cached13;
                                 boolean activityChanged14 = composer.changedInstance(activity);
                                 Object cached14 = composer.rememberedValue();
                                 if (activityChanged14 || cached14 == empty) {
                                     cached14 = new DismissLambda(activity, 25);
                                     composer.updateRememberedValue(cached14);
                                 }
-                                Callback0 action6 = (Callback0) cached14;
+                                Function0 action6 = (Function0) cached14;
                                 boolean activityChanged15 = composer.changedInstance(activity);
                                 Object cached15 = composer.rememberedValue();
                                 if (activityChanged15 || cached15 == empty) {
                                     cached15 = new DismissLambda(activity, 26);
                                     composer.updateRememberedValue(cached15);
                                 }
-                                Callback0 action7 = (Callback0) cached15;
+                                Function0 action7 = (Function0) cached15;
                                 boolean activityChanged16 = composer.changedInstance(activity);
                                 Object cached16 = composer.rememberedValue();
                                 if (activityChanged16 || cached16 == empty) {
@@ -233,10 +240,10 @@ public final class HomeScreenLambda implements ContentFunction {
                                     composer.updateRememberedValue(cached16);
                                 }
                                 // Argument order must match TabFourScreen's parameters. Many
-                                // neighbours share the types Callback0 or Callback1, so a swap
+                                // neighbours share the types Function0 or Function1, so a swap
                                 // still compiles and silently wires the wrong action.
                                 ScreenPartsKt.TabFourScreen(state, confirmDelete, handler, handler1, handler2, handler3, handler4, action, action1, action2, action3, action4, handler5, action5,
-                                        handler6, action6, action7, (Callback1) cached16, composer, 0);
+                                        handler6, action6, action7, (Function1) cached16, composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -251,21 +258,21 @@ public final class HomeScreenLambda implements ContentFunction {
                                 cached1 = new ClickLambda(activity, 0);
                                 composer.updateRememberedValue(cached1);
                             }
-                            FormCallback formHandler = (FormCallback) cached1;
+                            Function4 formHandler = (Function4) cached1;
                             boolean activityChanged2 = composer.changedInstance(activity);
                             Object cached2 = composer.rememberedValue();
                             if (activityChanged2 || cached2 == empty) {
                                 cached2 = new MainActivityAction(activity, 12);
                                 composer.updateRememberedValue(cached2);
                             }
-                            Callback1 handler = (Callback1) cached2;
+                            Function1 handler = (Function1) cached2;
                             boolean activityChanged3 = composer.changedInstance(activity);
                             Object cached3 = composer.rememberedValue();
                             if (activityChanged3 || cached3 == empty) {
                                 cached3 = new MainActivityAction(activity, 13);
                                 composer.updateRememberedValue(cached3);
                             }
-                            Callback1 handler1 = (Callback1) cached3;
+                            Function1 handler1 = (Function1) cached3;
                             boolean activityChanged4 = composer.changedInstance(activity);
                             Object cached4 = composer.rememberedValue();
                             if (activityChanged4 || cached4 == empty) {
@@ -273,8 +280,8 @@ public final class HomeScreenLambda implements ContentFunction {
                                 composer.updateRememberedValue(cached4);
                             }
                             // The four arguments after state must keep this order. The last three
-                            // share no type check beyond Callback1 and Callback0.
-                            UiKit.TabThreeScreen(state, formHandler, handler, handler1, (Callback0) cached4, composer, 0);
+                            // share no type check beyond Function1 and Function0.
+                            UiKit.TabThreeScreen(state, formHandler, handler, handler1, (Function0) cached4, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -286,58 +293,58 @@ public final class HomeScreenLambda implements ContentFunction {
                             cached1 = new MainActivityAction(activity, 8);
                             composer.updateRememberedValue(cached1);
                         }
-                        Callback1 handler = (Callback1) cached1;
+                        Function1 handler = (Function1) cached1;
                         boolean activityChanged2 = composer.changedInstance(activity);
                         Object cached2 = composer.rememberedValue();
                         if (activityChanged2 || cached2 == empty) {
                             cached2 = new NodeLambda(activity, 3);
                             composer.updateRememberedValue(cached2);
                         }
-                        Callback2 pairHandler = (Callback2) cached2;
+                        Function2 pairHandler = (Function2) cached2;
                         boolean activityChanged3 = composer.changedInstance(activity);
                         Object cached3 = composer.rememberedValue();
                         if (activityChanged3 || cached3 == empty) {
                             cached3 = new MainActivityAction(activity, 9);
                             composer.updateRememberedValue(cached3);
                         }
-                        Callback1 handler1 = (Callback1) cached3;
+                        Function1 handler1 = (Function1) cached3;
                         boolean activityChanged4 = composer.changedInstance(activity);
                         Object cached4 = composer.rememberedValue();
                         if (activityChanged4 || cached4 == empty) {
                             cached4 = new MainActivityAction(activity, 10);
                             composer.updateRememberedValue(cached4);
                         }
-                        Callback1 handler2 = (Callback1) cached4;
+                        Function1 handler2 = (Function1) cached4;
                         boolean activityChanged5 = composer.changedInstance(activity);
                         Object cached5 = composer.rememberedValue();
                         if (activityChanged5 || cached5 == empty) {
                             cached5 = new DismissLambda(activity, 15);
                             composer.updateRememberedValue(cached5);
                         }
-                        Callback0 action = (Callback0) cached5;
+                        Function0 action = (Function0) cached5;
                         boolean activityChanged6 = composer.changedInstance(activity);
                         Object cached6 = composer.rememberedValue();
                         if (activityChanged6 || cached6 == empty) {
                             cached6 = new DismissLambda(activity, 16);
                             composer.updateRememberedValue(cached6);
                         }
-                        Callback0 action1 = (Callback0) cached6;
+                        Function0 action1 = (Function0) cached6;
                         boolean activityChanged7 = composer.changedInstance(activity);
                         Object cached7 = composer.rememberedValue();
                         if (activityChanged7 || cached7 == empty) {
                             cached7 = new DismissLambda(activity, 17);
                             composer.updateRememberedValue(cached7);
                         }
-                        Callback0 action2 = (Callback0) cached7;
+                        Function0 action2 = (Function0) cached7;
                         boolean activityChanged8 = composer.changedInstance(activity);
                         Object cached8 = composer.rememberedValue();
                         if (activityChanged8 || cached8 == empty) {
                             cached8 = new MainActivityAction(activity, 11);
                             composer.updateRememberedValue(cached8);
                         }
-                        // Several Callback0 and Callback1 arguments sit side by side here, so
+                        // Several Function0 and Function1 arguments sit side by side here, so
                         // their order is the only thing tying each action to its control.
-                        UiKit.TabTwoScreen(state, handler, pairHandler, handler1, handler2, action, action1, action2, (Callback1) cached8, composer, 0);
+                        UiKit.TabTwoScreen(state, handler, pairHandler, handler1, handler2, action, action1, action2, (Function1) cached8, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -349,84 +356,84 @@ public final class HomeScreenLambda implements ContentFunction {
                         cached1 = new MainActivityAction(activity, 3);
                         composer.updateRememberedValue(cached1);
                     }
-                    Callback1 handler = (Callback1) cached1;
+                    Function1 handler = (Function1) cached1;
                     boolean activityChanged2 = composer.changedInstance(activity);
                     Object cached2 = composer.rememberedValue();
                     if (activityChanged2 || cached2 == empty) {
                         cached2 = new DismissLambda(activity, 7);
                         composer.updateRememberedValue(cached2);
                     }
-                    Callback0 action = (Callback0) cached2;
+                    Function0 action = (Function0) cached2;
                     boolean activityChanged3 = composer.changedInstance(activity);
                     Object cached3 = composer.rememberedValue();
                     if (activityChanged3 || cached3 == empty) {
                         cached3 = new DismissLambda(activity, 8);
                         composer.updateRememberedValue(cached3);
                     }
-                    Callback0 action1 = (Callback0) cached3;
+                    Function0 action1 = (Function0) cached3;
                     boolean activityChanged4 = composer.changedInstance(activity);
                     Object cached4 = composer.rememberedValue();
                     if (activityChanged4 || cached4 == empty) {
                         cached4 = new MainActivityAction(activity, 4);
                         composer.updateRememberedValue(cached4);
                     }
-                    Callback1 handler1 = (Callback1) cached4;
+                    Function1 handler1 = (Function1) cached4;
                     boolean activityChanged5 = composer.changedInstance(activity);
                     Object cached5 = composer.rememberedValue();
                     if (activityChanged5 || cached5 == empty) {
                         cached5 = new DismissLambda(activity, 9);
                         composer.updateRememberedValue(cached5);
                     }
-                    Callback0 action2 = (Callback0) cached5;
+                    Function0 action2 = (Function0) cached5;
                     boolean activityChanged6 = composer.changedInstance(activity);
                     Object cached6 = composer.rememberedValue();
                     if (activityChanged6 || cached6 == empty) {
                         cached6 = new MainActivityAction(activity, 5);
                         composer.updateRememberedValue(cached6);
                     }
-                    Callback1 handler2 = (Callback1) cached6;
+                    Function1 handler2 = (Function1) cached6;
                     boolean activityChanged7 = composer.changedInstance(activity);
                     Object cached7 = composer.rememberedValue();
                     if (activityChanged7 || cached7 == empty) {
                         cached7 = new MainActivityAction(activity, 6);
                         composer.updateRememberedValue(cached7);
                     }
-                    Callback1 handler3 = (Callback1) cached7;
+                    Function1 handler3 = (Function1) cached7;
                     boolean activityChanged8 = composer.changedInstance(activity);
                     Object cached8 = composer.rememberedValue();
                     if (activityChanged8 || cached8 == empty) {
                         cached8 = new DismissLambda(activity, 10);
                         composer.updateRememberedValue(cached8);
                     }
-                    Callback0 action3 = (Callback0) cached8;
+                    Function0 action3 = (Function0) cached8;
                     boolean activityChanged9 = composer.changedInstance(activity);
                     Object cached9 = composer.rememberedValue();
                     if (activityChanged9 || cached9 == empty) {
                         cached9 = new DismissLambda(activity, 11);
                         composer.updateRememberedValue(cached9);
                     }
-                    Callback0 action4 = (Callback0) cached9;
+                    Function0 action4 = (Function0) cached9;
                     boolean activityChanged10 = composer.changedInstance(activity);
                     Object cached10 = composer.rememberedValue();
                     if (activityChanged10 || cached10 == empty) {
                         cached10 = new DismissLambda(activity, 12);
                         composer.updateRememberedValue(cached10);
                     }
-                    Callback0 action5 = (Callback0) cached10;
+                    Function0 action5 = (Function0) cached10;
                     boolean activityChanged11 = composer.changedInstance(activity);
                     Object cached11 = composer.rememberedValue();
                     if (activityChanged11 || cached11 == empty) {
                         cached11 = new NodeLambda(activity, 2);
                         composer.updateRememberedValue(cached11);
                     }
-                    Callback2 pairHandler = (Callback2) cached11;
+                    Function2 pairHandler = (Function2) cached11;
                     boolean activityChanged12 = composer.changedInstance(activity);
                     Object cached12 = composer.rememberedValue();
                     if (activityChanged12 || cached12 == empty) {
                         cached12 = new MainActivityAction(activity, 7);
                         composer.updateRememberedValue(cached12);
                     }
-                    Callback1 handler4 = (Callback1) cached12;
+                    Function1 handler4 = (Function1) cached12;
                     boolean activityChanged13 = composer.changedInstance(activity);
                     Object cached13 = composer.rememberedValue();
                     if (activityChanged13 || cached13 == empty) {
@@ -435,7 +442,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     }
                     // Fourteen callbacks are passed by position. Keep this order aligned with
                     // TabOneScreen's parameter list.
-                    TabOneScreenKt.TabOneScreen(state, handler, action, action1, handler1, action2, handler2, handler3, action3, action4, action5, pairHandler, handler4, (Callback0) cached13, composer, 0);
+                    TabOneScreenKt.TabOneScreen(state, handler, action, action1, handler1, action2, handler2, handler3, action3, action4, action5, pairHandler, handler4, (Function0) cached13, composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -447,72 +454,72 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new NodeLambda(activity, 0);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback2 pairHandler = (Callback2) cached1;
+                Function2 pairHandler = (Function2) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new DismissLambda(activity, 13);
                     composer.updateRememberedValue(cached2);
                 }
-                Callback0 action = (Callback0) cached2;
+                Function0 action = (Function0) cached2;
                 boolean activityChanged3 = composer.changedInstance(activity);
                 Object cached3 = composer.rememberedValue();
                 if (activityChanged3 || cached3 == empty) {
                     cached3 = new NodeLambda(activity, 5);
                     composer.updateRememberedValue(cached3);
                 }
-                Callback2 pairHandler1 = (Callback2) cached3;
+                Function2 pairHandler1 = (Function2) cached3;
                 boolean activityChanged4 = composer.changedInstance(activity);
                 Object cached4 = composer.rememberedValue();
                 if (activityChanged4 || cached4 == empty) {
                     cached4 = new MainActivityAction(activity, 18);
                     composer.updateRememberedValue(cached4);
                 }
-                Callback1 handler = (Callback1) cached4;
+                Function1 handler = (Function1) cached4;
                 boolean activityChanged5 = composer.changedInstance(activity);
                 Object cached5 = composer.rememberedValue();
                 if (activityChanged5 || cached5 == empty) {
                     cached5 = new MainActivityAction(activity, 21);
                     composer.updateRememberedValue(cached5);
                 }
-                Callback1 handler1 = (Callback1) cached5;
+                Function1 handler1 = (Function1) cached5;
                 boolean activityChanged6 = composer.changedInstance(activity);
                 Object cached6 = composer.rememberedValue();
                 if (activityChanged6 || cached6 == empty) {
                     cached6 = new DismissLambda(activity, 28);
                     composer.updateRememberedValue(cached6);
                 }
-                Callback0 action1 = (Callback0) cached6;
+                Function0 action1 = (Function0) cached6;
                 boolean activityChanged7 = composer.changedInstance(activity);
                 Object cached7 = composer.rememberedValue();
                 if (activityChanged7 || cached7 == empty) {
                     cached7 = new ItemLambda(activity, 4);
                     composer.updateRememberedValue(cached7);
                 }
-                Callback0 action2 = (Callback0) cached7;
+                Function0 action2 = (Function0) cached7;
                 boolean activityChanged8 = composer.changedInstance(activity);
                 Object cached8 = composer.rememberedValue();
                 if (activityChanged8 || cached8 == empty) {
                     cached8 = new ItemLambda(activity, 9);
                     composer.updateRememberedValue(cached8);
                 }
-                Callback0 action3 = (Callback0) cached8;
+                Function0 action3 = (Function0) cached8;
                 boolean activityChanged9 = composer.changedInstance(activity);
                 Object cached9 = composer.rememberedValue();
                 if (activityChanged9 || cached9 == empty) {
                     cached9 = new DismissLambda(activity, 1);
                     composer.updateRememberedValue(cached9);
                 }
-                Callback0 action4 = (Callback0) cached9;
+                Function0 action4 = (Function0) cached9;
                 boolean activityChanged10 = composer.changedInstance(activity);
                 Object cached10 = composer.rememberedValue();
                 if (activityChanged10 || cached10 == empty) {
                     cached10 = new DismissLambda(activity, 2);
                     composer.updateRememberedValue(cached10);
                 }
-                // HubScreen receives two Callback2 handlers and several Callback0 actions by
+                // HubScreen receives two Function2 handlers and several Function0 actions by
                 // position. Swapping two of the same type compiles without complaint.
-                AppComposablesKt.LeadFilterSheet(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Callback0) cached10, (aw) composer, 0);
+                AppComposablesKt.LeadFilterSheet(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Function0) cached10, (aw) composer, 0);
                 composer.end(false);
             }
             // Closes the box node opened above. Every overlay below is emitted after the box, not
@@ -555,7 +562,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached = new LaunchLambda(info, activity, 1);
                     composer.updateRememberedValue(cached);
                 }
-                Dialogs.alertDialog((Callback0) cached, ComposableHelper.composableLambda(-607023063, new ActivityLambda(info, 2, activity), composer), null, dismissButton, UiKit.updateIcon,
+                Dialogs.alertDialog((Function0) cached, ComposableHelper.composableLambda(-607023063, new ActivityLambda(info, 2, activity), composer), null, dismissButton, UiKit.updateIcon,
                         ComposableHelper.composableLambda(1331524261, new UpdateNoticeContent(info, 0), composer), ComposableHelper.composableLambda(1816161092, new UpdateNoticeContent(info, 1), composer), null, bannerColor,
                         0L, 0L, 0L, 0.0F, null, composer, 102457392);
             } else {
@@ -578,28 +585,28 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new MainActivityAction(activity, 24);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback1 handler = (Callback1) cached1;
+                Function1 handler = (Function1) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new NodeLambda(activity, 7);
                     composer.updateRememberedValue(cached2);
                 }
-                Callback2 submit = (Callback2) cached2;
+                Function2 submit = (Function2) cached2;
                 boolean activityChanged3 = composer.changedInstance(activity);
                 Object cached3 = composer.rememberedValue();
                 if (activityChanged3 || cached3 == empty) {
                     cached3 = new ClickLambda(activity, 1);
                     composer.updateRememberedValue(cached3);
                 }
-                FormCallback formHandler = (FormCallback) cached3;
+                Function4 formHandler = (Function4) cached3;
                 boolean activityChanged4 = composer.changedInstance(activity);
                 Object cached4 = composer.rememberedValue();
                 if (activityChanged4 || cached4 == empty) {
                     cached4 = new DismissLambda(activity, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                AppComposablesKt.AuthSheet(registerMode, authError, working, handler, submit, formHandler, (Callback0) cached4, (aw) composer, 0);
+                AppComposablesKt.AuthSheet(registerMode, authError, working, handler, submit, formHandler, (Function0) cached4, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -614,21 +621,21 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new MainActivityAction(activity, 25);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback1 onDismiss = (Callback1) cached1;
+                Function1 onDismiss = (Function1) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new MainActivityAction(activity, 26);
                     composer.updateRememberedValue(cached2);
                 }
-                Callback1 onPurchase = (Callback1) cached2;
+                Function1 onPurchase = (Function1) cached2;
                 boolean activityChanged3 = composer.changedInstance(activity);
                 Object cached3 = composer.rememberedValue();
                 if (activityChanged3 || cached3 == empty) {
                     cached3 = new DismissLambda(activity, 29);
                     composer.updateRememberedValue(cached3);
                 }
-                AppComposablesKt.TopUpSheet(products, recommendedSku, onDismiss, onPurchase, (Callback0) cached3, (aw) composer, 0);
+                AppComposablesKt.TopUpSheet(products, recommendedSku, onDismiss, onPurchase, (Function0) cached3, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -644,14 +651,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ToggleLambda(activity, 0);
                     composer.updateRememberedValue(cached1);
                 }
-                ToggleCallback onCreate = (ToggleCallback) cached1;
+                Function6 onCreate = (Function6) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.CreateLeadSheet(busy, onCreate, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.CreateLeadSheet(busy, onCreate, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -673,14 +680,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new SelectLambda(activity, editingDeal);
                     composer.updateRememberedValue(cached1);
                 }
-                SaveCallback onSave = (SaveCallback) cached1;
+                Function8 onSave = (Function8) cached1;
                 boolean activityChanged1 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged1 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.DealEditSheet(editingDeal, busy, onSave, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.DealEditSheet(editingDeal, busy, onSave, (Function0) cached2, (aw) composer, 0);
             }
             composer.endReplaceGroup();
             Invoice receipt = MainActivity.unwrapState(uiState).activeInvoiceReceipt;
@@ -708,7 +715,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ItemLambda(activity, 2);
                     composer.updateRememberedValue(cached1);
                 }
-                AppComposablesKt.ReceiptSheet(receipt, receiptName, (Callback0) cached1, (aw) composer, 0);
+                AppComposablesKt.ReceiptSheet(receipt, receiptName, (Function0) cached1, (aw) composer, 0);
             }
             composer.endReplaceGroup();
             if (MainActivity.unwrapState(uiState).showAiTrainerSheet) {
@@ -721,14 +728,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new MainActivityAction(activity, 27);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback1 onSave = (Callback1) cached1;
+                Function1 onSave = (Function1) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 3);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ProfileEditSheet(aiConfig, busy, onSave, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.ProfileEditSheet(aiConfig, busy, onSave, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -761,42 +768,42 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new NodeLambda(activity, 8);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback2 pairHandler = (Callback2) cached1;
+                Function2 pairHandler = (Function2) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new NodeLambda(activity, 9);
                     composer.updateRememberedValue(cached2);
                 }
-                Callback2 pairHandler1 = (Callback2) cached2;
+                Function2 pairHandler1 = (Function2) cached2;
                 boolean activityChanged3 = composer.changedInstance(activity);
                 Object cached3 = composer.rememberedValue();
                 if (activityChanged3 || cached3 == empty) {
                     cached3 = new NodeLambda(activity, 10);
                     composer.updateRememberedValue(cached3);
                 }
-                Callback2 pairHandler2 = (Callback2) cached3;
+                Function2 pairHandler2 = (Function2) cached3;
                 boolean activityChanged4 = composer.changedInstance(activity);
                 Object cached4 = composer.rememberedValue();
                 if (activityChanged4 || cached4 == empty) {
                     cached4 = new ToggleLambda(activity, 1);
                     composer.updateRememberedValue(cached4);
                 }
-                ToggleCallback toggleHandler = (ToggleCallback) cached4;
+                Function6 toggleHandler = (Function6) cached4;
                 boolean activityChanged5 = composer.changedInstance(activity);
                 Object cached5 = composer.rememberedValue();
                 if (activityChanged5 || cached5 == empty) {
                     cached5 = new ItemLambda(activity, 5);
                     composer.updateRememberedValue(cached5);
                 }
-                Callback0 action = (Callback0) cached5;
+                Function0 action = (Function0) cached5;
                 boolean activityChanged6 = composer.changedInstance(activity);
                 Object cached6 = composer.rememberedValue();
                 if (activityChanged6 || cached6 == empty) {
                     cached6 = new ItemLambda(activity, 6);
                     composer.updateRememberedValue(cached6);
                 }
-                AppComposablesKt.WhatsAppHubSheet(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Callback0) cached6, (aw) composer, 0);
+                AppComposablesKt.WhatsAppHubSheet(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Function0) cached6, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -813,14 +820,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new MainActivityAction(activity, 28);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback1 handler = (Callback1) cached1;
+                Function1 handler = (Function1) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 7);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -842,14 +849,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ClickLambda(activity, 2);
                     composer.updateRememberedValue(cached1);
                 }
-                FormCallback formHandler = (FormCallback) cached1;
+                Function4 formHandler = (Function4) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.RequestFormSheet(phoneText, busy, formHandler, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.RequestFormSheet(phoneText, busy, formHandler, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -863,14 +870,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new MainActivityAction(activity, 29);
                     composer.updateRememberedValue(cached1);
                 }
-                Callback1 onSend = (Callback1) cached1;
+                Function1 onSend = (Function1) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new ItemLambda(activity, 10);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ChatSheet(messages, onSend, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.ChatSheet(messages, onSend, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -884,7 +891,7 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ItemLambda(activity, 11);
                     composer.updateRememberedValue(cached1);
                 }
-                AppComposablesKt.InfoSheet(legalDocTab, (Callback0) cached1, (aw) composer, 0);
+                AppComposablesKt.InfoSheet(legalDocTab, (Function0) cached1, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -905,14 +912,14 @@ public final class HomeScreenLambda implements ContentFunction {
                     cached1 = new ConfirmLambda(activity, 0);
                     composer.updateRememberedValue(cached1);
                 }
-                ok0 onSubmit = (ok0) cached1;
+                Function3 onSubmit = (Function3) cached1;
                 boolean activityChanged2 = composer.changedInstance(activity);
                 Object cached2 = composer.rememberedValue();
                 if (activityChanged2 || cached2 == empty) {
                     cached2 = new DismissLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.AccountRequestSheet(nameText, ticketId, busy, onSubmit, (Callback0) cached2, (aw) composer, 0);
+                AppComposablesKt.AccountRequestSheet(nameText, ticketId, busy, onSubmit, (Function0) cached2, (aw) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -988,7 +995,7 @@ public final class HomeScreenLambda implements ContentFunction {
             case 1:
                 {
                     QualeNoUiState state = (QualeNoUiState) first;
-                    Callback1 onSearchChange = (Callback1) second;
+                    Function1 onSearchChange = (Function1) second;
                     MutableStateValue filterState = (MutableStateValue) third;
                     ItemScope itemScope = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1131,7 +1138,7 @@ public final class HomeScreenLambda implements ContentFunction {
                                 cached = new TabSelectLambda(key, filterState, 0);
                                 composer.updateRememberedValue(cached);
                             }
-                            Callback0 onSelect = (Callback0) cached;
+                            Function0 onSelect = (Function0) cached;
                             ComposableBlock chipLabel = ComposableHelper.composableLambda(-1422227880, new StyledTextLambda(3, label), composer);
                             float chipHeight = ChipStyle.height;
                             Chips.FilterChip(selected, onSelect, chipLabel, null, false, null, ChipStyle.colors(0L, 0L, ColorPalette.accent, ColorPalette.onAccent, composer, 3455), null, null, composer,

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The badge at the top of the Hot Leads hero card: a live marker with the number of leads in the
  * feed and, for VIP members, their first-strike status. Surface content (composer, changed); kind
  * is its number in its group.
  */
-public final class HubBadgeContent implements SuspendFunction2 {
+public final class HubBadgeContent implements Function2 {
     public final QualeNoUiState state;
     public final int kind;
 

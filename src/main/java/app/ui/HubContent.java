@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import com.qualeno.app.data.SduiRemoteConfig;
 
@@ -10,13 +12,13 @@ import com.qualeno.app.data.SduiRemoteConfig;
  * value draws a list item whose card wraps a kind-0 instance built from the same state and both
  * buttons.
  */
-public final class HubContent implements ok0 {
+public final class HubContent implements Function3 {
     public final int kind;
     public final QualeNoUiState state;
-    public final jk0 actionButton;
-    public final jk0 upgradeButton;
+    public final Function0 actionButton;
+    public final Function0 upgradeButton;
 
-    public HubContent(QualeNoUiState state, jk0 actionButton, jk0 upgradeButton, int kind) {
+    public HubContent(QualeNoUiState state, Function0 actionButton, Function0 upgradeButton, int kind) {
         this.kind = kind;
         this.state = state;
         this.actionButton = actionButton;
@@ -28,7 +30,7 @@ public final class HubContent implements ok0 {
      * branches return the same unit value, so callers get nothing else back.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         QualeNoUiState state = this.state;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AI Inbox tab's LazyColumn contents; kind picks one. Kind 0 is the inbox: the header (count,
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * one card per deal in items (the deals the chosen chip lets through). Kind 1 is the open chat's
  * thread: one bubble per message in items.
  */
-public final class InboxListContent implements Callback {
+public final class InboxListContent implements Function1 {
     public final int kind;
     public final QualeNoUiState state;
     public final List items;
@@ -42,7 +44,7 @@ public final class InboxListContent implements Callback {
         }
         // The header counts the deals shown, after the chip's filter.
         LazyListBuilder.addItem(scope, new ComposableBlock(-1102452385, true,
-                new AiInboxSection(items, this.state, (SduiAction) this.onRefresh, (SduiAction) this.onUpgrade, 2)));
+                new AiInboxSection(items, this.state, (Function0) this.onRefresh, (Function0) this.onUpgrade, 2)));
         LazyListBuilder.addItem(scope, new ComposableBlock(-1102452386, true,
                 new HomeScreenLambda(this.state, this.onSearchChange, this.filterState, 1)));
         for (Object item : items) {

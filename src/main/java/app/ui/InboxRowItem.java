@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One AI Inbox list item: the deal's conversation card (CardAndLabelContent kind 0). A tap on the card
  * hands the deal to onOpenDeal, which opens its chat.
  */
-public final class InboxRowItem implements ContentFunction {
+public final class InboxRowItem implements Function3 {
     public final LeadDetails deal;
     public final Object onOpenDeal;
 

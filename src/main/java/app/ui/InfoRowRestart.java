@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AppComposablesKt.InfoRow: calls it again with the same arguments (changed flags | 1).
  */
-public final class InfoRowRestart implements nk0 {
+public final class InfoRowRestart implements Function2 {
     public final String title;
     public final String value;
     public final boolean emphasized;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The inside of AppComposablesKt.InfoTile: its small muted label over its bold value. Surface content (composer, changed). */
-public final class InfoTileContent implements SuspendFunction2 {
+public final class InfoTileContent implements Function2 {
     public final String label;
     public final String value;
 

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Callback that receives each insets update.
+ * Function1 that receives each insets update.
  */
 public interface InsetsListener {
     public void onInsetsChanged(InsetsUpdate insets);

@@ -2,12 +2,13 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MainActivity's () -> Unit callbacks, second group (the sheets' dismiss actions and a few hub
  * tiles; DismissLambda holds the first). kind picks the job.
  */
-public final class ItemLambda implements Callback0 {
+public final class ItemLambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class ItemLambda implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;

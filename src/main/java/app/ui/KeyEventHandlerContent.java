@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a key-event modifier for a field. A key tracker and an edit command buffer are remembered
  * across recompositions.
  */
-public final class KeyEventHandlerContent extends Lambda<Object> implements ContentFunction {
+public final class KeyEventHandlerContent extends Lambda implements Function3 {
    public final KeyHandlerState keyHandlerState;
-   public final Callback onKey;
+   public final Function1 onKey;
    public final LayoutState layoutState;
    public final FieldFocus focusState;
    public final InputState inputState;
@@ -17,7 +19,7 @@ public final class KeyEventHandlerContent extends Lambda<Object> implements Cont
    public final KeyConfig keyConfig;
    public final boolean readOnlyFlag;
 
-   public KeyEventHandlerContent(KeyHandlerState keyHandlerState, FieldFocus focusState, KeyConfig keyConfig, boolean enabledFlag, boolean readOnlyFlag, InputState inputState, LayoutState layoutState, Callback onKey, int keyCode) {
+   public KeyEventHandlerContent(KeyHandlerState keyHandlerState, FieldFocus focusState, KeyConfig keyConfig, boolean enabledFlag, boolean readOnlyFlag, InputState inputState, LayoutState layoutState, Function1 onKey, int keyCode) {
       super(3);
       this.keyHandlerState = keyHandlerState;
       this.focusState = focusState;
@@ -53,7 +55,7 @@ public final class KeyEventHandlerContent extends Lambda<Object> implements Cont
       }
 
       EditCommandBuffer commandBuffer = (EditCommandBuffer) rememberedBuffer;
-      Callback onKey = this.onKey;
+      Function1 onKey = this.onKey;
       int keyCode = this.keyCode;
       KeyHandlerState keyHandlerState = this.keyHandlerState;
       FieldFocus focusState = this.focusState;
@@ -73,7 +75,7 @@ public final class KeyEventHandlerContent extends Lambda<Object> implements Cont
          handler = reference;
       }
 
-      UiModifier keyModifier = androidx.compose.ui.input.key.a.a((Callback) (CallableRef) handler);
+      UiModifier keyModifier = androidx.compose.ui.input.key.a.a((Function1) (CallableRef) handler);
       // This closes the replace group opened at the top of the method.
       composer.end(false);
       return keyModifier;

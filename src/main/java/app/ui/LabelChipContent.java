@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The text inside AppComposablesKt.LabelChip's pill: the label in the chip's colour. Surface content (composer, changed). */
-public final class LabelChipContent implements SuspendFunction2 {
+public final class LabelChipContent implements Function2 {
     public final String text;
     public final long color;
 

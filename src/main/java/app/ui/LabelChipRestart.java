@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AppComposablesKt.LabelChip.
  */
-public final class LabelChipRestart implements nk0 {
+public final class LabelChipRestart implements Function2 {
     public final String text;
     public final long contentColor;
     public final long containerColor;

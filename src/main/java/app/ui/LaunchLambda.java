@@ -3,13 +3,14 @@ package app.ui;
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The update prompt's actions for the update it shows; kind 0 opens the update (the APK link when
  * the config prefers it, else the store page), kind 1 is the prompt's dismiss request, which only
  * an optional update honours.
  */
-public final class LaunchLambda implements Callback0 {
+public final class LaunchLambda implements Function0 {
     public final AppUpdateInfo info;
     public final MainActivity activity;
     public final int kind;
@@ -21,7 +22,7 @@ public final class LaunchLambda implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppUpdateInfo update = this.info;
         MainActivity mainActivity = this.activity;
         int defaultIndex = MainActivity.DEFAULT_INDEX;

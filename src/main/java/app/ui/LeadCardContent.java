@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -11,18 +13,18 @@ import com.qualeno.app.data.VaultLeadRow;
  * Card content for a lead: name and tag, category with an optional WhatsApp badge,
  * the contact line, and either the unlock button or the row of action buttons.
  */
-public final class LeadCardContent implements ContentFunction {
+public final class LeadCardContent implements Function3 {
     public final QualeNoUiState state;
     public final VaultLeadRow lead;
-    public final SduiSlotBuilder onSimilar;
-    public final SduiSlotBuilder onPrimary;
-    public final SduiSlotBuilder onUnlock;
+    public final Function0 onSimilar;
+    public final Function0 onPrimary;
+    public final Function0 onUnlock;
     public final boolean showCall;
     public final boolean showSimilar;
     public final Context context;
 
-    public LeadCardContent(VaultLeadRow lead, SduiSlotBuilder onUnlock, QualeNoUiState state,
-                            boolean showCall, Context context, boolean showSimilar, SduiSlotBuilder onSimilar, SduiSlotBuilder onPrimary) {
+    public LeadCardContent(VaultLeadRow lead, Function0 onUnlock, QualeNoUiState state,
+                            boolean showCall, Context context, boolean showSimilar, Function0 onSimilar, Function0 onPrimary) {
         super();
         this.lead = lead;
         this.onUnlock = onUnlock;
@@ -216,7 +218,7 @@ public final class LeadCardContent implements ContentFunction {
                         composer.updateRememberedValue(action);
                     }
 
-                    SduiSlotBuilder onClick = LazyLayoutItems.rememberClick(0L, (SduiSlotBuilder) action, composer, 0, 1);
+                    Function0 onClick = LazyLayoutItems.rememberClick(0L, (Function0) action, composer, 0, 1);
                     RoundedShape shape = Shapes.rounded(buttonGap);
                     Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.callButtonContent, composer,
                             817889280, 372);
@@ -238,7 +240,7 @@ public final class LeadCardContent implements ContentFunction {
                         composer.updateRememberedValue(action);
                     }
 
-                    SduiSlotBuilder onClick = LazyLayoutItems.rememberClick(0L, (SduiSlotBuilder) action, composer, 0, 1);
+                    Function0 onClick = LazyLayoutItems.rememberClick(0L, (Function0) action, composer, 0, 1);
                     RoundedShape shape = Shapes.rounded(buttonGap);
                     Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.secondButtonContent, composer,
                             817889280, 372);

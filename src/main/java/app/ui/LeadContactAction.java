@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.qualeno.app.data.VaultLeadRow;
 
@@ -13,7 +14,7 @@ import com.qualeno.app.data.VaultLeadRow;
  * The contact buttons of an unlocked Contact Vault row: kind 0 opens the dialer on the row's
  * phone, kind 1 a new e-mail to the row's address.
  */
-public final class LeadContactAction implements SduiSlotBuilder {
+public final class LeadContactAction implements Function0 {
     public final Context context;
     public final VaultLeadRow lead;
     public final int kind;
@@ -25,7 +26,7 @@ public final class LeadContactAction implements SduiSlotBuilder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Intent intent;
         switch (kind) {
             case 0:

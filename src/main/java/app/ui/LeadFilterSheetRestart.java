@@ -1,25 +1,28 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of AppComposablesKt.LeadFilterSheet (the Hot Leads hub).
  */
-public final class LeadFilterSheetRestart implements nk0 {
+public final class LeadFilterSheetRestart implements Function2 {
     public final QualeNoUiState state;
-    public final nk0 onFilterChanged;
-    public final jk0 onRefresh;
-    public final nk0 onUnlockLead;
-    public final lk0 onOpenDealId;
-    public final lk0 onToggleRadar;
-    public final jk0 onOpenTopUpSheet;
-    public final jk0 onVipPending;
-    public final jk0 onOpenVault;
-    public final jk0 onOpenTrainer;
-    public final jk0 onOpenDeals;
+    public final Function2 onFilterChanged;
+    public final Function0 onRefresh;
+    public final Function2 onUnlockLead;
+    public final Function1 onOpenDealId;
+    public final Function1 onToggleRadar;
+    public final Function0 onOpenTopUpSheet;
+    public final Function0 onVipPending;
+    public final Function0 onOpenVault;
+    public final Function0 onOpenTrainer;
+    public final Function0 onOpenDeals;
     public final int changed;
 
-    public LeadFilterSheetRestart(QualeNoUiState state, nk0 onFilterChanged, jk0 onRefresh, nk0 onUnlockLead, lk0 onOpenDealId, lk0 onToggleRadar, jk0 onOpenTopUpSheet, jk0 onVipPending, jk0 onOpenVault, jk0 onOpenTrainer, jk0 onOpenDeals, int changed) {
+    public LeadFilterSheetRestart(QualeNoUiState state, Function2 onFilterChanged, Function0 onRefresh, Function2 onUnlockLead, Function1 onOpenDealId, Function1 onToggleRadar, Function0 onOpenTopUpSheet, Function0 onVipPending, Function0 onOpenVault, Function0 onOpenTrainer, Function0 onOpenDeals, int changed) {
         this.state = state;
         this.onFilterChanged = onFilterChanged;
         this.onRefresh = onRefresh;

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.qualeno.app.data.VaultLeadRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -9,7 +10,7 @@ import java.util.Locale;
  * One class serves two text composables, selected by variant. The details object must be of the
  * type that variant casts it to, or a ClassCastException follows.
  */
-public final class LeadLabelContent implements SuspendFunction2 {
+public final class LeadLabelContent implements Function2 {
 
     public final int variant;
     public final Object details;

@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A LazyColumn's content built from a list, by kind: 4 the support chat, one ChatItemContent
  * (kind 1) row per message, keyed by the message id.
  */
-public final class ListContentLambda implements Callback {
+public final class ListContentLambda implements Function1 {
     public final int kind;
     public final List items;
 

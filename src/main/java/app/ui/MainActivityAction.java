@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,7 +30,7 @@ import java.io.OutputStream;
  * type, so pairing a kind with the wrong argument throws ClassCastException. Every kind returns
  * Unit.INSTANCE.
  */
-public final class MainActivityAction implements Callback1 {
+public final class MainActivityAction implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -39,7 +40,7 @@ public final class MainActivityAction implements Callback1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's setContent tree; kind picks the piece. 0 the root: the uiState collected as state,
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * icon and label, 6 an item's tap (setStep). 8 the banner's "Dismiss" label (row scope).
  * state is the collected uiState for kinds 0 to 3 and 7; index is the tab of kinds 4 to 6.
  */
-public final class MainScreenContent implements Callback0, Callback2, ContentFunction {
+public final class MainScreenContent implements Function0, Function2, Function3 {
     /** The tab names, in the order of QualeNoUiState.selectedTab. */
     public static final String[] tabs = {"Hot Leads", "AI Inbox", "Pipeline", "Contact Vault", "Plan & AI"};
     /** The tab icons (placeholder material icons under these names). */
@@ -32,7 +35,7 @@ public final class MainScreenContent implements Callback0, Callback2, ContentFun
 
     /** Kind 6: a tab's tap. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         this.activity.getViewModel().setStep(this.index);
         return Unit.INSTANCE;

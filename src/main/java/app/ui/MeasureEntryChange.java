@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An edit of a package in the quote studio's list, by kind: 0 its name, 1 its price (text that is
  * not a number leaves the price as it was; an empty field is 0), 2 its category, 3 its duration.
  * The list's entry at index is replaced by the edited copy.
  */
-public final class MeasureEntryChange implements lk0 {
+public final class MeasureEntryChange implements Function1 {
     public final w82 entries;
     public final int index;
     public final QuoteItem entry;
@@ -28,7 +29,7 @@ public final class MeasureEntryChange implements lk0 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         String value = (String) arg;
         Intrinsics.checkNotNullParameter(value, "it");
         QuoteItem e = this.entry;

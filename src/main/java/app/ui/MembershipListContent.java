@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -11,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * composer, changed) and, made for one plan's index, that plan's card body (ColumnScope,
  * composer, changed).
  */
-public final class MembershipListContent extends Lambda<Object> implements Callback, Function4, ContentFunction {
+public final class MembershipListContent extends Lambda implements Function1, Function4, Function3 {
     public final List plans;
     public final String recommendedSku;
-    public final Callback onStripe;
-    public final Callback onPlay;
+    public final Function1 onStripe;
+    public final Function1 onPlay;
     public final int index;
 
-    public MembershipListContent(List plans, String recommendedSku, Callback onStripe, Callback onPlay) {
+    public MembershipListContent(List plans, String recommendedSku, Function1 onStripe, Function1 onPlay) {
         this(plans, recommendedSku, onStripe, onPlay, -1);
     }
 
-    public MembershipListContent(List plans, String recommendedSku, Callback onStripe, Callback onPlay, int index) {
+    public MembershipListContent(List plans, String recommendedSku, Function1 onStripe, Function1 onPlay, int index) {
         super(4);
         this.plans = plans;
         this.recommendedSku = recommendedSku;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A message bubble of a deal's chat (ChatItemContent kind 0): the sender (the AI's marked), the
  * text and the time.
  */
-public final class MessageBubbleContent implements SuspendFunction2 {
+public final class MessageBubbleContent implements Function2 {
     public final MessageDetails message;
     public final boolean outgoing;
 

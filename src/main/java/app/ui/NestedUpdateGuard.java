@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Detects nested update calls (updateData inside updateData) for the same
  * DataStore instance by walking the chain of guards up to the root.
@@ -58,7 +60,7 @@ public final class NestedUpdateGuard implements ContextElement {
     }
 
     @java.lang.Override
-    public final java.lang.Object fold(java.lang.Object initial, SuspendFunction2 operation) {
+    public final java.lang.Object fold(java.lang.Object initial, Function2 operation) {
         // This is a single element, so folding applies the operation exactly once.
         return operation.invoke(initial, this);
     }

@@ -2,13 +2,14 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's two-argument lambdas; kind picks one. Most are (A, B) -> Unit callbacks that hand
  * their two values to a view-model job; kind 6 is a composable (composer, changed): the update
  * prompt's "Later" button.
  */
-public final class NodeLambda implements Callback2 {
+public final class NodeLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,7 +33,7 @@ public final class NodeLambda implements Callback2 {
                 // AI Inbox chat: call the client ("call") or open the direct message link ("dm").
                 LeadDetails deal = (LeadDetails) obj;
                 boolean call = "call".equals(obj2);
-                new ContextAction(mainActivity, call ? 2 : 3, call ? deal : deal.direct_dm_url).run();
+                new ContextAction(mainActivity, call ? 2 : 3, call ? deal : deal.direct_dm_url).invoke();
                 break;
             }
             case 3:

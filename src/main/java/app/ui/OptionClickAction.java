@@ -1,26 +1,28 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Hot Leads filter chip's click: the chip's key with the other filter as it stands, handed to
  * onFilterChanged(city, vertical). The first constructor is a city chip, the second (kind 1) a
  * vertical chip.
  */
-public final class OptionClickAction implements SduiAction {
+public final class OptionClickAction implements Function0 {
     public final int kind;
-    public final SuspendFunction2 onSelect;
+    public final Function2 onSelect;
     public final String key;
     public final QualeNoUiState state;
 
-    public OptionClickAction(SuspendFunction2 onSelect, String key, QualeNoUiState state) {
+    public OptionClickAction(Function2 onSelect, String key, QualeNoUiState state) {
         this.kind = 0;
         this.onSelect = onSelect;
         this.key = key;
         this.state = state;
     }
 
-    public OptionClickAction(int kind, SuspendFunction2 onSelect, QualeNoUiState state, String key) {
+    public OptionClickAction(int kind, Function2 onSelect, QualeNoUiState state, String key) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.key = key;

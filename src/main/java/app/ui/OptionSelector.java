@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A chip of a choice row: selects its key in the row's state. */
-public final class OptionSelector implements SduiSlotBuilder {
+public final class OptionSelector implements Function0 {
     public final String key;
     public final wc1 selected;
     public final int kind;
@@ -15,7 +16,7 @@ public final class OptionSelector implements SduiSlotBuilder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.selected.setValue(this.key);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Positions and sizes travel as single long values. Mapping methods take an inverse flag to choose
  * the direction.
@@ -7,7 +10,7 @@ package app.ui;
 public interface OwnedLayer {
     void draw(DrawCanvas canvas, LayerNode parentLayer);
 
-    void setDrawCallbacks(SuspendFunction2 drawBlock, SduiSlotBuilder onInvalidated);
+    void setDrawCallbacks(Function2 drawBlock, Function0 onInvalidated);
 
     long mapPosition(long position, boolean inverse);
 

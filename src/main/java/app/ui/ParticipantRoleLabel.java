@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A message bubble of the support chat (ChatItemContent kind 1): who wrote it (you, the support
  * team, or the AI concierge), the text and the time.
  */
-public final class ParticipantRoleLabel implements SuspendFunction2 {
+public final class ParticipantRoleLabel implements Function2 {
     public final boolean visitor;
     public final boolean team;
     public final ChatMessage message;

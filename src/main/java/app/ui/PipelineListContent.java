@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,20 +14,20 @@ import java.util.List;
  * the KPI row, the header with the deal quota and the new-deal / CSV actions, the stage chips,
  * then one card per deal in the chosen stage, or the empty-stage item when none is.
  */
-public final class PipelineListContent implements Callback {
+public final class PipelineListContent implements Function1 {
     public final QualeNoUiState state;
     public final Context context;
-    public final Callback1 onStageFilter;
-    public final Callback2 onMoveStage;
-    public final Callback1 onOpenChat;
-    public final Callback1 onEdit;
-    public final Callback0 onNewDeal;
-    public final Callback0 onExportCsv;
-    public final Callback0 onUpgrade;
-    public final Callback1 onAuth;
+    public final Function1 onStageFilter;
+    public final Function2 onMoveStage;
+    public final Function1 onOpenChat;
+    public final Function1 onEdit;
+    public final Function0 onNewDeal;
+    public final Function0 onExportCsv;
+    public final Function0 onUpgrade;
+    public final Function1 onAuth;
 
-    public PipelineListContent(QualeNoUiState state, Context context, Callback1 onStageFilter, Callback2 onMoveStage, Callback1 onOpenChat,
-                               Callback1 onEdit, Callback0 onNewDeal, Callback0 onExportCsv, Callback0 onUpgrade, Callback1 onAuth) {
+    public PipelineListContent(QualeNoUiState state, Context context, Function1 onStageFilter, Function2 onMoveStage, Function1 onOpenChat,
+                               Function1 onEdit, Function0 onNewDeal, Function0 onExportCsv, Function0 onUpgrade, Function1 onAuth) {
         this.state = state;
         this.context = context;
         this.onStageFilter = onStageFilter;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlacementLayout extends Lambda<Object> implements lk0 {
+public final class PlacementLayout extends Lambda implements Function1 {
     public final ko1 centered;
     public final ko1 first;
     public final ko1 second;
@@ -28,7 +29,7 @@ public final class PlacementLayout extends Lambda<Object> implements lk0 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         jo1 scope = (jo1) obj;
         ko1 centered = this.centered;
         if (centered != null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Continue in the Plan & AI tab's delete confirmation: clears the confirmation flag, then asks for
  * the deletion sheet.
  */
-public final class PlanAction implements SduiAction {
+public final class PlanAction implements Function0 {
     public final Object onConfirmDeleteChange;
     public final Object onDeleteAccount;
 

@@ -3,22 +3,25 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content function with four variants. Variant 0 builds the alert card, whose body is variant
  * 1, and variant 1 is the alert row inside it. Variant 2 is the workspace card body, and every
  * other value builds the card that wraps variant 2.
  */
-public final class PlanCardContent implements ContentFunction {
+public final class PlanCardContent implements Function3 {
 
     public final int variant;
     public final QualeNoUiState uiState;
-    public final ValueCallback onAction;
+    public final Function1 onAction;
 
     /**
      * The parameter order differs from the field order, with variant coming last.
      */
-    public PlanCardContent(QualeNoUiState uiState, ValueCallback onAction, int variant) {
+    public PlanCardContent(QualeNoUiState uiState, Function1 onAction, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onAction = onAction;
@@ -369,7 +372,7 @@ public final class PlanCardContent implements ContentFunction {
                             value$iv3 = new ActionLambda(onAction, 7);
                             composer.updateRememberedValue(value$iv3);
                         }
-                        SduiAction onClick2 = LazyLayoutItems.rememberClick(0L, (SduiAction) value$iv3, composer, 0, 1);
+                        Function0 onClick2 = LazyLayoutItems.rememberClick(0L, (Function0) value$iv3, composer, 0, 1);
                         ButtonDefaultsInstance buttonDefaults = ButtonColorDefaults.INSTANCE;
                         long containerColor = ColorPalette.accent;
                         ButtonColorPair colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
@@ -385,7 +388,7 @@ public final class PlanCardContent implements ContentFunction {
                             value$iv4 = new ActionLambda(onAction, 8);
                             composer.updateRememberedValue(value$iv4);
                         }
-                        SduiAction onClick3 = LazyLayoutItems.rememberClick(0L, (SduiAction) value$iv4, composer, 0, 1);
+                        Function0 onClick3 = LazyLayoutItems.rememberClick(0L, (Function0) value$iv4, composer, 0, 1);
                         // The outlined button's border uses the same accent at 45% alpha as the
                         // card border in the default variant.
                         BorderStroke border3 = Borders.stroke(1, ColorValues.withAlpha(0.45f, containerColor));

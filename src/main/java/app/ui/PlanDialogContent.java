@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The delete-account confirmation's slots: kind 0 the title, 1 the text, 2 a text button that
  * runs onClick (Cancel, Continue).
  */
-public final class PlanDialogContent implements SuspendFunction2 {
+public final class PlanDialogContent implements Function2 {
     public final int kind;
     public final String text;
     public final Object onClick;

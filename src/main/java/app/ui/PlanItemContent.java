@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.qualeno.app.data.AppUpdateInfo;
 
@@ -18,7 +19,7 @@ import java.util.Iterator;
  * Play = first), 7 a button label (item = the text), 8 a tax invoice (item = the invoice;
  * Receipt = first, PDF = second with its URL).
  */
-public final class PlanItemContent implements ContentFunction {
+public final class PlanItemContent implements Function3 {
     public final int kind;
     public final QualeNoUiState state;
     public final Object item;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Plan & AI tab's LazyColumn content, in order: the workspace card (or the activation card
@@ -10,28 +12,28 @@ import kotlin.Unit;
  * some), the five tool cards, the app update row, the Privacy & Terms / Delete Account row, and
  * Sign Out when signed in.
  */
-public final class PlanListContent implements Callback {
+public final class PlanListContent implements Function1 {
     public final QualeNoUiState state;
-    public final Callback1 onConfirmDeleteChange;
-    public final Callback1 onCurrency;
-    public final Callback1 onPlayPurchase;
-    public final Callback1 onStripeCheckout;
-    public final Callback1 onReceipt;
-    public final Callback0 onTrainAi;
-    public final Callback0 onQuoteStudio;
-    public final Callback0 onSetupBrief;
-    public final Callback0 onConcierge;
-    public final Callback0 onWhatsAppHub;
-    public final Callback1 onLegal;
-    public final Callback1 onAuth;
-    public final Callback0 onSignOut;
-    public final Callback0 onRefresh;
-    public final Callback1 onOpenUrl;
+    public final Function1 onConfirmDeleteChange;
+    public final Function1 onCurrency;
+    public final Function1 onPlayPurchase;
+    public final Function1 onStripeCheckout;
+    public final Function1 onReceipt;
+    public final Function0 onTrainAi;
+    public final Function0 onQuoteStudio;
+    public final Function0 onSetupBrief;
+    public final Function0 onConcierge;
+    public final Function0 onWhatsAppHub;
+    public final Function1 onLegal;
+    public final Function1 onAuth;
+    public final Function0 onSignOut;
+    public final Function0 onRefresh;
+    public final Function1 onOpenUrl;
 
-    public PlanListContent(QualeNoUiState state, Callback1 onConfirmDeleteChange, Callback1 onCurrency, Callback1 onPlayPurchase,
-                           Callback1 onStripeCheckout, Callback1 onReceipt, Callback0 onTrainAi, Callback0 onQuoteStudio,
-                           Callback0 onSetupBrief, Callback0 onConcierge, Callback0 onWhatsAppHub, Callback1 onLegal, Callback1 onAuth,
-                           Callback0 onSignOut, Callback0 onRefresh, Callback1 onOpenUrl) {
+    public PlanListContent(QualeNoUiState state, Function1 onConfirmDeleteChange, Function1 onCurrency, Function1 onPlayPurchase,
+                           Function1 onStripeCheckout, Function1 onReceipt, Function0 onTrainAi, Function0 onQuoteStudio,
+                           Function0 onSetupBrief, Function0 onConcierge, Function0 onWhatsAppHub, Function1 onLegal, Function1 onAuth,
+                           Function0 onSignOut, Function0 onRefresh, Function1 onOpenUrl) {
         this.state = state;
         this.onConfirmDeleteChange = onConfirmDeleteChange;
         this.onCurrency = onCurrency;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * purchase, second = the Stripe checkout), kind 1 a tax invoice (first = the receipt, second =
  * open the PDF).
  */
-public final class PlanRowContent extends Lambda<Object> implements Function4 {
+public final class PlanRowContent extends Lambda implements Function4 {
     public final int kind;
     public final QualeNoUiState state;
     public final List items;

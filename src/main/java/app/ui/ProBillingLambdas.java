@@ -2,13 +2,14 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per instance, chosen by screenIndex. Every body returns Unit and emits
  * button, card or list-item content into the scope passed as p1. The index cannot change after
  * construction, so each instance always draws the same content.
  */
-public final class ProBillingLambdas implements ContentFunction {
+public final class ProBillingLambdas implements Function3 {
     public final int screenIndex;
 
     /**

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ListIterator;
 
@@ -11,20 +13,20 @@ import java.util.ListIterator;
  * an add button, the CRM webhook URL with a copy button, and the save button (busy while saving)
  * that hands onSave the edited AiConfig. ModalBottomSheet content (ColumnScope, composer, changed).
  */
-public final class ProfileEditSheetContent implements ContentFunction {
+public final class ProfileEditSheetContent implements Function3 {
     public final AiConfig initial;
     public final wc1 nameState;
     public final wc1 hoursState;
     public final wc1 servicesState;
     public final wc1 notesState;
     public final w82 templates;
-    public final lk0 onSave;
+    public final Function1 onSave;
     public final wc1 industryState;
     public final wc1 cityState;
     public final boolean saving;
     public final Context context;
 
-    public ProfileEditSheetContent(AiConfig initial, wc1 nameState, wc1 hoursState, wc1 servicesState, wc1 notesState, w82 templates, lk0 onSave,
+    public ProfileEditSheetContent(AiConfig initial, wc1 nameState, wc1 hoursState, wc1 servicesState, wc1 notesState, w82 templates, Function1 onSave,
                                    wc1 industryState, wc1 cityState, boolean saving, Context context) {
         this.initial = initial;
         this.nameState = nameState;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress of a hot lead's buyer-intent bar: its intent score as a fraction (0 to 1). */
-public final class ProgressSupplier implements SduiAction {
+public final class ProgressSupplier implements Function0 {
     public final int kind;
     public final HotLead lead;
 

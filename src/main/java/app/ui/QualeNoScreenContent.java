@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class QualeNoScreenContent extends ArityLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class QualeNoScreenContent extends Lambda implements Function2 {
    public final ScreenModel $uiState;
    public final Callbacks $callbacks;
    public final boolean $snackbarHostState;

@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The quote link card's buttons: kind 0 copies the link, 1 shares it with the system share sheet. */
-public final class QuoteLinkAction implements SduiAction {
+public final class QuoteLinkAction implements Function0 {
     public final Context context;
     public final String url;
     public final int kind;

@@ -2,20 +2,22 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The quote studio's save: the packages with a title, the setup fee and the bundle discount as
  * typed (a field that is not a number counts as 0), and the share URL, handed to onSave as a
  * QuoteConfig.
  */
-public final class QuoteSaveAction implements jk0 {
-    public final lk0 onSave;
+public final class QuoteSaveAction implements Function0 {
+    public final Function1 onSave;
     public final w82 items;
     public final String shareUrl;
     public final wc1 feeState;
     public final wc1 discountState;
 
-    public QuoteSaveAction(lk0 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
+    public QuoteSaveAction(Function1 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
         this.onSave = onSave;
         this.items = items;
         this.shareUrl = shareUrl;
@@ -32,7 +34,7 @@ public final class QuoteSaveAction implements jk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ArrayList kept = new ArrayList();
         for (Object item : this.items) {
             if (!StringUtils.isBlank(((QuoteItem) item).title)) {

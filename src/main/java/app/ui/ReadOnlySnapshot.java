@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A read-only nested snapshot. It keeps its parent active for as long as it is open, and rejects
  * any state write.
  */
 public final class ReadOnlySnapshot extends Snapshot {
-    public final Callback readObserver;
+    public final Function1 readObserver;
     public final Snapshot parent;
 
-    public ReadOnlySnapshot(int i, SnapshotIdSet snapshotIdSet, Callback callback, Snapshot parent) {
+    public ReadOnlySnapshot(int i, SnapshotIdSet snapshotIdSet, Function1 callback, Snapshot parent) {
         super(i, snapshotIdSet);
         this.readObserver = callback;
         this.parent = parent;
@@ -54,12 +56,12 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Callback getPrevious() {
+    public final Function1 getPrevious() {
         return null;
     }
 
     @Override
-    public final Callback getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -80,7 +82,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNested(Callback callback) {
+    public final Snapshot takeNested(Function1 callback) {
         // The nested snapshot shares this id, invalid set and parent, and its constructor
         // activates the parent again. Its read observer combines the given one with this one.
         return new ReadOnlySnapshot(this.id, this.invalid, SnapshotKt.takeNestedReadObserver(callback, this.readObserver, true), this.parent);

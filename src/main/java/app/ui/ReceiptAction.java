@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The receipt sheet's share button: the receipt text, sent with the system share sheet (to print, mail or save it). */
-public final class ReceiptAction implements SduiAction {
+public final class ReceiptAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Invoice invoice;

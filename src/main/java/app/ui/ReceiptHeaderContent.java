@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The receipt sheet's status pill: the invoice status in capitals. Surface content (composer, changed); kind is its number in its group. */
-public final class ReceiptHeaderContent implements SuspendFunction2 {
+public final class ReceiptHeaderContent implements Function2 {
     public final int kind;
     public final Invoice invoice;
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RemoveKeyAction extends Lambda<Object> implements jk0 {
+public final class RemoveKeyAction extends Lambda implements Function0 {
     public final boolean clearKey;
     public final KeyValueStore store;
     public final String key;
@@ -16,7 +17,7 @@ public final class RemoveKeyAction extends Lambda<Object> implements jk0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // When clearKey is false nothing is removed, and Unit.INSTANCE is still returned.
         if (this.clearKey) {
             KeyValueStore keyValueStore = this.store;

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The 24h setup brief sheet's body: business niche, website, contact phone and notes, and the
  * submit button (busy while submitting) that hands them to onSubmit(niche, website, phone, notes).
  * ModalBottomSheet content (ColumnScope, composer, changed).
  */
-public final class RequestFormSheetContent implements ContentFunction {
+public final class RequestFormSheetContent implements Function3 {
     public final wc1 phoneState;
-    public final pk0 onSubmit;
+    public final Function4 onSubmit;
     public final boolean submitting;
     public final wc1 nicheState;
     public final wc1 websiteState;
     public final wc1 notesState;
 
-    public RequestFormSheetContent(wc1 phoneState, pk0 onSubmit, boolean submitting, wc1 nicheState, wc1 websiteState, wc1 notesState) {
+    public RequestFormSheetContent(wc1 phoneState, Function4 onSubmit, boolean submitting, wc1 nicheState, wc1 websiteState, wc1 notesState) {
         this.phoneState = phoneState;
         this.onSubmit = onSubmit;
         this.submitting = submitting;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Can be completed, resumed with a cancellation callback, or cancelled with a cause.
  */
@@ -7,7 +9,7 @@ public interface ResultSink extends Resumable {
 
     void completeWith(Object token);
 
-    ResumeToken tryResume(Object value, ContentFunction onCancellation);
+    ResumeToken tryResume(Object value, Function3 onCancellation);
 
     boolean cancel(Throwable cause);
 

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -460,7 +461,7 @@ public final class SalesViewModel extends AndroidViewModel {
 
    }
 
-   public final void startCheckout(ProductDetails prod, lk0 callback) {
+   public final void startCheckout(ProductDetails prod, Function1 callback) {
       if (!this.prefs.isAuthenticated()) {
          // Signed-out callers get only the message; callback is not touched here.
          this.showMessage("Create your free 5-second account first so Card / Apple Pay unlocks your workspace immediately!", true);
@@ -536,7 +537,7 @@ public final class SalesViewModel extends AndroidViewModel {
    }
 
    /** callback receives the CsvExport (file name and CSV text) to save or share it. */
-   public final void exportCsv(lk0 callback) {
+   public final void exportCsv(Function1 callback) {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DealTask(this, null, new String[0], 0.0, callback, null, 3));
    }
 

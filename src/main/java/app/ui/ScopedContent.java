@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A (composer, changed) content given where a receiver content is taken, such as a button's
  * RowScope body: the receiver is dropped and the content runs as it is.
  */
-public final class ScopedContent implements ContentFunction {
+public final class ScopedContent implements Function3 {
     public final Object content;
 
     public ScopedContent(Object content) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Holds many Compose content bodies in one Lambda2 and picks one by screenId. Case 0 is a fold
+ * Holds many Compose content bodies in one Function2 and picks one by screenId. Case 0 is a fold
  * step over (String, ContextElement). Every other case takes (Composer, Integer change flags),
  * draws one icon, text or card, and returns Unit.
  */
-public final class ScreenContent implements Lambda2 {
+public final class ScreenContent implements Function2 {
     public final int screenId;
 
     public ScreenContent(int i) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * The Plan & AI tab (4) screen, the divider the receipt sheet draws, and the composable
@@ -44,11 +47,11 @@ public final class ScreenPartsKt {
      * onRefresh() ("Check Updates": reload, the app update included), onOpenUrl(url) (an invoice's PDF, the
      * update's download).
      */
-    public static void TabFourScreen(QualeNoUiState state, boolean confirmDelete, Callback1 onConfirmDeleteChange, Callback1 onCurrency,
-                                     Callback1 onPlayPurchase, Callback1 onStripeCheckout, Callback1 onReceipt, Callback0 onTrainAi,
-                                     Callback0 onQuoteStudio, Callback0 onSetupBrief, Callback0 onConcierge, Callback0 onWhatsAppHub,
-                                     Callback1 onLegal, Callback0 onDeleteAccount, Callback1 onAuth, Callback0 onSignOut,
-                                     Callback0 onRefresh, Callback1 onOpenUrl, Composer composer, int changed) {
+    public static void TabFourScreen(QualeNoUiState state, boolean confirmDelete, Function1 onConfirmDeleteChange, Function1 onCurrency,
+                                     Function1 onPlayPurchase, Function1 onStripeCheckout, Function1 onReceipt, Function0 onTrainAi,
+                                     Function0 onQuoteStudio, Function0 onSetupBrief, Function0 onConcierge, Function0 onWhatsAppHub,
+                                     Function1 onLegal, Function0 onDeleteAccount, Function1 onAuth, Function0 onSignOut,
+                                     Function0 onRefresh, Function1 onOpenUrl, Composer composer, int changed) {
         composer.startReplaceGroup(-1187052387);
         // The list content is rebuilt when the state or any callback changes.
         boolean invalid = composer.changedInstance(state) | composer.changed(onConfirmDeleteChange) | composer.changed(onCurrency)

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * One class serves several composable slots. The kind value picks the slot, and obj must match it:
  * item scope for 0, 1 and 3, button scope for 2 and any other value.
  */
-public final class ScreenSlotRenderer implements ContentFunction {
+public final class ScreenSlotRenderer implements Function3 {
     public final QualeNoUiState state;
     public final int kind;
 

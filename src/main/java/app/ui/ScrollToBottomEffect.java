@@ -2,12 +2,13 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The support chat's LaunchedEffect block (keyed by the message count): it scrolls the message
  * list to the newest message. (CoroutineScope, Continuation); kind is its number in its group.
  */
-public final class ScrollToBottomEffect implements nk0 {
+public final class ScrollToBottomEffect implements Function2 {
     public final List messages;
     public final LazyListState listState;
     public final Object continuation;

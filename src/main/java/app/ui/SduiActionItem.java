@@ -2,6 +2,10 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  * its buttons bound to unlock shared, unlock exclusive, open the unlocked deal in the AI Inbox and
  * the VIP first-strike action. (LazyItemScope, index, composer, changed).
  */
-public final class SduiActionItem extends Lambda<Object> implements Function4 {
+public final class SduiActionItem extends Lambda implements Function4 {
     public final List leads;
-    public final SuspendFunction2 onUnlockLead;
-    public final Callback onOpenDealId;
-    public final SduiSlotBuilder onVipPending;
+    public final Function2 onUnlockLead;
+    public final Function1 onOpenDealId;
+    public final Function0 onVipPending;
     public final int kind;
 
-    public SduiActionItem(List leads, SuspendFunction2 onUnlockLead, Callback onOpenDealId, SduiSlotBuilder onVipPending, int kind) {
+    public SduiActionItem(List leads, Function2 onUnlockLead, Function1 onOpenDealId, Function0 onVipPending, int kind) {
         super(4);
         this.leads = leads;
         this.onUnlockLead = onUnlockLead;
@@ -42,7 +46,7 @@ public final class SduiActionItem extends Lambda<Object> implements Function4 {
         Object shared = ContentAction.remember(composer, 15, this.onUnlockLead, lead);
         Object exclusive = ContentAction.remember(composer, 16, this.onUnlockLead, lead);
         Object open = ContentAction.remember(composer, 17, this.onOpenDealId, lead);
-        AppComposablesKt.StatusBadge(lead, (jk0) shared, (jk0) exclusive, (jk0) open, (jk0) this.onVipPending, (aw) composer, 0);
+        AppComposablesKt.StatusBadge(lead, (Function0) shared, (Function0) exclusive, (Function0) open, (Function0) this.onVipPending, (aw) composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a lazy-list element, by kind: 3 a hot lead's uid. (element) -> key. */
-public final class SduiGridSpan implements Callback {
+public final class SduiGridSpan implements Function1 {
     public final int kind;
 
     public SduiGridSpan(int kind) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * items(list)'s key lambda: the key of the element at the index, by kind: 16 the element's key by
  * the given key function (hot leads), 4 a chat message's id.
  */
-public final class SduiItemKey implements Callback {
+public final class SduiItemKey implements Function1 {
     public final Object keyOf;
     public final int kind;
     public final List items;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** items(list)'s content-type lambda: no content type for any element (Compose's default). */
-public final class SduiItemType implements Callback {
+public final class SduiItemType implements Function1 {
     public final int kind;
     public final List items;
 

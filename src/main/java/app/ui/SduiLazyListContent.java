@@ -2,33 +2,36 @@ package app.ui;
 
 import com.qualeno.app.data.SduiRemoteConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
  * LazyColumn の中身を組み立てる。各セクションを順に追加する。
  */
-public final class SduiLazyListContent implements Callback {
-    public final Callback actionBuilder;
+public final class SduiLazyListContent implements Function1 {
+    public final Function1 actionBuilder;
     public final List actionItems;
     public final List alertItems;
 
-    public final SduiSlotBuilder emptyBuilder;
-    public final Callback radarBuilder;
-    public final SuspendFunction2 actionSlot;
-    public final SuspendFunction2 cardSlot;
-    public final SduiSlotBuilder footerBuilder;
-    public final SduiSlotBuilder footerSlot;
-    public final SduiSlotBuilder headerBuilder;
+    public final Function0 emptyBuilder;
+    public final Function1 radarBuilder;
+    public final Function2 actionSlot;
+    public final Function2 cardSlot;
+    public final Function0 footerBuilder;
+    public final Function0 footerSlot;
+    public final Function0 headerBuilder;
     public final QualeNoUiState state;
-    public final SduiSlotBuilder summaryBuilder;
-    public final SduiSlotBuilder titleBuilder;
+    public final Function0 summaryBuilder;
+    public final Function0 titleBuilder;
 
     /**
      * Many parameters share a type, so arguments must follow this exact position order. Swapping
      * two builders still compiles but renders the wrong slot.
      */
-    public SduiLazyListContent(QualeNoUiState leadUiState, SduiSlotBuilder sduiSlotBuilder, SduiSlotBuilder sduiSlotBuilder2, SduiSlotBuilder sduiSlotBuilder3, SduiSlotBuilder sduiSlotBuilder4, SduiSlotBuilder sduiSlotBuilder5, Callback callback, List list, SuspendFunction2 suspendFunction2, List list2, SuspendFunction2 suspendFunction22, Callback callback2, SduiSlotBuilder sduiSlotBuilder6) {
+    public SduiLazyListContent(QualeNoUiState leadUiState, Function0 sduiSlotBuilder, Function0 sduiSlotBuilder2, Function0 sduiSlotBuilder3, Function0 sduiSlotBuilder4, Function0 sduiSlotBuilder5, Function1 callback, List list, Function2 suspendFunction2, List list2, Function2 suspendFunction22, Function1 callback2, Function0 sduiSlotBuilder6) {
         this.state = leadUiState;
         this.headerBuilder = sduiSlotBuilder;
         this.titleBuilder = sduiSlotBuilder2;
@@ -51,7 +54,7 @@ public final class SduiLazyListContent implements Callback {
         final QualeNoUiState leadUiState = this.state;
         // Sections are added in list order: hub header, AI inbox, optional radar alerts, alert
         // cards, then leads.
-        LazyListBuilder.addItem(lazyListScope, new ComposableBlock(-1542749878, true, new HubContent(leadUiState, (jk0) this.headerBuilder, (jk0) this.titleBuilder, 1)));
+        LazyListBuilder.addItem(lazyListScope, new ComposableBlock(-1542749878, true, new HubContent(leadUiState, (Function0) this.headerBuilder, (Function0) this.titleBuilder, 1)));
         LazyListBuilder.addItem(lazyListScope, new ComposableBlock(121056499, true, new AiInboxSection(this.summaryBuilder, this.footerBuilder, leadUiState, this.emptyBuilder)));
         SduiRemoteConfig sduiConfig = leadUiState.sduiConfig;
         List list = leadUiState.hotLeads;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The vault search field's placeholder, from the remote config (kind 2). Field content (composer, changed). */
-public final class SearchLabelContent implements SuspendFunction2 {
+public final class SearchLabelContent implements Function2 {
     public final QualeNoUiState state;
     public final int kind;
 

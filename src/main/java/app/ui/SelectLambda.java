@@ -2,9 +2,10 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
 /** The deal editor's save for the deal it was opened on (MainActivity's lambda). */
-public final class SelectLambda implements SaveCallback {
+public final class SelectLambda implements Function8 {
     public final MainActivity activity;
     public final LeadDetails deal;
 

@@ -1,19 +1,20 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Chip content that picks container and content colours from the selected flag and forwards every
  * other field to Chips.chip unchanged.
  */
-public final class SelectableChipContent extends Lambda<Object> implements SuspendFunction2 {
+public final class SelectableChipContent extends Lambda implements Function2 {
     public final ComposableLambda scope;
 
     public final MotionSpec animation;
 
     public final long duration;
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
     public final SelectableColors colors;
 
@@ -23,7 +24,7 @@ public final class SelectableChipContent extends Lambda<Object> implements Suspe
 
     public final DismissHandler shape;
 
-    public SelectableChipContent(ComposableLambda scope, MotionSpec animation, long duration, SuspendFunction2 content, SelectableColors colors, boolean selected, float elevation, DismissHandler shape) {
+    public SelectableChipContent(ComposableLambda scope, MotionSpec animation, long duration, Function2 content, SelectableColors colors, boolean selected, float elevation, DismissHandler shape) {
         super(2);
         this.scope = scope;
         this.animation = animation;

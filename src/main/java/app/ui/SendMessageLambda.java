@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The support chat's send: the typed text, trimmed, goes to onSend unless blank, and the input is cleared. */
-public final class SendMessageLambda implements SduiAction {
-    public final Callback onSend;
+public final class SendMessageLambda implements Function0 {
+    public final Function1 onSend;
     public final int kind;
     public final ValueHolder input;
 
-    public SendMessageLambda(Callback onSend, int kind, ValueHolder input) {
+    public SendMessageLambda(Function1 onSend, int kind, ValueHolder input) {
         this.onSend = onSend;
         this.kind = kind;
         this.input = input;

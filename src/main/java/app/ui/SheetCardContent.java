@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of the quote studio and deletion sheets, by kind: 3 the public quote link with its
  * copy and share buttons (FormLabelContent 12, 13); 1 the deletion request's confirmation with its
  * ticket id. Card content (ColumnScope, composer, changed).
  */
-public final class SheetCardContent implements ContentFunction {
+public final class SheetCardContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

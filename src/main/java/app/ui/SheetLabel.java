@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A plain text as composable content, by style: 0 a field, chip or placeholder label (regular),
  * 1 a button label (semi-bold, 13), 2 a list note (muted, 12.5), 3 a small pill's text. It takes (composer, changed) as a
  * field label or surface content, or (scope, composer, changed) as a button or list item body.
  */
-public final class SheetLabel implements SuspendFunction2, ContentFunction {
+public final class SheetLabel implements Function2, Function3 {
     public final int style;
     public final String text;
 

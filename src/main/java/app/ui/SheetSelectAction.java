@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The legal sheet's tabs: kind 4 shows the privacy policy, kind 5 the terms of service. */
-public final class SheetSelectAction implements SduiSlotBuilder {
+public final class SheetSelectAction implements Function0 {
     public final wc1 shownTab;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SheetSelectAction implements SduiSlotBuilder {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         this.shownTab.setValue(this.kind == 4 ? "privacy" : "terms");
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange that keeps the typed text in the field's state. */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Function1 {
     public final wc1 state;
     public final int kind;
 

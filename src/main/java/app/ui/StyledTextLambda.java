@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text in one of several fixed styles chosen by styleIndex, all with default colour except style
  * 4. Indices outside 0..9 fall to the default branch, which renders the same as 0, 1, 6, 8 and 9:
  * size 12, medium weight.
  */
-public final class StyledTextLambda implements SuspendFunction2 {
+public final class StyledTextLambda implements Function2 {
     public final int styleIndex;
 
     public final String text;

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of a sheet's submit button, by kind, while the sheet is idle or busy: 1 the deletion
  * request, 2 the AI closer save, 3 the new deal, 4 the quote studio save, 5 the setup brief, 6 the
  * Cloud API save. Button content (RowScope, composer, changed).
  */
-public final class SubmitButtonLabel implements ContentFunction {
+public final class SubmitButtonLabel implements Function3 {
     private static final String[] IDLE = {"", "Submit Deletion Request", "Save AI Closer Settings", "+ Create Deal", "Save Quote Studio",
             "Submit 24h Setup Brief", "Save Cloud API Number"};
     private static final String[] BUSY = {"", "Submitting\u2026", "Saving\u2026", "Creating\u2026", "Saving\u2026", "Submitting\u2026",

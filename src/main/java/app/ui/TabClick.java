@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * passes value to a one-argument callback (a stage chip's key, the sign-up flag); kind 1 passes
  * the four vault filters (country, city, industry, search) held in value.
  */
-public final class TabClick implements SduiAction {
+public final class TabClick implements Function0 {
     public final Object callback;
     public final Object value;
     public final int kind;

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +19,7 @@ import com.qualeno.app.data.VaultLeadRow;
  * row card, 6 the filter reset. Kind 7 is a button's text label (row scope). What first to fifth
  * hold depends on the kind and is cast per branch.
  */
-public final class TabItemContent implements ContentFunction {
+public final class TabItemContent implements Function3 {
     /** The pipeline stages as the deal editor lists them (key, label), after "all". */
     public static final AuthPayload[] stages = {new AuthPayload("all", "All"), new AuthPayload("incoming_leads", "New"),
             new AuthPayload("contacted", "Contacted"), new AuthPayload("hot_quoted", "Quoted"), new AuthPayload("booked", "Won"),
@@ -125,8 +129,8 @@ public final class TabItemContent implements ContentFunction {
                         nextStage = new AuthPayload(stages[i + 1].status, "\u2192 " + stages[i + 1].label);
                     }
                 }
-                BookingCard card = new BookingCard(deal, state, (Callback) this.second, (Callback) this.third, !TextUtil.isBlank(deal.phone),
-                        (Context) this.fifth, deal.direct_dm_url, nextStage, (SuspendFunction2) this.fourth);
+                BookingCard card = new BookingCard(deal, state, (Function1) this.second, (Function1) this.third, !TextUtil.isBlank(deal.phone),
+                        (Context) this.fifth, deal.direct_dm_url, nextStage, (Function2) this.fourth);
                 Cards.card(fillWidth, Shapes.rounded(16), null, null, Borders.stroke(1, ColorPalette.border),
                         ComposableLambdas.rememberComposableLambda(-960718530, card, composer), composer, 6, 12);
                 return Unit.INSTANCE;
@@ -157,13 +161,13 @@ public final class TabItemContent implements ContentFunction {
                 boolean invalid = composer.changed(onReveal) | composer.changed(row);
                 Object reveal = composer.rememberedValue();
                 if (invalid || reveal == empty) {
-                    reveal = new LeadRowAction((Callback) onReveal, row, 0);
+                    reveal = new LeadRowAction((Function1) onReveal, row, 0);
                     composer.updateRememberedValue(reveal);
                 }
                 boolean invalid2 = composer.changed(onPushCrm) | composer.changed(row);
                 Object push = composer.rememberedValue();
                 if (invalid2 || push == empty) {
-                    push = new LeadRowAction((Callback) onPushCrm, row, 1);
+                    push = new LeadRowAction((Function1) onPushCrm, row, 1);
                     composer.updateRememberedValue(push);
                 }
                 boolean invalid3 = composer.changed(onFilters) | composer.changed(row) | composer.changedInstance(state);
@@ -172,8 +176,8 @@ public final class TabItemContent implements ContentFunction {
                     similar = new TabClick(onFilters, new String[]{state.vaultCountry, state.vaultCity, state.vaultIndustry, row.getCategory()}, 1);
                     composer.updateRememberedValue(similar);
                 }
-                LeadCardContent card = new LeadCardContent(row, (SduiSlotBuilder) reveal, state, !TextUtil.isBlank(row.getPhone()), (Context) this.fifth,
-                        row.getHasEmail(), LazyLayoutItems.throttled(0L, similar, composer, 0, 1), (SduiSlotBuilder) push);
+                LeadCardContent card = new LeadCardContent(row, (Function0) reveal, state, !TextUtil.isBlank(row.getPhone()), (Context) this.fifth,
+                        row.getHasEmail(), LazyLayoutItems.throttled(0L, similar, composer, 0, 1), (Function0) push);
                 Cards.card(fillWidth, Shapes.rounded(16), null, null, Borders.stroke(1, ColorPalette.border),
                         ComposableLambdas.rememberComposableLambda(-1212335461, card, composer), composer, 6, 12);
                 return Unit.INSTANCE;

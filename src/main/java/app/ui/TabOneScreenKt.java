@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +36,9 @@ public final class TabOneScreenKt {
      * and onUpgrade, search calling onSearchChange(text), the All / Hot / Unread / Won chips, one
      * card per deal calling onOpenDeal(deal)). With activeChatDeal: the chat (see Chat).
      */
-    public static void TabOneScreen(QualeNoUiState state, Callback1 onSearchChange, Callback0 onRefresh, Callback0 onUpgrade, Callback1 onOpenDeal,
-                                    Callback0 onBack, Callback1 onEditDeal, Callback1 onDraftChange, Callback0 onSend, Callback0 onAiDraft,
-                                    Callback0 onAiSend, Callback2 onContact, Callback1 onAuth, Callback0 onRefreshChat, Composer composer, int changed) {
+    public static void TabOneScreen(QualeNoUiState state, Function1 onSearchChange, Function0 onRefresh, Function0 onUpgrade, Function1 onOpenDeal,
+                                    Function0 onBack, Function1 onEditDeal, Function1 onDraftChange, Function0 onSend, Function0 onAiDraft,
+                                    Function0 onAiSend, Function2 onContact, Function1 onAuth, Function0 onRefreshChat, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startReplaceGroup(-1187052384);
         dg empty = ComposerDefaults.EMPTY;
@@ -100,8 +103,8 @@ public final class TabOneScreenKt {
      * "✦ AI Draft" (onAiDraft), "AI Send Now" (onAiSend), the reply field (value composerDraft,
      * onDraftChange(text)) and send (onSend).
      */
-    private static void Chat(QualeNoUiState state, LeadDetails deal, Callback0 onBack, Callback1 onEditDeal, Callback1 onDraftChange,
-                             Callback0 onSend, Callback0 onAiDraft, Callback0 onAiSend, Callback2 onContact, Callback0 onRefreshChat,
+    private static void Chat(QualeNoUiState state, LeadDetails deal, Function0 onBack, Function1 onEditDeal, Function1 onDraftChange,
+                             Function0 onSend, Function0 onAiDraft, Function0 onAiSend, Function2 onContact, Function0 onRefreshChat,
                              Modifier modifier, Composer composer) {
         dg empty = ComposerDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;

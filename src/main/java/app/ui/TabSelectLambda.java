@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The AI Inbox tab's click lambdas that hold two values; kind picks one. Kind 0 is a filter chip
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * (second). Kinds 1 and 2 are the chat header's contact buttons: they hand the open deal (first)
  * and "call" (kind 1) or "dm" (kind 2) to the tab's contact callback (second).
  */
-public final class TabSelectLambda implements Callback0 {
+public final class TabSelectLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -20,16 +22,16 @@ public final class TabSelectLambda implements Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((MutableStateValue) this.second).setValue(this.first);
                 break;
             case 1:
-                ((Callback2) this.second).invoke(this.first, "call");
+                ((Function2) this.second).invoke(this.first, "call");
                 break;
             default:
-                ((Callback2) this.second).invoke(this.first, "dm");
+                ((Function2) this.second).invoke(this.first, "dm");
                 break;
         }
         return Unit.INSTANCE;

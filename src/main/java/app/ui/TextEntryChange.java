@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An edit of a quick-reply template in the AI trainer's list: kind 0 sets its shortcut (shown as
  * its title), any other kind its body. The list's entry at index is replaced by the edited copy.
  */
-public final class TextEntryChange implements lk0 {
+public final class TextEntryChange implements Function1 {
     public final w82 entries;
     public final int index;
     public final QuickTemplate entry;
@@ -20,7 +21,7 @@ public final class TextEntryChange implements lk0 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         String value = (String) arg;
         Intrinsics.checkNotNullParameter(value, "it");
         QuickTemplate edited = kind == 0 ? entry.copy(value, value, entry.body) : entry.copy(entry.shortcut, entry.title, value);

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content with two inputs that applies a theme token style and the given container
  * color to its content.
  */
-public final class TintedSurface extends Lambda<Object> implements Function2 {
+public final class TintedSurface extends Lambda implements Function2 {
     public final long containerColor;
 
     public TintedSurface(long containerColor) {

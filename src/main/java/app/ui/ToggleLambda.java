@@ -2,9 +2,10 @@ package app.ui;
 
 import com.qualeno.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /** MainActivity's six-value form callbacks; kind picks the form. */
-public final class ToggleLambda implements ToggleCallback {
+public final class ToggleLambda implements Function6 {
     public final int kind;
     public final MainActivity activity;
 

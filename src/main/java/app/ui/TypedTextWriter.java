@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange that writes the typed text into the state it was made for. The
  * kind is the field's number in its sheet; all of them do the same.
  */
-public class TypedTextWriter implements lk0, Callback, Callback1, ValueCallback {
+public class TypedTextWriter implements Function1 {
     public final wc1 state;
     public final int kind;
 
@@ -16,13 +17,8 @@ public class TypedTextWriter implements lk0, Callback, Callback1, ValueCallback 
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return j(value);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The Pipeline tab (2) and Contact Vault tab (3) screens, with the composable singletons they
@@ -32,8 +36,8 @@ public final class UiKit {
      * onEdit(deal), onNewDeal(), onExportCsv(), onUpgrade(), onAuth(register). Signed out, only
      * the sign-in card shows.
      */
-    public static void TabTwoScreen(QualeNoUiState state, Callback1 onStageFilter, Callback2 onMoveStage, Callback1 onOpenChat, Callback1 onEdit,
-                                    Callback0 onNewDeal, Callback0 onExportCsv, Callback0 onUpgrade, Callback1 onAuth, Composer composer, int changed) {
+    public static void TabTwoScreen(QualeNoUiState state, Function1 onStageFilter, Function2 onMoveStage, Function1 onOpenChat, Function1 onEdit,
+                                    Function0 onNewDeal, Function0 onExportCsv, Function0 onUpgrade, Function1 onAuth, Composer composer, int changed) {
         composer.startReplaceGroup(-1187052385);
         Context context = (Context) composer.consume(s7.b);
         // The list content is rebuilt when the state or any callback changes. Each pass re-reads
@@ -54,7 +58,7 @@ public final class UiKit {
      * Tab 3. onFilters(country, city, industry, search), onReveal(row), onPushCrm(row),
      * onPlain() = the upgrade call to action.
      */
-    public static void TabThreeScreen(QualeNoUiState state, FormCallback onFilters, Callback1 onReveal, Callback1 onPushCrm, Callback0 onPlain,
+    public static void TabThreeScreen(QualeNoUiState state, Function4 onFilters, Function1 onReveal, Function1 onPushCrm, Function0 onPlain,
                                       Composer composer, int changed) {
         composer.startReplaceGroup(-1187052386);
         Context context = (Context) composer.consume(s7.b);
@@ -87,7 +91,7 @@ public final class UiKit {
             signIn = new TabClick(onAuth, Boolean.FALSE, 0);
             composer.updateRememberedValue(signIn);
         }
-        AiInboxSection card = new AiInboxSection(title, body, (SduiAction) signUp, (SduiAction) signIn, 3);
+        AiInboxSection card = new AiInboxSection(title, body, (Function0) signUp, (Function0) signIn, 3);
         Cards.card(androidx.compose.foundation.layout.c.a, Shapes.rounded(18), null, null, Borders.stroke(1, ColorPalette.border),
                 ComposableLambdas.rememberComposableLambda(-1563128270, card, composer), composer, 6, 12);
     }

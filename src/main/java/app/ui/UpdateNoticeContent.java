@@ -3,13 +3,15 @@ package app.ui;
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The update prompt's texts; kind picks one. 0 the title (the new version), 1 the release notes
  * (a forced update says it is required), 2 and 3 the "Later" and "Update Now" button labels (row
  * scope).
  */
-public final class UpdateNoticeContent implements Callback2, ContentFunction {
+public final class UpdateNoticeContent implements Function2, Function3 {
     public final AppUpdateInfo info;
     public final int kind;
 

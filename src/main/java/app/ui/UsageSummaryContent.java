@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The setup progress of the signed-in workspace card: steps done out of three (the account, the
  * contact details, the first leads) and which are still open.
  */
-public final class UsageSummaryContent implements SuspendFunction2 {
+public final class UsageSummaryContent implements Function2 {
     public final int done;
     public final boolean hasContacts;
     public final boolean hasLeads;

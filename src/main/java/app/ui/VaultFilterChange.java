@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** The Contact Vault search field's onValueChange: the vault filters as they stand with the typed search, handed to onIntent. */
-public final class VaultFilterChange implements ValueCallback {
-    public final Function4Lambda onIntent;
+public final class VaultFilterChange implements Function1 {
+    public final Function4 onIntent;
     public final int kind;
     public final QualeNoUiState state;
 
-    public VaultFilterChange(Function4Lambda onIntent, int kind, QualeNoUiState state) {
+    public VaultFilterChange(Function4 onIntent, int kind, QualeNoUiState state) {
         this.onIntent = onIntent;
         this.kind = kind;
         this.state = state;

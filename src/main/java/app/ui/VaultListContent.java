@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import com.qualeno.app.data.VaultCountryOption;
 import com.qualeno.app.data.VaultIndustryOption;
@@ -15,15 +18,15 @@ import java.util.List;
  * filter-chip kind), the quota with the upgrade call to action, one card per vault row, and the
  * button that resets the filters.
  */
-public final class VaultListContent implements Callback {
+public final class VaultListContent implements Function1 {
     public final QualeNoUiState state;
     public final Context context;
-    public final FormCallback onFilters;
-    public final Callback1 onReveal;
-    public final Callback1 onPushCrm;
-    public final Callback0 onUpgrade;
+    public final Function4 onFilters;
+    public final Function1 onReveal;
+    public final Function1 onPushCrm;
+    public final Function0 onUpgrade;
 
-    public VaultListContent(QualeNoUiState state, Context context, FormCallback onFilters, Callback1 onReveal, Callback1 onPushCrm, Callback0 onUpgrade) {
+    public VaultListContent(QualeNoUiState state, Context context, Function4 onFilters, Function1 onReveal, Function1 onPushCrm, Function0 onUpgrade) {
         this.state = state;
         this.context = context;
         this.onFilters = onFilters;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The VIP first-strike notice of a hot lead still held for VIP members: the minutes until everyone can unlock it. Surface content (composer, changed). */
-public final class WaitContent implements SuspendFunction2 {
+public final class WaitContent implements Function2 {
     public final int minutes;
 
     public WaitContent(int minutes) {

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the WhatsApp setup cards' copy buttons: kind 0 the verify token's copy icon (a
  * composable of composer and changed flags), kind 1 the pairing code button's icon and text (with
  * the button's RowScope).
  */
-public final class WebhookCopyContent implements SuspendFunction2, ContentFunction {
+public final class WebhookCopyContent implements Function2, Function3 {
     public final int kind;
 
     public WebhookCopyContent(int kind) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
  * The card content to draw is picked by kind: 0 draws the webhook URL card, with a verify-token
  * row when that token is set. Any other value draws the pairing-code card.
  */
-public final class WebhookSetupCard implements ContentFunction {
+public final class WebhookSetupCard implements Function3 {
     public final int kind;
     public final WhatsAppHubState config;
     public final Context context;

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The WhatsApp hub sheet's body: the status, the mode chips, then for Lite the number and line
@@ -10,27 +14,27 @@ import kotlin.Unit;
  * access token and display name with the save button, the webhook card (WebhookSetupCard 0) and
  * the disconnect button. ModalBottomSheet content (ColumnScope, composer, changed).
  */
-public final class WhatsAppHubSheetContent implements ContentFunction {
+public final class WhatsAppHubSheetContent implements Function3 {
     public final wc1 phoneState;
     public final wc1 lineLabelState;
     public final WhatsAppHubState hub;
     public final wc1 phoneIdState;
     public final wc1 wabaIdState;
     public final wc1 tokenState;
-    public final jk0 onDisconnectCloud;
+    public final Function0 onDisconnectCloud;
     public final wc1 modeState;
-    public final nk0 onLinkDirectLine;
+    public final Function2 onLinkDirectLine;
     public final boolean busy;
-    public final nk0 onRequestPairingCode;
+    public final Function2 onRequestPairingCode;
     public final Context context;
-    public final nk0 onDisconnectLiteLine;
+    public final Function2 onDisconnectLiteLine;
     public final wc1 pairingState;
-    public final qk0 onSaveCloudWaba;
+    public final Function6 onSaveCloudWaba;
     public final wc1 displayNameState;
 
     public WhatsAppHubSheetContent(wc1 phoneState, wc1 lineLabelState, WhatsAppHubState hub, wc1 phoneIdState, wc1 wabaIdState, wc1 tokenState,
-                                   jk0 onDisconnectCloud, wc1 modeState, nk0 onLinkDirectLine, boolean busy, nk0 onRequestPairingCode,
-                                   Context context, nk0 onDisconnectLiteLine, wc1 pairingState, qk0 onSaveCloudWaba, wc1 displayNameState) {
+                                   Function0 onDisconnectCloud, wc1 modeState, Function2 onLinkDirectLine, boolean busy, Function2 onRequestPairingCode,
+                                   Context context, Function2 onDisconnectLiteLine, wc1 pairingState, Function6 onSaveCloudWaba, wc1 displayNameState) {
         this.phoneState = phoneState;
         this.lineLabelState = lineLabelState;
         this.hub = hub;

@@ -1,24 +1,27 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The restart lambda of AppComposablesKt.WhatsAppHubSheet.
  */
-public final class WhatsAppHubSheetRestart implements nk0 {
+public final class WhatsAppHubSheetRestart implements Function2 {
     public final WhatsAppHubState hub;
     public final String phoneNumber;
     public final String businessName;
     public final boolean busy;
-    public final nk0 onRequestPairingCode;
-    public final nk0 onLinkDirectLine;
-    public final nk0 onDisconnectLiteLine;
-    public final qk0 onSaveCloudWaba;
-    public final jk0 onDisconnectCloud;
-    public final jk0 onDismiss;
+    public final Function2 onRequestPairingCode;
+    public final Function2 onLinkDirectLine;
+    public final Function2 onDisconnectLiteLine;
+    public final Function6 onSaveCloudWaba;
+    public final Function0 onDisconnectCloud;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public WhatsAppHubSheetRestart(WhatsAppHubState hub, String phoneNumber, String businessName, boolean busy, nk0 onRequestPairingCode, nk0 onLinkDirectLine, nk0 onDisconnectLiteLine, qk0 onSaveCloudWaba, jk0 onDisconnectCloud, jk0 onDismiss, int changed) {
+    public WhatsAppHubSheetRestart(WhatsAppHubState hub, String phoneNumber, String businessName, boolean busy, Function2 onRequestPairingCode, Function2 onLinkDirectLine, Function2 onDisconnectLiteLine, Function6 onSaveCloudWaba, Function0 onDisconnectCloud, Function0 onDismiss, int changed) {
         this.hub = hub;
         this.phoneNumber = phoneNumber;
         this.businessName = businessName;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,23 +88,23 @@ public class AiInboxTabTest extends ComposeTest {
 
     private ComposeView show(QualeNoUiState state) {
         shown.setValue(state);
-        Callback1 onDraft = text -> {
+        Function1 onDraft = text -> {
             record("draft", text);
             QualeNoUiState s = (QualeNoUiState) shown.getValue();
             shown.setValue(state(true, s.deals, s.activeChatDeal, s.chatMessages, (String) text));
             return kotlin.Unit.INSTANCE;
         };
-        Callback2 onContact = (deal, channel) -> record("contact", ((LeadDetails) deal).id + ":" + channel);
+        Function2 onContact = (deal, channel) -> record("contact", ((LeadDetails) deal).id + ":" + channel);
         return compose(c -> TabOneScreenKt.TabOneScreen((QualeNoUiState) shown.getValue(), one("search"), plain("refresh"), plain("upgrade"),
                 one("open"), plain("back"), one("edit"), onDraft, plain("send"), plain("aiDraft"), plain("aiSend"), onContact, one("auth"),
                 plain("refreshChat"), c, 0));
     }
 
-    private Callback0 plain(String name) {
+    private Function0 plain(String name) {
         return () -> record(name, null);
     }
 
-    private Callback1 one(String name) {
+    private Function1 one(String name) {
         return value -> record(name, value instanceof LeadDetails ? ((LeadDetails) value).id : value);
     }
 

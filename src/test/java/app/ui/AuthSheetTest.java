@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,13 +22,13 @@ public class AuthSheetTest extends ComposeTest {
     public void signsInShowsTheErrorAndRegisters() {
         SnapshotState registering = new SnapshotState(Boolean.FALSE);
         ComposeView screen = compose(c -> AppComposablesKt.AuthSheet((Boolean) registering.getValue(), "Wrong e-mail or password.", false,
-                (Callback1) mode -> {
+                (Function1) mode -> {
                     registering.setValue(mode);
                     return record("mode " + mode);
                 },
-                (Callback2) (email, password) -> record("login " + email + " " + password),
-                (FormCallback) (name, email, password, company) -> record("register " + name + " " + email + " " + password + " " + company),
-                (Callback0) () -> record("dismiss"), (aw) c, 0));
+                (Function2) (email, password) -> record("login " + email + " " + password),
+                (Function4) (name, email, password, company) -> record("register " + name + " " + email + " " + password + " " + company),
+                (Function0) () -> record("dismiss"), (aw) c, 0));
 
         assertTrue(screen.dump(), screen.has("Wrong e-mail or password.") && !screen.has("Full Name"));
         screen.type("Email", " sara@example.com ");

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -34,11 +37,11 @@ public class HotLeadsHubTest extends ComposeTest {
                 null, 0, none, none, none, null, null, false, null, false, null, false, false, false, none, false, "privacy", false, null, false,
                 false, null, null);
         ComposeView screen = compose(c -> AppComposablesKt.LeadFilterSheet(state,
-                (Callback2) (city, vertical) -> record("filter " + city + "/" + vertical),
-                (Callback0) () -> record("refresh"), (Callback2) (hot, mode) -> record("unlock " + ((HotLead) hot).leadUid + " " + mode),
-                (Callback1) id -> record("open " + id), (Callback1) on -> record("radar " + on), (Callback0) () -> record("top-up"),
-                (Callback0) () -> record("vip"), (Callback0) () -> record("vault"), (Callback0) () -> record("trainer"),
-                (Callback0) () -> record("deals"), (aw) c, 0));
+                (Function2) (city, vertical) -> record("filter " + city + "/" + vertical),
+                (Function0) () -> record("refresh"), (Function2) (hot, mode) -> record("unlock " + ((HotLead) hot).leadUid + " " + mode),
+                (Function1) id -> record("open " + id), (Function1) on -> record("radar " + on), (Function0) () -> record("top-up"),
+                (Function0) () -> record("vip"), (Function0) () -> record("vault"), (Function0) () -> record("trainer"),
+                (Function0) () -> record("deals"), (aw) c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("Live Buyer-Intent Hot Leads") && screen.has("CREDITS") && screen.has("\u25cf LIVE \u00b7 2 Hot Leads"));

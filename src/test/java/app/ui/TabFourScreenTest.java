@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,7 +69,7 @@ public class TabFourScreenTest extends ComposeTest {
     }
 
     private ComposeView compose(QualeNoUiState state) {
-        Callback1 onConfirmDeleteChange = value -> {
+        Function1 onConfirmDeleteChange = value -> {
             calls.add("confirm:" + value);
             confirmDelete.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -78,11 +80,11 @@ public class TabFourScreenTest extends ComposeTest {
                 c, 0));
     }
 
-    private Callback1 one(String name) {
+    private Function1 one(String name) {
         return value -> record(name + ":" + value);
     }
 
-    private Callback0 none(String name) {
+    private Function0 none(String name) {
         return () -> record(name);
     }
 

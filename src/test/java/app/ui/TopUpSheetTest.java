@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +20,8 @@ public class TopUpSheetTest extends ComposeTest {
                 new ProductDetails("gl_hot_credits_5", "hot-credits-5", "inapp", "one_time", "5 Hot Lead Credits", 45.0, "", "AED 45"),
                 new ProductDetails("gl_crm_starter_monthly", "crm-starter", "subs", "monthly", "CRM Starter Membership", 99.0, "", "AED 99 / month"));
         ComposeView screen = compose(c -> AppComposablesKt.TopUpSheet(products, "gl_crm_starter_monthly",
-                (Callback1) p -> record("play " + ((ProductDetails) p).sku),
-                (Callback1) p -> record("stripe " + ((ProductDetails) p).sku), (Callback0) () -> record("dismiss"), (aw) c, 0));
+                (Function1) p -> record("play " + ((ProductDetails) p).sku),
+                (Function1) p -> record("stripe " + ((ProductDetails) p).sku), (Function0) () -> record("dismiss"), (aw) c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("\u2605 Recommended for you") && screen.has("5 Hot Lead Credits"));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +32,12 @@ public class VaultRowCardTest extends ComposeTest {
         SnapshotState row = new SnapshotState(locked);
         List<Object> reveals = new ArrayList<>();
         // The screen's reveal callback: the row comes back unlocked.
-        Callback onReveal = r -> {
+        Function1 onReveal = r -> {
             reveals.add(r);
             row.setValue(revealed);
             return kotlin.Unit.INSTANCE;
         };
-        Callback onPush = r -> kotlin.Unit.INSTANCE;
+        Function1 onPush = r -> kotlin.Unit.INSTANCE;
         List<Object> none = Collections.emptyList();
         QualeNoUiState state = new QualeNoUiState(false, false, 2, false, null, "AED", new FreemiumStatus(), new HotCredits(),
                 new CrmKpis(), "", "all", "all", none, null, false, "", "all", "", none, null, null, none, none, "", false, false,

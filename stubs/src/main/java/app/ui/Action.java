@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * invoke. datatransport's SynchronizationGuard.CriticalSection (RetryAction, CallbackHub) is the
  * same shape.
  */
-public interface Action extends Function0<Object> {
+public interface Action extends Function0 {
     Object run();
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Stands in for kotlin's CoroutineContext.Element under the spelling ContextElement. The members in
- * this file's types (ContextKey, ContextSet, SuspendFunction2) are the ones NestedUpdateGuard implements;
+ * this file's types (ContextKey, ContextSet) and fold are the ones NestedUpdateGuard implements;
  * Kotlin's own Element calls go to the standard implementations, which read getKey() as these do.
  */
 public interface ContextElement extends CoroutineContext.Element {
@@ -15,8 +15,6 @@ public interface ContextElement extends CoroutineContext.Element {
     ContextSet plus(ContextSet context);
 
     ContextSet minusKey(ContextKey key);
-
-    Object fold(Object initial, SuspendFunction2 operation);
 
     ContextElement get(ContextKey key);
 

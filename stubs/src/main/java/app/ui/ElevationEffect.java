@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Stands in for ButtonElevation's effect that moves the animated elevation to its target: here at once (snapTo). */
-public final class ElevationEffect implements SuspendFunction2 {
+public final class ElevationEffect implements Function2 {
     public final AnimatableValue animatable;
     public final float target;
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Stands in for Compose foundation's TextFieldKeyInput, the legacy text field's key handler. The recording
@@ -17,12 +18,12 @@ public final class KeyEventProcessor {
     public final InputState offsetMapping;
     public final LayoutState undoManager;
     public final EditCommandBuffer keyCombiner;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final int imeAction;
 
     public KeyEventProcessor(KeyHandlerState state, FieldFocus selectionManager, KeyConfig value, boolean editable,
             boolean singleLine, KeyEventTracker preparedSelectionState, InputState offsetMapping, LayoutState undoManager,
-            EditCommandBuffer keyCombiner, Callback onValueChange, int imeAction) {
+            EditCommandBuffer keyCombiner, Function1 onValueChange, int imeAction) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.value = value;

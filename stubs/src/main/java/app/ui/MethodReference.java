@@ -1,13 +1,14 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Stands in for the merged bound function references of Compose code (kotlin's FunctionReferenceImpl
  * subclasses) under the name MethodReference: a kind picks the target. Kind 3 is TextFieldKeyInput::process
  * (KeyEventHandlerContent), the one the code builds. Flags bit 0 marks a top-level owner, as in Kotlin.
  */
-public final class MethodReference extends CallableRef implements Callback {
+public final class MethodReference extends CallableRef implements Function1 {
     public final int arity;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /*
  * Stands in for Compose runtime's Snapshot (sealed there, so nothing outside the runtime extends it) under
  * the members ReadOnlySnapshot overrides and reads: id and invalid set, disposed, the pinning handle taken
@@ -40,9 +42,9 @@ public abstract class Snapshot {
 
     public abstract void apply();
 
-    public abstract Callback getPrevious();
+    public abstract Function1 getPrevious();
 
-    public abstract Callback getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public abstract boolean isReadOnly();
 
@@ -50,5 +52,5 @@ public abstract class Snapshot {
 
     public abstract void write(StateObject state);
 
-    public abstract Snapshot takeNested(Callback readObserver);
+    public abstract Snapshot takeNested(Function1 readObserver);
 }

@@ -20,11 +20,11 @@ public final class SnapshotKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Callback takeNestedReadObserver(Callback readObserver, Callback parentObserver, boolean mergeReadObserver) {
+    public static Function1 takeNestedReadObserver(Function1 readObserver, Function1 parentObserver, boolean mergeReadObserver) {
         Function1 merged = androidx.compose.runtime.snapshots.SnapshotKt.mergedReadObserver(
                 (Function1) readObserver, (Function1) parentObserver, mergeReadObserver);
-        if (merged == null || merged instanceof Callback) {
-            return (Callback) merged;
+        if (merged == null || merged instanceof Function1) {
+            return (Function1) merged;
         }
         return merged::invoke;
     }

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Stands in for the restart lambda (group a4, kind 17) of Compose UI's remembered SubcomposeLayout, AppComposablesKt.rememberedSubcomposeLayout. */
-public final class a4 implements nk0 {
+public final class a4 implements Function2 {
     public final ab1 modifier;
-    public final nk0 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
     public final int kind;
 
-    public a4(ab1 modifier, nk0 measurePolicy, int changed, int kind) {
+    public a4(ab1 modifier, Function2 measurePolicy, int changed, int kind) {
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.changed = changed;

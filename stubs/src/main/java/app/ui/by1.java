@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Stands in for a merged group of suspend lambdas (by1) the library composables of
  * AppComposablesKt remember: kind 3 the snackbar's auto-dismiss effect, kind 6 the selection
  * handle's pointer input. They hold what they were given; the stand-in runs no gesture or timer.
  */
-public final class by1 implements nk0 {
+public final class by1 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Stands in for the restart lambda (group g8, kind 7) of Compose UI's SubcomposeLayout, AppComposablesKt.subcomposeLayout. */
-public final class g8 implements nk0 {
+public final class g8 implements Function2 {
     public final rb2 state;
     public final ab1 modifier;
-    public final nk0 measurePolicy;
+    public final Function2 measurePolicy;
     public final int changed;
     public final int kind;
 
-    public g8(rb2 state, ab1 modifier, nk0 measurePolicy, int changed, int kind) {
+    public g8(rb2 state, ab1 modifier, Function2 measurePolicy, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;

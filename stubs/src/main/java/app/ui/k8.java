@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Stands in for the restart lambda (k8) of Material3's snackbar FadeInFadeOutWithScale, AppComposablesKt.fadeInFadeOut. */
-public final class k8 implements nk0 {
+public final class k8 implements Function2 {
     public final v72 current;
     public final ab1 modifier;
     public final int changed;

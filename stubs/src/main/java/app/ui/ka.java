@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Stands in for the restart lambda (ka) of Compose foundation's text-field selection handle, AppComposablesKt.selectionHandle. */
-public final class ka implements nk0 {
+public final class ka implements Function2 {
     public final boolean isStartHandle;
     public final tw1 direction;
     public final ig2 manager;

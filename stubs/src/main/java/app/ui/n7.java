@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* Stands in for the restart lambda (group n7, kind 5) of Material3's SnackbarHost, AppComposablesKt.snackbarHost. */
-public final class n7 implements nk0 {
+public final class n7 implements Function2 {
     public final y72 hostState;
     public final ab1 modifier;
-    public final ok0 snackbar;
+    public final Function3 snackbar;
     public final int changed;
     public final int kind;
 
-    public n7(y72 hostState, ab1 modifier, ok0 snackbar, int changed, int kind) {
+    public n7(y72 hostState, ab1 modifier, Function3 snackbar, int changed, int kind) {
         this.hostState = hostState;
         this.modifier = modifier;
         this.snackbar = snackbar;

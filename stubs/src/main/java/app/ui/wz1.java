@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stands in for the merged lambda class wz1. Kind 14 is kotlinx.coroutines' combine array
  * factory: a new array as long as the array of flows it holds.
  */
-public final class wz1 implements Function0<Object>, jk0 {
+public final class wz1 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,8 +23,4 @@ public final class wz1 implements Function0<Object>, jk0 {
         throw new IllegalStateException("wz1 kind " + kind);
     }
 
-    @Override
-    public Object a() {
-        return invoke();
-    }
 }

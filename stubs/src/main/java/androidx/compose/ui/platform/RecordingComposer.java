@@ -1,6 +1,7 @@
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
