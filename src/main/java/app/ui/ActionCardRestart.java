@@ -12,10 +12,10 @@ public final class ActionCardRestart implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
-    public final ab1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ActionCardRestart(bt0 icon, String title, String subtitle, Function0 onClick, ab1 modifier, int changed) {
+    public ActionCardRestart(bt0 icon, String title, String subtitle, Function0 onClick, Modifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,7 +27,7 @@ public final class ActionCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppComposablesKt.ActionCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, (aw) composer,
+        AppComposablesKt.ActionCard(this.icon, this.title, this.subtitle, this.onClick, this.modifier, (Composer) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityStateLambda implements Function1 {
     public final MainActivity activity;
     public final int kind;
-    public final wc1 state;
+    public final MutableState state;
 
-    public ActivityStateLambda(MainActivity mainActivity, int i, wc1 state) {
+    public ActivityStateLambda(MainActivity mainActivity, int i, MutableState state) {
         this.activity = mainActivity;
         this.kind = i;
         this.state = state;

@@ -489,7 +489,7 @@ public final class AiInboxSection implements Function3 {
                 LazyListState listState = (LazyListState) first;
                 List messages = (List) second;
                 Function1 onSend = (Function1) third;
-                ValueHolder input = (ValueHolder) state;
+                MutableState input = (MutableState) state;
                 CardScope sheetScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -119,7 +119,7 @@ public abstract class AppComposablesKt {
         return packed;
     }
 
-    public static final String stringResource(int id, aw composer) {
+    public static final String stringResource(int id, Composer composer) {
         composer.k(s7.a);
         return ((Context) composer.k(s7.b)).getResources().getString(id);
     }
@@ -381,7 +381,7 @@ public abstract class AppComposablesKt {
         Toast.makeText(context, text.concat(" copied!"), 0).show();
     }
 
-    public static final void InfoRow(String title, String displayValue, boolean emphasized, aw composer, int changed, int defaults) {
+    public static final void InfoRow(String title, String displayValue, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.S(244743233);
         // Each parameter owns a three-bit group in dirty, and each check ORs in one of two codes:
         // displayValue at 16 or 32, emphasized at 128 or 256.
@@ -407,7 +407,7 @@ public abstract class AppComposablesKt {
             zy1 columnMeasurePolicy = yy1.a(mf.e, co0.p, composer, 6);
             int keyHash = composer.P;
             in1 locals = composer.m();
-            ab1 materialized = ky0.B(composer, modifier);
+            Modifier materialized = ky0.B(composer, modifier);
             sv.c.getClass();
             jw factory = rv.b;
             composer.U();
@@ -441,7 +441,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void StatusBadge(HotLead lead, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onMore, aw composer,
+    public static final void StatusBadge(HotLead lead, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onMore, Composer composer,
             int changed) {
         composer.S(-1851324261);
         // Five groups: lead at 2 or 4, then the four callbacks at 16/32, 128/256, 1024/2048 and
@@ -481,7 +481,7 @@ public abstract class AppComposablesKt {
 
     public static final void LeadFilterSheet(QualeNoUiState state, Function2 onFilterChanged, Function0 onRefresh, Function2 onUnlockLead,
             Function1 onOpenDealId, Function1 onToggleRadar, Function0 onOpenTopUpSheet, Function0 onOpenQrSheet, Function0 onOpenWhatsAppHub,
-            Function0 onOpenWhatsAppSequences, Function0 onLogout, aw composer, int changed) {
+            Function0 onOpenWhatsAppSequences, Function0 onLogout, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         SduiRemoteConfig config = state.sduiConfig;
         Intrinsics.checkNotNullParameter(onFilterChanged, "onFilterChanged");
@@ -579,7 +579,7 @@ public abstract class AppComposablesKt {
             Function0 latestRefresh = ky0.D(0L, onRefresh, composer, dirty >> 3 & 0x70, 1);
             Function0 latestTopUp = ky0.D(0L, onOpenTopUpSheet, composer, dirty >> 15 & 0x70, 1);
             Function0 latestQr = ky0.D(0L, onOpenQrSheet, composer, dirty >> 18 & 0x70, 1);
-            ab1 modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, ok2.l);
+            Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, ok2.l);
             float padding = 14;
             ol1 contentPadding = new ol1(padding, padding, padding, padding);
             np0 arrangement = mf.a;
@@ -637,7 +637,7 @@ public abstract class AppComposablesKt {
         return Integer.rotateLeft(i * (-862048943), 15) * 461845907;
     }
 
-    public static final void InfoSheet(String initialTab, Function0 onDismiss, aw composer, int changed) {
+    public static final void InfoSheet(String initialTab, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialTab, "initialTab");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1619464949);
@@ -654,7 +654,7 @@ public abstract class AppComposablesKt {
                 tab = bj1.y(initialTab, np0.y);
                 composer.a0(tab);
             }
-            wc1 selectedTab = (wc1) tab;
+            MutableState selectedTab = (MutableState) tab;
             // dirty >> 3 & 0xe moves onDismiss's group from 16/32 down to 2/4, the bits 1-3 handed
             // to va1.a.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
@@ -666,7 +666,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LabelChip(String text, long contentColor, long containerColor, aw composer, int changed) {
+    public static final void LabelChip(String text, long contentColor, long containerColor, Composer composer, int changed) {
         composer.S(1035117764);
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
@@ -682,7 +682,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void ShareDialog(QuoteConfig initial, String fallbackShareUrl, boolean z, Function1 onSave, Function0 onDismiss,
-            aw composer, int changed) {
+            Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(initial, "initial");
         Collection items = initial.items;
@@ -713,14 +713,14 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y(String.valueOf((int) initial.travelFeeAed), policy);
                 composer.a0(remembered);
             }
-            wc1 wc = (wc1) remembered;
+            MutableState wc = (MutableState) remembered;
             boolean initialChanged1 = composer.f(initial);
             Object remembered1 = composer.H();
             if (initialChanged1 || remembered1 == empty) {
                 remembered1 = bj1.y(String.valueOf(initial.bundleDiscountPct), policy);
                 composer.a0(remembered1);
             }
-            wc1 wc2 = (wc1) remembered1;
+            MutableState wc2 = (MutableState) remembered1;
             boolean initialChanged2 = composer.f(initial);
             Object remembered2 = composer.H();
             if (initialChanged2 || remembered2 == empty) {
@@ -748,7 +748,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void subcomposeLayout(rb2 state, ab1 modifier, Function2 measurePolicy, aw composer, int changed) {
+    public static final void subcomposeLayout(rb2 state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         composer.S(-511989831);
         int dirty;
         // A group is computed here only when the caller left it empty in changed: mask 6 for
@@ -768,7 +768,7 @@ public abstract class AppComposablesKt {
         } else {
             int keyHash = composer.P;
             yv compositionContext = kw0.O(composer);
-            ab1 materialized = ky0.B(composer, modifier);
+            Modifier materialized = ky0.B(composer, modifier);
             in1 locals = composer.m();
             jw factory = jw.v;
             composer.U();
@@ -809,7 +809,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void rememberedSubcomposeLayout(ab1 modifier, Function2 measurePolicy, aw composer, int changed) {
+    public static final void rememberedSubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         composer.S(-1298353104);
         int dirty = changed | 6 | (composer.h(measurePolicy) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -835,7 +835,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void selectionHandle(boolean isStartHandle, tw1 direction, ig2 manager, aw composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, tw1 direction, ig2 manager, Composer composer, int changed) {
         composer.S(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -912,7 +912,7 @@ public abstract class AppComposablesKt {
         return new pb(ln2.a, Float.valueOf(0.0F), new qb(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void fadeInFadeOut(v72 current, ab1 modifier, aw composer, int changed) {
+    public static final void fadeInFadeOut(v72 current, Modifier modifier, Composer composer, int changed) {
         wu content = hv.a;
         composer.S(-1316639904);
         int dirty;
@@ -980,7 +980,7 @@ public abstract class AppComposablesKt {
             e81 measurePolicy = ol.e(co0.g, false);
             int keyHash = composer.P;
             in1 locals = composer.m();
-            ab1 materialized = ky0.B(composer, modifier);
+            Modifier materialized = ky0.B(composer, modifier);
             sv.c.getClass();
             jw factory = rv.b;
             composer.U();
@@ -1021,9 +1021,9 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void snackbarHost(y72 hostState, ab1 modifier, Function3 snackbar, aw composer, int changed) {
+    public static final void snackbarHost(y72 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         composer.S(464178177);
-        ab1 restartModifier;
+        Modifier restartModifier;
         if (((changed | 0x1b0) & 0x93) == 146 && composer.y()) {
             composer.M();
             restartModifier = modifier;
@@ -1248,7 +1248,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void AccountRequestSheet(String initialValue, String message, boolean busy, Function3 onSubmit, Function0 onDismiss,
-            aw composer, int changed) {
+            Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1269,19 +1269,19 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y(initialValue, policy);
                 composer.a0(remembered);
             }
-            wc1 valueState = (wc1) remembered;
+            MutableState valueState = (MutableState) remembered;
             Object remembered1 = composer.H();
             if (remembered1 == empty) {
                 remembered1 = bj1.y("full_account", policy);
                 composer.a0(remembered1);
             }
-            wc1 scopeState = (wc1) remembered1;
+            MutableState scopeState = (MutableState) remembered1;
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
                 remembered2 = bj1.y("", policy);
                 composer.a0(remembered2);
             }
-            wc1 reasonState = (wc1) remembered2;
+            MutableState reasonState = (MutableState) remembered2;
             // dirty >> 12 & 0xe moves onDismiss's group from 8192/16384 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(2121860120, new BottomSheetContent(message, onDismiss, valueState, onSubmit, busy, scopeState, reasonState),
@@ -1293,7 +1293,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ProfileEditSheet(AiConfig initial, boolean saving, Function1 onSave, Function0 onDismiss, aw composer, int changed) {
+    public static final void ProfileEditSheet(AiConfig initial, boolean saving, Function1 onSave, Function0 onDismiss, Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(initial, "initial");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -1315,42 +1315,42 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y(initial.businessName, policy);
                 composer.a0(remembered);
             }
-            wc1 nameState = (wc1) remembered;
+            MutableState nameState = (MutableState) remembered;
             boolean initialChanged1 = composer.f(initial);
             Object remembered1 = composer.H();
             if (initialChanged1 || remembered1 == empty) {
                 remembered1 = bj1.y(initial.industry, policy);
                 composer.a0(remembered1);
             }
-            wc1 headlineState = (wc1) remembered1;
+            MutableState headlineState = (MutableState) remembered1;
             boolean initialChanged2 = composer.f(initial);
             Object remembered2 = composer.H();
             if (initialChanged2 || remembered2 == empty) {
                 remembered2 = bj1.y(initial.city, policy);
                 composer.a0(remembered2);
             }
-            wc1 bioState = (wc1) remembered2;
+            MutableState bioState = (MutableState) remembered2;
             boolean initialChanged3 = composer.f(initial);
             Object remembered3 = composer.H();
             if (initialChanged3 || remembered3 == empty) {
                 remembered3 = bj1.y(initial.businessHours, policy);
                 composer.a0(remembered3);
             }
-            wc1 phoneState = (wc1) remembered3;
+            MutableState phoneState = (MutableState) remembered3;
             boolean initialChanged4 = composer.f(initial);
             Object remembered4 = composer.H();
             if (initialChanged4 || remembered4 == empty) {
                 remembered4 = bj1.y(initial.servicesMenuLines, policy);
                 composer.a0(remembered4);
             }
-            wc1 emailState = (wc1) remembered4;
+            MutableState emailState = (MutableState) remembered4;
             boolean initialChanged5 = composer.f(initial);
             Object remembered5 = composer.H();
             if (initialChanged5 || remembered5 == empty) {
                 remembered5 = bj1.y(initial.faqNotes, policy);
                 composer.a0(remembered5);
             }
-            wc1 websiteState = (wc1) remembered5;
+            MutableState websiteState = (MutableState) remembered5;
             boolean initialChanged6 = composer.f(initial);
             Object remembered6 = composer.H();
             if (initialChanged6 || remembered6 == empty) {
@@ -1373,7 +1373,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void AuthSheet(boolean registering, String message, boolean loading, Function1 onToggleMode, Function2 onLogin,
-            Function4 onRegister, Function0 onDismiss, aw composer, int changed) {
+            Function4 onRegister, Function0 onDismiss, Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onToggleMode, "onToggleMode");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -1395,25 +1395,25 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y("", policy);
                 composer.a0(remembered);
             }
-            wc1 emailState = (wc1) remembered;
+            MutableState emailState = (MutableState) remembered;
             Object remembered1 = composer.H();
             if (remembered1 == empty) {
                 remembered1 = bj1.y("", policy);
                 composer.a0(remembered1);
             }
-            wc1 passwordState = (wc1) remembered1;
+            MutableState passwordState = (MutableState) remembered1;
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
                 remembered2 = bj1.y("", policy);
                 composer.a0(remembered2);
             }
-            wc1 nameState = (wc1) remembered2;
+            MutableState nameState = (MutableState) remembered2;
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
                 remembered3 = bj1.y("", policy);
                 composer.a0(remembered3);
             }
-            wc1 phoneState = (wc1) remembered3;
+            MutableState phoneState = (MutableState) remembered3;
             // dirty >> 18 & 0xe moves onDismiss's group from 524288/1048576 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(1947297181, new AuthSheetContent(registering, message, onRegister, onLogin, loading, onToggleMode, emailState,
@@ -1425,7 +1425,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void CreateLeadSheet(boolean creating, Function6 onCreate, Function0 onDismiss, aw composer, int changed) {
+    public static final void CreateLeadSheet(boolean creating, Function6 onCreate, Function0 onDismiss, Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1441,19 +1441,19 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y("", policy);
                 composer.a0(remembered);
             }
-            wc1 nameState = (wc1) remembered;
+            MutableState nameState = (MutableState) remembered;
             Object remembered1 = composer.H();
             if (remembered1 == empty) {
                 remembered1 = bj1.y("", policy);
                 composer.a0(remembered1);
             }
-            wc1 phoneState = (wc1) remembered1;
+            MutableState phoneState = (MutableState) remembered1;
             Object remembered2 = composer.H();
             if (remembered2 == empty) {
                 remembered2 = bj1.y("", policy);
                 composer.a0(remembered2);
             }
-            wc1 serviceState = (wc1) remembered2;
+            MutableState serviceState = (MutableState) remembered2;
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
                 // City starts at "Dubai" and budget at the text "1500". The budget is held as a
@@ -1461,19 +1461,19 @@ public abstract class AppComposablesKt {
                 remembered3 = bj1.y("Dubai", policy);
                 composer.a0(remembered3);
             }
-            wc1 cityState = (wc1) remembered3;
+            MutableState cityState = (MutableState) remembered3;
             Object remembered4 = composer.H();
             if (remembered4 == empty) {
                 remembered4 = bj1.y("", policy);
                 composer.a0(remembered4);
             }
-            wc1 notesState = (wc1) remembered4;
+            MutableState notesState = (MutableState) remembered4;
             Object remembered5 = composer.H();
             if (remembered5 == empty) {
                 remembered5 = bj1.y("1500", policy);
                 composer.a0(remembered5);
             }
-            wc1 budgetState = (wc1) remembered5;
+            MutableState budgetState = (MutableState) remembered5;
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(-800764706, new CreateLeadSheetContent(onCreate, creating, nameState, phoneState, serviceState, cityState,
                             budgetState, notesState), composer), composer, dirty >> 6 & 0xe | 0x30000, 4058);
@@ -1485,7 +1485,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void TopUpSheet(List products, String recommendedSku, Function1 onSelectPlayProduct, Function1 onSelectStripeProduct,
-            Function0 onDismiss, aw composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(products, "products");
         Intrinsics.checkNotNullParameter(recommendedSku, "recommendedSku");
         Intrinsics.checkNotNullParameter(onSelectPlayProduct, "onSelectPlayProduct");
@@ -1531,7 +1531,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void DealEditSheet(LeadDetails deal, boolean saving, Function8 onSave, Function0 onDismiss, aw composer, int changed) {
+    public static final void DealEditSheet(LeadDetails deal, boolean saving, Function8 onSave, Function0 onDismiss, Composer composer, int changed) {
         np0 policy = np0.y;
         int dealId = deal.id;
         Intrinsics.checkNotNullParameter(onSave, "onSave");
@@ -1552,35 +1552,35 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y(deal.title, policy);
                 composer.a0(remembered);
             }
-            wc1 titleState = (wc1) remembered;
+            MutableState titleState = (MutableState) remembered;
             boolean idChanged1 = composer.d(dealId);
             Object remembered1 = composer.H();
             if (idChanged1 || remembered1 == empty) {
                 remembered1 = bj1.y(deal.customer_name, policy);
                 composer.a0(remembered1);
             }
-            wc1 contactState = (wc1) remembered1;
+            MutableState contactState = (MutableState) remembered1;
             boolean idChanged2 = composer.d(dealId);
             Object remembered2 = composer.H();
             if (idChanged2 || remembered2 == empty) {
                 remembered2 = bj1.y(deal.phone, policy);
                 composer.a0(remembered2);
             }
-            wc1 phoneState = (wc1) remembered2;
+            MutableState phoneState = (MutableState) remembered2;
             boolean idChanged3 = composer.d(dealId);
             Object remembered3 = composer.H();
             if (idChanged3 || remembered3 == empty) {
                 remembered3 = bj1.y(deal.email, policy);
                 composer.a0(remembered3);
             }
-            wc1 emailState = (wc1) remembered3;
+            MutableState emailState = (MutableState) remembered3;
             boolean idChanged4 = composer.d(dealId);
             Object remembered4 = composer.H();
             if (idChanged4 || remembered4 == empty) {
                 remembered4 = bj1.y(deal.service_interest, policy);
                 composer.a0(remembered4);
             }
-            wc1 serviceState = (wc1) remembered4;
+            MutableState serviceState = (MutableState) remembered4;
             boolean idChanged5 = composer.d(dealId);
             Object remembered5 = composer.H();
             if (idChanged5 || remembered5 == empty) {
@@ -1588,21 +1588,21 @@ public abstract class AppComposablesKt {
                 remembered5 = bj1.y(String.valueOf((int) deal.expected_value_aed), policy);
                 composer.a0(remembered5);
             }
-            wc1 valueState = (wc1) remembered5;
+            MutableState valueState = (MutableState) remembered5;
             boolean idChanged6 = composer.d(dealId);
             Object remembered6 = composer.H();
             if (idChanged6 || remembered6 == empty) {
                 remembered6 = bj1.y(deal.notes, policy);
                 composer.a0(remembered6);
             }
-            wc1 notesState = (wc1) remembered6;
+            MutableState notesState = (MutableState) remembered6;
             boolean idChanged7 = composer.d(dealId);
             Object remembered7 = composer.H();
             if (idChanged7 || remembered7 == empty) {
                 remembered7 = bj1.y(deal.pipeline_stage, policy);
                 composer.a0(remembered7);
             }
-            wc1 stageState = (wc1) remembered7;
+            MutableState stageState = (MutableState) remembered7;
             List stages = k7.R(new tl1[]{new tl1("incoming_leads", "New"), new tl1("contacted", "Contacted"),
                     new tl1("hot_quoted", "Quoted"), new tl1("booked", "Won"), new tl1("closed_lost", "Lost")});
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
@@ -1616,7 +1616,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ReceiptSheet(Invoice receipt, String account, Function0 onDismiss, aw composer, int changed) {
+    public static final void ReceiptSheet(Invoice receipt, String account, Function0 onDismiss, Composer composer, int changed) {
         double amount = receipt.totalAed;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-886510788);
@@ -1678,7 +1678,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void RequestFormSheet(String initialValue, boolean submitting, Function4 onSubmit, Function0 onDismiss, aw composer,
+    public static final void RequestFormSheet(String initialValue, boolean submitting, Function4 onSubmit, Function0 onDismiss, Composer composer,
             int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -1696,13 +1696,13 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y("", policy);
                 composer.a0(remembered);
             }
-            wc1 firstInput = (wc1) remembered;
+            MutableState firstInput = (MutableState) remembered;
             Object remembered1 = composer.H();
             if (remembered1 == empty) {
                 remembered1 = bj1.y("", policy);
                 composer.a0(remembered1);
             }
-            wc1 secondInput = (wc1) remembered1;
+            MutableState secondInput = (MutableState) remembered1;
             // Only the value field is reset by initialValue. The other three keep their text
             // across input changes.
             boolean valueChanged = (dirty & 0xe) == 4;
@@ -1711,13 +1711,13 @@ public abstract class AppComposablesKt {
                 remembered2 = bj1.y(initialValue, policy);
                 composer.a0(remembered2);
             }
-            wc1 valueState = (wc1) remembered2;
+            MutableState valueState = (MutableState) remembered2;
             Object remembered3 = composer.H();
             if (remembered3 == empty) {
                 remembered3 = bj1.y("", policy);
                 composer.a0(remembered3);
             }
-            wc1 noteState = (wc1) remembered3;
+            MutableState noteState = (MutableState) remembered3;
             // dirty >> 9 & 0xe moves onDismiss's group from 1024/2048 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(-209016326, new RequestFormSheetContent(valueState, onSubmit, submitting, firstInput, secondInput, noteState),
@@ -1729,7 +1729,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ChatSheet(List messages, Function1 onSend, Function0 onDismiss, aw composer, int changed) {
+    public static final void ChatSheet(List messages, Function1 onSend, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(messages, "messages");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1746,7 +1746,7 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y("", np0.y);
                 composer.a0(remembered);
             }
-            wc1 inputState = (wc1) remembered;
+            MutableState inputState = (MutableState) remembered;
             // The count, not the list, is the key handed to ky0.c. The effect object itself is
             // recreated when messages or listState fail their checks.
             Integer messageCount = messages.size();
@@ -1769,7 +1769,7 @@ public abstract class AppComposablesKt {
 
     public static final void WhatsAppHubSheet(WhatsAppHubState hub, String phoneNumber, String businessName, boolean busy,
             Function2 onRequestPairingCode, Function2 onLinkDirectLine, Function2 onDisconnectLiteLine, Function6 onSaveCloudWaba, Function0 onDisconnectCloud,
-            Function0 onDismiss, aw composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         np0 policy = np0.y;
         Intrinsics.checkNotNullParameter(hub, "hub");
         WhatsAppCloudState cloud = hub.cloud;
@@ -1803,7 +1803,7 @@ public abstract class AppComposablesKt {
                 remembered = bj1.y("lite", policy);
                 composer.a0(remembered);
             }
-            wc1 modeState = (wc1) remembered;
+            MutableState modeState = (MutableState) remembered;
             // The phone field resets when phoneNumber's group holds 32. The line label resets when
             // businessName's group holds 256.
             boolean phoneChanged = (dirty & 0x70) == 32;
@@ -1812,7 +1812,7 @@ public abstract class AppComposablesKt {
                 remembered1 = bj1.y(phoneNumber, policy);
                 composer.a0(remembered1);
             }
-            wc1 phoneState = (wc1) remembered1;
+            MutableState phoneState = (MutableState) remembered1;
             boolean businessChanged = (dirty & 0x380) == 256;
             Object remembered2 = composer.H();
             if (businessChanged || remembered2 == empty) {
@@ -1820,7 +1820,7 @@ public abstract class AppComposablesKt {
                 remembered2 = bj1.y(String.valueOf(StringsKt.isBlank(businessName) ? "Sales" : businessName) + " WhatsApp", policy);
                 composer.a0(remembered2);
             }
-            wc1 lineLabelState = (wc1) remembered2;
+            MutableState lineLabelState = (MutableState) remembered2;
             // Each cloud field is checked against its own string, so a change to one field leaves
             // edits in the others.
             boolean phoneIdChanged = composer.f(phoneNumberId);
@@ -1829,21 +1829,21 @@ public abstract class AppComposablesKt {
                 remembered3 = bj1.y(phoneNumberId, policy);
                 composer.a0(remembered3);
             }
-            wc1 phoneIdState = (wc1) remembered3;
+            MutableState phoneIdState = (MutableState) remembered3;
             boolean wabaIdChanged = composer.f(wabaId);
             Object remembered4 = composer.H();
             if (wabaIdChanged || remembered4 == empty) {
                 remembered4 = bj1.y(wabaId, policy);
                 composer.a0(remembered4);
             }
-            wc1 wabaIdState = (wc1) remembered4;
+            MutableState wabaIdState = (MutableState) remembered4;
             boolean tokenChanged = composer.f(accessToken);
             Object remembered5 = composer.H();
             if (tokenChanged || remembered5 == empty) {
                 remembered5 = bj1.y(accessToken, policy);
                 composer.a0(remembered5);
             }
-            wc1 tokenState = (wc1) remembered5;
+            MutableState tokenState = (MutableState) remembered5;
             boolean nameChanged = composer.f(displayName);
             Object remembered6 = composer.H();
             if (nameChanged || remembered6 == empty) {
@@ -1854,13 +1854,13 @@ public abstract class AppComposablesKt {
                         : displayName, policy);
                 composer.a0(remembered6);
             }
-            wc1 displayNameState = (wc1) remembered6;
+            MutableState displayNameState = (MutableState) remembered6;
             Object remembered7 = composer.H();
             if (remembered7 == empty) {
                 remembered7 = bj1.y("", policy);
                 composer.a0(remembered7);
             }
-            wc1 pairingState = (wc1) remembered7;
+            MutableState pairingState = (MutableState) remembered7;
             // dirty >> 27 & 0xe moves onDismiss's group from 268435456/536870912 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(1312441139,
@@ -1876,7 +1876,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void InfoTile(String label, String value, ab1 modifier, aw composer, int changed) {
+    public static final void InfoTile(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.S(-696721388);
         int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -1894,7 +1894,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ActionCard(bt0 icon, String title, String subtitle, Function0 onClick, ab1 modifier, aw composer, int changed) {
+    public static final void ActionCard(bt0 icon, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.S(962585155);
         int dirty0 = (composer.f(icon) ? 4 : 2) | changed;
         // subtitle's group is computed only when the caller left 0x180 empty in changed.
@@ -1921,19 +1921,19 @@ public abstract class AppComposablesKt {
     // The spellings other files call these composables and helpers by, each handing on to the one above.
 
     /** StatTile is InfoTile (the hub's figure tiles). */
-    public static final void StatTile(String label, String value, ab1 modifier, aw composer, int changed) {
+    public static final void StatTile(String label, String value, Modifier modifier, Composer composer, int changed) {
         InfoTile(label, value, modifier, composer, changed);
     }
 
     /** SourceChip is LabelChip (the hub's lead-source chips). */
-    public static final void SourceChip(String text, long contentColor, long containerColor, aw composer, int changed) {
+    public static final void SourceChip(String text, long contentColor, long containerColor, Composer composer, int changed) {
         LabelChip(text, contentColor, containerColor, composer, changed);
     }
 
     /** quickActionTile is ActionCard (the hub's quick-action tiles). */
     public static final void quickActionTile(bt0 icon, String title, String subtitle, Object onClick, Object modifier, Composer composer,
             int changed) {
-        ActionCard(icon, title, subtitle, (Function0) onClick, (ab1) modifier, (aw) composer, changed);
+        ActionCard(icon, title, subtitle, (Function0) onClick, (Modifier) modifier, (Composer) composer, changed);
     }
 
     /** b is solidBrush (BorderStroke(width, SolidColor)). */

@@ -19,13 +19,13 @@ public final class AuthSheetContent implements Function3 {
     public final Function2 onLogin;
     public final boolean loading;
     public final Function1 onToggleMode;
-    public final wc1 emailState;
-    public final wc1 passwordState;
-    public final wc1 nameState;
-    public final wc1 companyState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState nameState;
+    public final MutableState companyState;
 
-    public AuthSheetContent(boolean registering, String message, Function4 onRegister, Function2 onLogin, boolean loading, Function1 onToggleMode, wc1 emailState,
-                            wc1 passwordState, wc1 nameState, wc1 companyState) {
+    public AuthSheetContent(boolean registering, String message, Function4 onRegister, Function2 onLogin, boolean loading, Function1 onToggleMode, MutableState emailState,
+                            MutableState passwordState, MutableState nameState, MutableState companyState) {
         this.registering = registering;
         this.message = message;
         this.onRegister = onRegister;

@@ -34,7 +34,7 @@ public final class AuthSheetRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppComposablesKt.AuthSheet(this.registering, this.message, this.loading, this.onToggleMode, this.onLogin, this.onRegister, this.onDismiss,
-                (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class BookingCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope scope = (CardScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         UiSupport.checkParam(scope, "$this$Card");
         // Masking with 0x11 keeps two bits. The body is skipped only when the result is exactly 16

@@ -20,10 +20,10 @@ public final class BottomSheetContent implements Function3 {
     public final int kind;
     public final String label;
     public final Object content;
-    public final wc1 textState;
+    public final MutableState textState;
     public final Function handler;
     public final boolean enabled;
-    public final wc1 accountState;
+    public final MutableState accountState;
     public final Object extra;
 
     /**
@@ -31,7 +31,7 @@ public final class BottomSheetContent implements Function3 {
      * extra; the case 0 body reads them under those field names.
      */
     public BottomSheetContent(String label, w82 items, Function1 onItemClick,
-                               wc1 onDismiss, wc1 selectedItem,
+                               MutableState onDismiss, MutableState selectedItem,
                                boolean canConfirm, Context clipboard) {
         this.kind = 0;
         this.label = label;
@@ -45,9 +45,9 @@ public final class BottomSheetContent implements Function3 {
 
     /**
      * Kind 1. content must be a Function0 and handler an Function3, because the default branch casts them
-     * back; extra is read as a wc1 state.
+     * back; extra is read as a MutableState state.
      */
-    public BottomSheetContent(String label, Function0 content, wc1 textState, Function3 handler, boolean enabled, wc1 accountState, wc1 extra) {
+    public BottomSheetContent(String label, Function0 content, MutableState textState, Function3 handler, boolean enabled, MutableState accountState, MutableState extra) {
         this.kind = 1;
         this.label = label;
         this.content = content;
@@ -68,7 +68,7 @@ public final class BottomSheetContent implements Function3 {
                 Function1 onItemClick = (Function1) this.handler;
                 Context ctx = (Context) this.extra;
                 vs sheet = (vs) obj;
-                aw composer = (aw) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 must be an Integer, or this cast throws ClassCastException.
                 int intValue = ((Integer) obj3).intValue();
                 dg empty = vv.a;
@@ -83,12 +83,12 @@ public final class BottomSheetContent implements Function3 {
                 // example 0x10 & 0x11 = 16 may skip, while 0x11 & 0x11 = 17 always runs the body.
                 if ((intValue & 0x11) != 16 || !composer.y()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                    ab1 columnModifier = ky0.x(zt2.l0(androidx.compose.foundation.layout.b.g(fillWidth, 20, spacing8), zt2.a0(composer)));
+                    Modifier columnModifier = ky0.x(zt2.l0(androidx.compose.foundation.layout.b.g(fillWidth, 20, spacing8), zt2.a0(composer)));
 
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int hashCode = composer.P;
                     in1 density = composer.m();
-                    ab1 materialized = ky0.B(composer, columnModifier);
+                    Modifier materialized = ky0.B(composer, columnModifier);
 
                     sv.c.getClass();
                     jw applier = rv.b;
@@ -142,7 +142,7 @@ public final class BottomSheetContent implements Function3 {
                     zy1 rowPolicy = yy1.a(arrangement, co0.p, composer, 6);
                     int rowHash = composer.P;
                     in1 density2 = composer.m();
-                    ab1 rowModifier = ky0.B(composer, baseModifier);
+                    Modifier rowModifier = ky0.B(composer, baseModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(applier);
@@ -161,7 +161,7 @@ public final class BottomSheetContent implements Function3 {
 
                     ry0 keyboardOptions = new ry0(3, 123);
                     az1 rowScope = az1.a;
-                    ab1 weightModifier = rowScope.a(baseModifier, 1.0F, true);
+                    Modifier weightModifier = rowScope.a(baseModifier, 1.0F, true);
                     boolean changed2 = composer.f(this.accountState);
                     Object rememberedValue = composer.H();
                     // A new TypedTextWriter is built only when accountState changes or nothing is stored yet
@@ -174,7 +174,7 @@ public final class BottomSheetContent implements Function3 {
 
                     String textValue = (String) this.textState.getValue();
                     ry0 keyboardOptions2 = new ry0(3, 123);
-                    ab1 weightModifier2 = rowScope.a(baseModifier, 1.0F, true);
+                    Modifier weightModifier2 = rowScope.a(baseModifier, 1.0F, true);
                     boolean changed3 = composer.f(this.textState);
                     Object rememberedValue2 = composer.H();
                     if (changed3 || rememberedValue2 == empty) {
@@ -188,7 +188,7 @@ public final class BottomSheetContent implements Function3 {
                     zy1 rowPolicy2 = yy1.a(mf.e, co0.q, composer, 54);
                     int rowHash2 = composer.P;
                     in1 density3 = composer.m();
-                    ab1 rowModifier2 = ky0.B(composer, fillWidth);
+                    Modifier rowModifier2 = ky0.B(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
                         composer.l(applier);
@@ -283,7 +283,7 @@ public final class BottomSheetContent implements Function3 {
                     sy1 buttonShape = ty1.a(spacing12);
                     // Height 48 spans the full width; the button content comes from SubmitButtonLabel, which
                     // receives this.enabled.
-                    ab1 buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
                     kw0.c(withConfirm, buttonModifier, saveEnabled, buttonShape, buttonColors, null, null, null, jw0.y(1760881692, new SubmitButtonLabel(4, this.enabled), composer), composer, 805306416, 480);
 
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, 24));
@@ -298,9 +298,9 @@ public final class BottomSheetContent implements Function3 {
                 // into DeletionSubmitAction.
                 Function0 content = (Function0) this.content;
                 Function3 handler = (Function3) this.handler;
-                wc1 onDismiss = (wc1) this.extra;
+                MutableState onDismiss = (MutableState) this.extra;
                 vs sheet = (vs) obj;
-                aw composer = (aw) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dg empty = vv.a;
                 Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -310,15 +310,15 @@ public final class BottomSheetContent implements Function3 {
                     composer.M();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                    ab1 paddedModifier = androidx.compose.foundation.layout.b.g(fillWidth, 20, 10);
-                    ab1 scrolledModifier = zt2.l0(paddedModifier, zt2.a0(composer));
-                    ab1 columnModifier = ky0.x(scrolledModifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.g(fillWidth, 20, 10);
+                    Modifier scrolledModifier = zt2.l0(paddedModifier, zt2.a0(composer));
+                    Modifier columnModifier = ky0.x(scrolledModifier);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
 
                     int compositeHash = composer.P;
                     in1 density = composer.m();
 
-                    ab1 materialized = ky0.B(composer, columnModifier);
+                    Modifier materialized = ky0.B(composer, columnModifier);
                     sv.c.getClass();
 
                     jw snHolder = rv.b;
@@ -365,7 +365,7 @@ public final class BottomSheetContent implements Function3 {
 
                         int snHolder3 = composer.P;
                         in1 snUtils3 = composer.m();
-                        ab1 rowModifier = ky0.B(composer, xa1.a);
+                        Modifier rowModifier = ky0.B(composer, xa1.a);
                         composer.U();
                         if (composer.O) {
                             composer.l(snHolder);
@@ -381,7 +381,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         lv0.E(composer, snCategories, rowModifier);
 
-                        wc1 selection = this.accountState;
+                        MutableState selection = this.accountState;
                         // The two options test the same selection state against "full_account" and
                         // "crm_data_only". Each DeletionScopeAction is created once and then reused.
                         boolean m = Intrinsics.areEqual((String) selection.getValue(), "full_account");
@@ -401,7 +401,7 @@ public final class BottomSheetContent implements Function3 {
                         pq.c(m3, (Function0) rememberedValue2, AppGlobals.e0, null, false, null, null, null, null, composer, 432, 4088);
                         composer.p(true);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 10));
-                        wc1 textState = this.textState;
+                        MutableState textState = this.textState;
                         String str2 = (String) textState.getValue();
                         ry0 safetyModeSwitchItem = new ry0(6, 123);
                         boolean onQueryChanged = composer.f(this.textState);
@@ -442,7 +442,7 @@ public final class BottomSheetContent implements Function3 {
                         ol1 actionHandler = cn.a;
                         bn actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);
                         sy1 actionClickHandler = ty1.a(12.0F);
-                        ab1 confirmListener = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
+                        Modifier confirmListener = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
                         kw0.c(content6, confirmListener, canSubmit, actionClickHandler, actionHandler2, null, null, null, jw0.y(-1331373662, new SubmitButtonLabel(1, this.enabled), composer), composer, 805306416, 480);
                         composer.p(false);
                     }

@@ -31,7 +31,7 @@ public final class CardContentLambda implements Function3 {
             case 0: {
                 QuickTemplate entry = (QuickTemplate) this.item;
                 vs cardScope = (vs) obj;
-                aw composer = (aw) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the change flags equal 16 and the composer allows skipping, nothing is
@@ -41,11 +41,11 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     float padding = 10;
                     xa1 modifier = xa1.a;
-                    ab1 paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
                     in1 columnLocals = composer.m();
-                    ab1 columnModifier = ky0.B(composer, paddedModifier);
+                    Modifier columnModifier = ky0.B(composer, paddedModifier);
                     sv.c.getClass();
                     jw nodeFactory = rv.b;
                     // O picks between creating a node from nodeFactory and d0(); the same setters
@@ -72,7 +72,7 @@ public final class CardContentLambda implements Function3 {
                     zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     in1 rowLocals = composer.m();
-                    ab1 rowModifier = ky0.B(composer, modifier);
+                    Modifier rowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -139,7 +139,7 @@ public final class CardContentLambda implements Function3 {
             default: {
                 QuoteItem entry = (QuoteItem) this.item;
                 vs cardScope = (vs) obj;
-                aw composer = (aw) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule as the text card.
@@ -148,11 +148,11 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     float padding = 10;
                     xa1 modifier = xa1.a;
-                    ab1 paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
                     in1 columnLocals = composer.m();
-                    ab1 columnModifier = ky0.B(composer, paddedModifier);
+                    Modifier columnModifier = ky0.B(composer, paddedModifier);
                     sv.c.getClass();
                     jw nodeFactory = rv.b;
                     composer.U();
@@ -175,7 +175,7 @@ public final class CardContentLambda implements Function3 {
                     zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     in1 rowLocals = composer.m();
-                    ab1 rowModifier = ky0.B(composer, modifier);
+                    Modifier rowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -191,7 +191,7 @@ public final class CardContentLambda implements Function3 {
                     String name = entry.name;
                     az1 rowScope = az1.a;
                     // The name field fills the row width left over by the remove button.
-                    ab1 nameModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
                     w82 entries = this.entries;
                     boolean entriesChanged = composer.f(entries);
                     int index = this.index;
@@ -227,7 +227,7 @@ public final class CardContentLambda implements Function3 {
                     zy1 valuesRowPolicy = yy1.a(new hf(spacing), co0.p, composer, 6);
                     int valuesRowKey = composer.P;
                     in1 valuesRowLocals = composer.m();
-                    ab1 valuesRowModifier = ky0.B(composer, modifier);
+                    Modifier valuesRowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -253,21 +253,21 @@ public final class CardContentLambda implements Function3 {
                         typedAmount = ComposeUtils.mutableStateOf(amountText, null);
                         composer.a0(typedAmount);
                     }
-                    String typed = (String) ((wc1) typedAmount).getValue();
+                    String typed = (String) ((MutableState) typedAmount).getValue();
                     if (Double.valueOf(amount).equals(kotlin.text.StringsKt.toDoubleOrNull(typed.trim()))) {
                         amountText = typed;
                     }
                     ry0 keyboardOptions = new ry0(3, 123);
-                    ab1 amountModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier amountModifier = rowScope.a(modifier, 1.0F, true);
                     boolean amountInvalid = composer.f(entries) | composer.d(index) | composer.f(entry);
                     Object onAmountChange = composer.H();
                     if (amountInvalid || onAmountChange == empty) {
-                        onAmountChange = new MeasureEntryChange(entries, index, entry, 1, (wc1) typedAmount);
+                        onAmountChange = new MeasureEntryChange(entries, index, entry, 1, (MutableState) typedAmount);
                         composer.a0(onAmountChange);
                     }
                     al1.a(amountText, (Function1) onAmountChange, amountModifier, false, null, AppGlobals.S, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                     String unit = entry.unit;
-                    ab1 unitModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier unitModifier = rowScope.a(modifier, 1.0F, true);
                     boolean unitInvalid = composer.f(entries) | composer.d(index) | composer.f(entry);
                     Object onUnitChange = composer.H();
                     if (unitInvalid || onUnitChange == empty) {
@@ -278,7 +278,7 @@ public final class CardContentLambda implements Function3 {
                     String note = entry.note;
                     // Weight 0.9 against 1.0 for amount and unit. With all three filling, the
                     // width splits about 34%, 34% and 31%.
-                    ab1 noteModifier = rowScope.a(modifier, 0.9F, true);
+                    Modifier noteModifier = rowScope.a(modifier, 0.9F, true);
                     boolean noteInvalid = composer.f(entries) | composer.d(index) | composer.f(entry);
                     Object onNoteChange = composer.H();
                     if (noteInvalid || onNoteChange == empty) {

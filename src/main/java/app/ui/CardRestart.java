@@ -42,9 +42,9 @@ public final class CardRestart implements Function2 {
         ((Number) changed).intValue();
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppComposablesKt.StatusBadge((HotLead) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (aw) composer, flags);
+            AppComposablesKt.StatusBadge((HotLead) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) composer, flags);
         } else {
-            AppComposablesKt.TopUpSheet((java.util.List) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (aw) composer, flags);
+            AppComposablesKt.TopUpSheet((java.util.List) this.first, (String) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeFrame extends Lambda implements Function2 {
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final long colorA;
    public final long colorB;
    public final float cornerRadius;
    public final FrameShape shape;
    public final ComposableBlock content;
 
-   public ComposeFrame(UiModifier modifier, long colorA, long colorB, float cornerRadius, FrameShape shape, ComposableBlock content, int changed) {
+   public ComposeFrame(Modifier modifier, long colorA, long colorB, float cornerRadius, FrameShape shape, ComposableBlock content, int changed) {
       super(2);
       this.modifier = modifier;
       this.colorA = colorA;
@@ -23,7 +23,7 @@ public final class ComposeFrame extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The incoming changed value is read but ignored; the content call always receives the same
       // fixed flags.

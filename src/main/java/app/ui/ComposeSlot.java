@@ -17,7 +17,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
 
     public final Function0 onClick;
     public final Object first;
-    public final Measurer modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object second;
     public final Navigator shape;
@@ -30,7 +30,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
     public ComposeSlot(
             Function0 onClick,
             EventHandler first,
-            Measurer modifier,
+            Modifier modifier,
             boolean enabled,
             Function2 second,
             Navigator shape,
@@ -58,7 +58,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
 
     public ComposeSlot(
             Function0 onClick,
-            Measurer modifier,
+            Modifier modifier,
             boolean enabled,
             Navigator shape,
             ButtonColorPair first,

@@ -36,7 +36,7 @@ public final class ContentAction implements Function0 {
         return action;
     }
 
-    private static String text(wc1 state) {
+    private static String text(MutableState state) {
         return ((String) state.getValue()).trim();
     }
 

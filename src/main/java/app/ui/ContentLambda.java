@@ -77,7 +77,7 @@ public final class ContentLambda implements Function3 {
             }
 
             case 3: {
-                ObservableState showSheet = (ObservableState) this.state;
+                MutableState showSheet = (MutableState) this.state;
 
                 Composer composer = (Composer) arg2;
                 int aIdx = ((Integer) arg3).intValue();
@@ -95,14 +95,14 @@ public final class ContentLambda implements Function3 {
 
                     // Content column: fill modifier with padding values 20 and 10, made vertically
                     // scrollable so the long policy text fits inside the sheet.
-                    Measurer insetModifier = androidx.compose.foundation.layout.b.g(fillSize, cInt, bVal);
-                    Measurer zPadding = ScrollModifiers.verticalScroll(insetModifier, ScrollModifiers.rememberScrollState(composer));
+                    Modifier insetModifier = androidx.compose.foundation.layout.b.g(fillSize, cInt, bVal);
+                    Modifier zPadding = ScrollModifiers.verticalScroll(insetModifier, ScrollModifiers.rememberScrollState(composer));
 
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0);
                     int cMods = composer.compoundKeyHash;
 
                     Density2 dens = composer.currentLocals();
-                    Measurer setPolicy = ModifierMaterializer.materialize(composer, zPadding);
+                    Modifier setPolicy = ModifierMaterializer.materialize(composer, zPadding);
 
                     ComposeNodesHolder.Companion.getClass();
                     ComposeApplier applier = ComposeNodes.constructor;
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function3 {
 
                     ButtonColors btnMod = ButtonColors.INSTANCE;
 
-                    Measurer rowZPadding = ModifierMaterializer.materialize(composer, btnMod);
+                    Modifier rowZPadding = ModifierMaterializer.materialize(composer, btnMod);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function3 {
                             ChipDefaults.colors(0L, 0L, pageContainer, error, composer, 3455), null, null, composer, 384, 3832);
 
                     composer.end(true);
-                    Measurer rowRespectPadding = androidx.compose.foundation.layout.c.b(btnMod, bVal);
+                    Modifier rowRespectPadding = androidx.compose.foundation.layout.c.b(btnMod, bVal);
 
                     SpacerComposable.spacer(composer, rowRespectPadding);
 

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function6;
 public final class CreateLeadSheetContent implements Function3 {
     public final Function6 onCreate;
     public final boolean creating;
-    public final wc1 nameState;
-    public final wc1 phoneState;
-    public final wc1 serviceState;
-    public final wc1 cityState;
-    public final wc1 budgetState;
-    public final wc1 emailState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState serviceState;
+    public final MutableState cityState;
+    public final MutableState budgetState;
+    public final MutableState emailState;
 
-    public CreateLeadSheetContent(Function6 onCreate, boolean creating, wc1 nameState, wc1 phoneState, wc1 serviceState, wc1 cityState,
-                                  wc1 budgetState, wc1 emailState) {
+    public CreateLeadSheetContent(Function6 onCreate, boolean creating, MutableState nameState, MutableState phoneState, MutableState serviceState, MutableState cityState,
+                                  MutableState budgetState, MutableState emailState) {
         this.onCreate = onCreate;
         this.creating = creating;
         this.nameState = nameState;

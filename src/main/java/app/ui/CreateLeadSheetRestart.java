@@ -24,7 +24,7 @@ public final class CreateLeadSheetRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppComposablesKt.CreateLeadSheet(this.creating, this.onCreate, this.onDismiss, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppComposablesKt.CreateLeadSheet(this.creating, this.onCreate, this.onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

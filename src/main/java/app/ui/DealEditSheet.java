@@ -15,20 +15,20 @@ import java.util.List;
  * and a save button.
  */
 public final class DealEditSheet implements Function3 {
-   public final wc1 nameState;
-   public final wc1 amountState;
-   public final wc1 tagState;
+   public final MutableState nameState;
+   public final MutableState amountState;
+   public final MutableState tagState;
    public final LeadDetails deal;
    public final Function8 onSave;
-   public final wc1 dateState;
-   public final wc1 noteState;
-   public final wc1 typeState;
-   public final wc1 sideState;
-   public final wc1 selectedOption;
+   public final MutableState dateState;
+   public final MutableState noteState;
+   public final MutableState typeState;
+   public final MutableState sideState;
+   public final MutableState selectedOption;
    public final boolean enabled;
    public final List options;
 
-   public DealEditSheet(LeadDetails deal, wc1 nameState, wc1 amountState, wc1 dateState, wc1 noteState, wc1 tagState, Function8 onSave, wc1 sideState, wc1 typeState, wc1 selectedOption, boolean enabled, List options) {
+   public DealEditSheet(LeadDetails deal, MutableState nameState, MutableState amountState, MutableState dateState, MutableState noteState, MutableState tagState, Function8 onSave, MutableState sideState, MutableState typeState, MutableState selectedOption, boolean enabled, List options) {
       this.deal = deal;
       this.nameState = nameState;
       this.amountState = amountState;
@@ -46,7 +46,7 @@ public final class DealEditSheet implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope scope = (CardScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       RowAlignment rowAlignment = TextDisplayHelper.rowAlignment;
       CommonUtils.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -56,11 +56,11 @@ public final class DealEditSheet implements Function3 {
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          float gap = 8;
-         UiModifier columnModifier = LazyLayoutItems.insetPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(fillWidth, 20, gap), ScrollModifiers.rememberScrollState(composer)));
+         Modifier columnModifier = LazyLayoutItems.insetPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(fillWidth, 20, gap), ScrollModifiers.rememberScrollState(composer)));
          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          LocalValues columnLocals = composer.currentLocals();
-         UiModifier columnMaterialized = LazyLayoutItems.materialize(composer, columnModifier);
+         Modifier columnMaterialized = LazyLayoutItems.materialize(composer, columnModifier);
          ComposeNodesHolder.companion.getClass();
          NodeConstructor constructor = ComposeNodes.constructor;
          // This opens the column node; the end(true) just before the final spacer's closing call
@@ -96,11 +96,11 @@ public final class DealEditSheet implements Function3 {
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
 
          // Horizontally scrolling row with one chip per option
-         UiModifier chipRowModifier = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
+         Modifier chipRowModifier = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
          RowPolicy chipRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(6), rowAlignment, composer, 6);
          int chipKeyHash = composer.compoundKeyHash;
          LocalValues chipLocals = composer.currentLocals();
-         UiModifier chipMaterialized = LazyLayoutItems.materialize(composer, chipRowModifier);
+         Modifier chipMaterialized = LazyLayoutItems.materialize(composer, chipRowModifier);
          // The chip row node opened here is closed by the end(true) right after the loop.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -121,7 +121,7 @@ public final class DealEditSheet implements Function3 {
          composer.startReplaceGroup(2118176454);
          Iterator iterator = this.options.iterator();
          EmptySentinel empty;
-         wc1 selected;
+         MutableState selected;
          // selected and empty are assigned before the break test, so they are set even when
          // options is empty. Code after the loop relies on both.
          while (true) {
@@ -161,7 +161,7 @@ public final class DealEditSheet implements Function3 {
          composer.end(false);
          composer.end(true);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         wc1 nameState = this.nameState;
+         MutableState nameState = this.nameState;
          String name = (String) nameState.getValue();
          FillElement fieldWidth = androidx.compose.foundation.layout.c.a;
          // Each field follows the same pattern. It reads the holder's current string and keeps a
@@ -177,7 +177,7 @@ public final class DealEditSheet implements Function3 {
          TextFields.outlined(name, (Function1) onNameChange, fieldWidth, false, null, FieldLabels.nameLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         wc1 amountState = this.amountState;
+         MutableState amountState = this.amountState;
          String amount = (String) amountState.getValue();
          Type amountKeyboard = new Type(4, 123);
          boolean amountChanged = composer.changed(amountState);
@@ -190,7 +190,7 @@ public final class DealEditSheet implements Function3 {
          TextFields.outlined(amount, (Function1) onAmountChange, fieldWidth, false, null, FieldLabels.amountLabel, null, null, null, amountKeyboard, null, true, 0, 0, null, null, composer,
                1573248, 12779520, 8224696);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         wc1 dateState = this.dateState;
+         MutableState dateState = this.dateState;
          String date = (String) dateState.getValue();
          Type dateKeyboard = new Type(6, 123);
          boolean dateChanged = composer.changed(dateState);
@@ -211,7 +211,7 @@ public final class DealEditSheet implements Function3 {
          RowPolicy splitRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 6);
          int splitKeyHash = composer.compoundKeyHash;
          LocalValues splitLocals = composer.currentLocals();
-         UiModifier splitMaterialized = LazyLayoutItems.materialize(composer, base);
+         Modifier splitMaterialized = LazyLayoutItems.materialize(composer, base);
          ComposeNodesHolder.companion.getClass();
          NodeConstructor splitConstructor = ComposeNodes.constructor;
          composer.startReusableNode();
@@ -229,10 +229,10 @@ public final class DealEditSheet implements Function3 {
          }
 
          ComposeUpdater.set(composer, ComposeNodes.setModifier, splitMaterialized);
-         wc1 sideState = this.sideState;
+         MutableState sideState = this.sideState;
          String side = (String) sideState.getValue();
          ButtonScope rowScope = ButtonScope.instance;
-         UiModifier sideWeight = rowScope.weight(base, 1.0F, true);
+         Modifier sideWeight = rowScope.weight(base, 1.0F, true);
          boolean sideChanged = composer.changed(sideState);
          Object onSideChange = composer.rememberedValue();
          if (sideChanged || onSideChange == empty) {
@@ -242,10 +242,10 @@ public final class DealEditSheet implements Function3 {
 
          TextFields.outlined(side, (Function1) onSideChange, sideWeight, false, null, FieldLabels.sideLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1572864, 12582912, 8257464);
-         wc1 typeState = this.typeState;
+         MutableState typeState = this.typeState;
          String type = (String) typeState.getValue();
          Type typeKeyboard = new Type(3, 123);
-         UiModifier typeWeight = rowScope.weight(base, 1.0F, true);
+         Modifier typeWeight = rowScope.weight(base, 1.0F, true);
          boolean typeChanged = composer.changed(typeState);
          Object onTypeChange = composer.rememberedValue();
          if (typeChanged || onTypeChange == empty) {
@@ -258,7 +258,7 @@ public final class DealEditSheet implements Function3 {
          // This closes the side/type row node opened above.
          composer.end(true);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         wc1 noteState = this.noteState;
+         MutableState noteState = this.noteState;
          String note = (String) noteState.getValue();
          boolean noteChanged = composer.changed(noteState);
          Object onNoteChange = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class DealEditSheet implements Function3 {
          TextFields.outlined(note, (Function1) onNoteChange, fieldWidth, false, null, FieldLabels.noteLabel, null, null, null, null, null, true, 0, 0, null, null, composer,
                1573248, 12582912, 8257464);
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
-         wc1 tagState = this.tagState;
+         MutableState tagState = this.tagState;
          String tag = (String) tagState.getValue();
          boolean tagChanged = composer.changed(tagState);
          Object onTagChange = composer.rememberedValue();

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The deletion request's scope chips: kind 0 picks "full_account", 1 "crm_data_only". */
 public final class DeletionScopeAction implements Function0 {
-    public final wc1 selection;
+    public final MutableState selection;
     public final int kind;
 
-    public DeletionScopeAction(wc1 selection, int kind) {
+    public DeletionScopeAction(MutableState selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 /** The deletion request's submit (kind 1): onSubmit(e-mail, scope, reason) as typed and picked. */
 public final class DeletionSubmitAction implements Function0 {
     public final Function3 onSubmit;
-    public final wc1 emailState;
-    public final wc1 scopeState;
-    public final wc1 reasonState;
+    public final MutableState emailState;
+    public final MutableState scopeState;
+    public final MutableState reasonState;
     public final int kind;
 
-    public DeletionSubmitAction(Function3 onSubmit, wc1 emailState, wc1 scopeState, wc1 reasonState, int kind) {
+    public DeletionSubmitAction(Function3 onSubmit, MutableState emailState, MutableState scopeState, MutableState reasonState, int kind) {
         this.onSubmit = onSubmit;
         this.emailState = emailState;
         this.scopeState = scopeState;

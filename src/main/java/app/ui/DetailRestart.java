@@ -37,13 +37,13 @@ public final class DetailRestart implements Function2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppComposablesKt.InfoTile((String) this.first, (String) this.second, (ab1) this.third, (aw) composer, flags);
+                AppComposablesKt.InfoTile((String) this.first, (String) this.second, (Modifier) this.third, (Composer) composer, flags);
                 break;
             case 1:
-                AppComposablesKt.ReceiptSheet((Invoice) this.first, (String) this.second, (Function0) this.third, (aw) composer, flags);
+                AppComposablesKt.ReceiptSheet((Invoice) this.first, (String) this.second, (Function0) this.third, (Composer) composer, flags);
                 break;
             default:
-                AppComposablesKt.ChatSheet((java.util.List) this.first, (Function1) this.second, (Function0) this.third, (aw) composer, flags);
+                AppComposablesKt.ChatSheet((java.util.List) this.first, (Function1) this.second, (Function0) this.third, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class EditSheetRestart implements Function2 {
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppComposablesKt.RequestFormSheet((String) this.first, this.busy, (Function4) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.RequestFormSheet((String) this.first, this.busy, (Function4) this.onSave, this.onDismiss, (Composer) composer, flags);
                 break;
             case 1:
-                AppComposablesKt.DealEditSheet((LeadDetails) this.first, this.busy, (Function8) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.DealEditSheet((LeadDetails) this.first, this.busy, (Function8) this.onSave, this.onDismiss, (Composer) composer, flags);
                 break;
             default:
-                AppComposablesKt.ProfileEditSheet((AiConfig) this.first, this.busy, (Function1) this.onSave, this.onDismiss, (aw) composer, flags);
+                AppComposablesKt.ProfileEditSheet((AiConfig) this.first, this.busy, (Function1) this.onSave, this.onDismiss, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ElevationValues {
                 elevation = ComposeUtils.mutableStateOf(new Dp(defaultElevation), StatePolicies.DEFAULT);
                 composer.updateRememberedValue(elevation);
             }
-            AnimatableState elevationState = (AnimatableState) elevation;
+            MutableState elevationState = (MutableState) elevation;
             // Both groups opened at the top must be closed before this early return, or the
             // composer's group structure goes out of balance.
             composer.end(false);

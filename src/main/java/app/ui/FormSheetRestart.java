@@ -43,9 +43,9 @@ public final class FormSheetRestart implements Function2 {
         ((Number) changed).intValue();
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            AppComposablesKt.ShareDialog((QuoteConfig) this.first, this.second, this.busy, (Function1) this.onSubmit, this.onDismiss, (aw) composer, flags);
+            AppComposablesKt.ShareDialog((QuoteConfig) this.first, this.second, this.busy, (Function1) this.onSubmit, this.onDismiss, (Composer) composer, flags);
         } else {
-            AppComposablesKt.AccountRequestSheet((String) this.first, this.second, this.busy, (Function3) this.onSubmit, this.onDismiss, (aw) composer, flags);
+            AppComposablesKt.AccountRequestSheet((String) this.first, this.second, this.busy, (Function3) this.onSubmit, this.onDismiss, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -49,12 +49,12 @@ public final class HomeScreenLambda implements Function3 {
      */
     private final Object buildContent(Object paddingArg, Object composerArg, Object changedArg) {
         MainActivity activity = (MainActivity) this.activity;
-        // Both holders must be MutableStateValue instances, or these casts throw before anything
+        // Both holders must be MutableState instances, or these casts throw before anything
         // is drawn.
-        StateValue uiState = (MutableStateValue) this.uiState;
-        StateValue confirmDeleteState = (MutableStateValue) this.payload;
+        MutableState uiState = (MutableState) this.uiState;
+        MutableState confirmDeleteState = (MutableState) this.payload;
         DismissHandler innerPadding = (DismissHandler) paddingArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         // A null padding fails here, before any group or node is opened.
@@ -68,11 +68,11 @@ public final class HomeScreenLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b, innerPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b, innerPadding);
             MeasureRule measurePolicy = BoxHelper.rememberBox(TextDisplayHelper.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             Density2 localMap = composer.currentCompositionLocalScope();
-            ModifierChain materialized = LazyLayoutItems.materialize(composer, paddedModifier);
+            Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
             // getClass throws NullPointerException if the holder is null, before a node is started
             // and left unbalanced.
             ComposeNodesHolder.nodes.getClass();
@@ -519,7 +519,7 @@ public final class HomeScreenLambda implements Function3 {
                 }
                 // HubScreen receives two Function2 handlers and several Function0 actions by
                 // position. Swapping two of the same type compiles without complaint.
-                AppComposablesKt.LeadFilterSheet(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Function0) cached10, (aw) composer, 0);
+                AppComposablesKt.LeadFilterSheet(state, pairHandler, action, pairHandler1, handler, handler1, action1, action2, action3, action4, (Function0) cached10, (Composer) composer, 0);
                 composer.end(false);
             }
             // Closes the box node opened above. Every overlay below is emitted after the box, not
@@ -606,7 +606,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached4 = new DismissLambda(activity, 27);
                     composer.updateRememberedValue(cached4);
                 }
-                AppComposablesKt.AuthSheet(registerMode, authError, working, handler, submit, formHandler, (Function0) cached4, (aw) composer, 0);
+                AppComposablesKt.AuthSheet(registerMode, authError, working, handler, submit, formHandler, (Function0) cached4, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -635,7 +635,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached3 = new DismissLambda(activity, 29);
                     composer.updateRememberedValue(cached3);
                 }
-                AppComposablesKt.TopUpSheet(products, recommendedSku, onDismiss, onPurchase, (Function0) cached3, (aw) composer, 0);
+                AppComposablesKt.TopUpSheet(products, recommendedSku, onDismiss, onPurchase, (Function0) cached3, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -658,7 +658,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.CreateLeadSheet(busy, onCreate, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.CreateLeadSheet(busy, onCreate, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -687,7 +687,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 1);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.DealEditSheet(editingDeal, busy, onSave, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.DealEditSheet(editingDeal, busy, onSave, (Function0) cached2, (Composer) composer, 0);
             }
             composer.endReplaceGroup();
             Invoice receipt = MainActivity.unwrapState(uiState).activeInvoiceReceipt;
@@ -715,7 +715,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached1 = new ItemLambda(activity, 2);
                     composer.updateRememberedValue(cached1);
                 }
-                AppComposablesKt.ReceiptSheet(receipt, receiptName, (Function0) cached1, (aw) composer, 0);
+                AppComposablesKt.ReceiptSheet(receipt, receiptName, (Function0) cached1, (Composer) composer, 0);
             }
             composer.endReplaceGroup();
             if (MainActivity.unwrapState(uiState).showAiTrainerSheet) {
@@ -735,7 +735,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 3);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ProfileEditSheet(aiConfig, busy, onSave, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.ProfileEditSheet(aiConfig, busy, onSave, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -803,7 +803,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached6 = new ItemLambda(activity, 6);
                     composer.updateRememberedValue(cached6);
                 }
-                AppComposablesKt.WhatsAppHubSheet(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Function0) cached6, (aw) composer, 0);
+                AppComposablesKt.WhatsAppHubSheet(hubState, phoneText, emailText, busy, pairHandler, pairHandler1, pairHandler2, toggleHandler, action, (Function0) cached6, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -827,7 +827,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 7);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.ShareDialog(quoteConfig, quoteUrl, busy, handler, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -856,7 +856,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 8);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.RequestFormSheet(phoneText, busy, formHandler, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.RequestFormSheet(phoneText, busy, formHandler, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -877,7 +877,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new ItemLambda(activity, 10);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.ChatSheet(messages, onSend, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.ChatSheet(messages, onSend, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -891,7 +891,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached1 = new ItemLambda(activity, 11);
                     composer.updateRememberedValue(cached1);
                 }
-                AppComposablesKt.InfoSheet(legalDocTab, (Function0) cached1, (aw) composer, 0);
+                AppComposablesKt.InfoSheet(legalDocTab, (Function0) cached1, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -919,7 +919,7 @@ public final class HomeScreenLambda implements Function3 {
                     cached2 = new DismissLambda(activity, 0);
                     composer.updateRememberedValue(cached2);
                 }
-                AppComposablesKt.AccountRequestSheet(nameText, ticketId, busy, onSubmit, (Function0) cached2, (aw) composer, 0);
+                AppComposablesKt.AccountRequestSheet(nameText, ticketId, busy, onSubmit, (Function0) cached2, (Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(536858988);
             }
@@ -945,7 +945,7 @@ public final class HomeScreenLambda implements Function3 {
                     String title = (String) second;
                     String subtitle = (String) third;
                     CardScope cardScope = (CardScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The card receiver must be non-null; this check throws before any node is
                     // opened.
@@ -957,11 +957,11 @@ public final class HomeScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float spacing = 10;
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
                         ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         Density2 localMap = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = LazyLayoutItems.materialize(composer, paddedModifier);
+                        Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;
                         // Opens the column node. The icon, spacer and both texts are emitted into
@@ -996,9 +996,9 @@ public final class HomeScreenLambda implements Function3 {
                 {
                     QualeNoUiState state = (QualeNoUiState) first;
                     Function1 onSearchChange = (Function1) second;
-                    MutableStateValue filterState = (MutableStateValue) third;
+                    MutableState filterState = (MutableState) third;
                     ItemScope itemScope = (ItemScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The item receiver must be non-null, or this throws before the column is
                     // opened.
@@ -1010,7 +1010,7 @@ public final class HomeScreenLambda implements Function3 {
                         ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         Density2 localMap = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = LazyLayoutItems.materialize(composer, modifier);
+                        Modifier materialized = LazyLayoutItems.materialize(composer, modifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;
                         composer.startNode();
@@ -1037,13 +1037,13 @@ public final class HomeScreenLambda implements Function3 {
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                         TextFields.outlined(searchQuery, onSearchChange, fillWidth, false, null, null, TabOneScreenKt.searchLabel, TabOneScreenKt.searchPlaceholder, null, null, null, true, 0, 0, fieldShape, null,
                                 composer, 113246592, 12582912, 6159992);
-                        ModifierChain scrolled = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
+                        Modifier scrolled = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
                         // The row node reuses the factory and setters fetched for the column, and
                         // is nested inside it until the second-to-last end.
                         RowPolicy rowPolicy = RowLayout.rememberRow(new ColumnScopeHelper(7), TextDisplayHelper.rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         Density2 rowLocalMap = composer.currentCompositionLocalScope();
-                        ModifierChain rowModifier = LazyLayoutItems.materialize(composer, scrolled);
+                        Modifier rowModifier = LazyLayoutItems.materialize(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1160,7 +1160,7 @@ public final class HomeScreenLambda implements Function3 {
                     String workspaceEmail = (String) second;
                     String totalAmount = (String) third;
                     CardScope cardScope = (CardScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The card receiver must be non-null; this check throws before any node is
                     // opened.
@@ -1170,12 +1170,12 @@ public final class HomeScreenLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 14);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 14);
                         HorizontalArrangement start = Arrangements.start;
                         ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         Density2 localMap = composer.currentCompositionLocalScope();
-                        ModifierChain materialized = LazyLayoutItems.materialize(composer, paddedModifier);
+                        Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;
                         composer.startNode();
@@ -1191,20 +1191,20 @@ public final class HomeScreenLambda implements Function3 {
                             ComposeRestartHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);
-                        AppComposablesKt.InfoRow("Invoice Number", invoice.invoiceNumber, false, (aw) composer, 6, 4);
+                        AppComposablesKt.InfoRow("Invoice Number", invoice.invoiceNumber, false, (Composer) composer, 6, 4);
                         String dateIssued = invoice.paidAt;
                         // A blank issue date shows "Current Cycle" instead of an empty value.
-                        AppComposablesKt.InfoRow("Date Issued", kotlin.text.StringsKt.isBlank(dateIssued) ? "Current Cycle" : dateIssued, false, (aw) composer, 6, 4);
+                        AppComposablesKt.InfoRow("Date Issued", kotlin.text.StringsKt.isBlank(dateIssued) ? "Current Cycle" : dateIssued, false, (Composer) composer, 6, 4);
                         // A blank workspace email shows "Member Account" instead of an empty
                         // value.
-                        AppComposablesKt.InfoRow("Workspace Email", kotlin.text.StringsKt.isBlank(workspaceEmail) ? "Member Account" : workspaceEmail, false, (aw) composer, 6, 4);
+                        AppComposablesKt.InfoRow("Workspace Email", kotlin.text.StringsKt.isBlank(workspaceEmail) ? "Member Account" : workspaceEmail, false, (Composer) composer, 6, 4);
                         // The invoice number and gateway are shown as given, with no blank
                         // fallback, unlike the date and email rows.
-                        AppComposablesKt.InfoRow("Payment Gateway", invoice.gateway, false, (aw) composer, 6, 4);
+                        AppComposablesKt.InfoRow("Payment Gateway", invoice.gateway, false, (Composer) composer, 6, 4);
                         AppGlobals.divider(null, 0.0F, ColorPalette.divider, composer, 384, 3);
                         // Only the total row passes true for the third argument, and it sits after
                         // the divider, separate from the detail rows.
-                        AppComposablesKt.InfoRow("Total Amount", totalAmount, true, (aw) composer, 390, 0);
+                        AppComposablesKt.InfoRow("Total Amount", totalAmount, true, (Composer) composer, 390, 0);
                         composer.end(true);
                     }
                     return done;

@@ -38,7 +38,7 @@ public final class HubContent implements Function3 {
             case 0:
                 {
                     vs Card = (vs) obj;
-                    aw composer = (aw) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // When the 0x11 bits read exactly 16 and composer.y() is true, only M() runs
@@ -48,12 +48,12 @@ public final class HubContent implements Function3 {
                     } else {
                         // Outer box with the hero background
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-                        ab1 boxModifier = androidx.compose.foundation.layout.b.f(
+                        Modifier boxModifier = androidx.compose.foundation.layout.b.f(
                                 androidx.compose.foundation.a.a(fillMaxWidth, ColorPalette.heroBackground), 18);
                         e81 boxPolicy = ol.e(co0.g, false);
                         int boxKeyHash = composer.P;
                         in1 boxLocals = composer.m();
-                        ab1 boxMaterialized = ky0.B(composer, boxModifier);
+                        Modifier boxMaterialized = ky0.B(composer, boxModifier);
                         jw constructor = rv.b;
                         // Seven layouts open with this same sequence: box, column, header row,
                         // chips row, stats row, offer row and offer column. Exactly seven
@@ -82,7 +82,7 @@ public final class HubContent implements Function3 {
                         int columnKeyHash = composer.P;
                         in1 columnLocals = composer.m();
                         xa1 modifier = xa1.a;
-                        ab1 columnMaterialized = ky0.B(composer, modifier);
+                        Modifier columnMaterialized = ky0.B(composer, modifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -104,7 +104,7 @@ public final class HubContent implements Function3 {
                         // The header row takes the full width so that space-between puts the badge
                         // at the left edge and the action button at the right. The parent column
                         // only gets the plain modifier.
-                        ab1 headerMaterialized = ky0.B(composer, fillMaxWidth);
+                        Modifier headerMaterialized = ky0.B(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -124,7 +124,7 @@ public final class HubContent implements Function3 {
                         // matching.
                         sc2.a(null, ty1.a(99), badgeColor, 0L, 0.0F, 0.0F, AppComposablesKt.b(1, es.b(0.45F, accent)),
                                 jw0.y(-1051161603, new HubBadgeContent(state, 0), composer), composer, 14156160, 57);
-                        ab1 actionSize = androidx.compose.foundation.layout.c.g(modifier, 32);
+                        Modifier actionSize = androidx.compose.foundation.layout.c.g(modifier, 32);
                         wu actionIcon = ky0.a;
                         // actionButton is wired only to this 32-size icon button. upgradeButton
                         // goes to the offer button further down.
@@ -143,7 +143,7 @@ public final class HubContent implements Function3 {
                         float rowGap = 9;
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, rowGap));
                         // Horizontally scrolling source chips
-                        ab1 chipsModifier = zt2.Q(fillMaxWidth, zt2.a0(composer));
+                        Modifier chipsModifier = zt2.Q(fillMaxWidth, zt2.a0(composer));
                         // chipSpacing is also the gap between stat tiles.
                         float chipSpacing = 6;
                         hf chipArrangement = new hf(chipSpacing);
@@ -151,7 +151,7 @@ public final class HubContent implements Function3 {
                         zy1 chipsPolicy = yy1.a(chipArrangement, topAlignment, composer, 6);
                         int chipsKeyHash = composer.P;
                         in1 chipsLocals = composer.m();
-                        ab1 chipsMaterialized = ky0.B(composer, chipsModifier);
+                        Modifier chipsMaterialized = ky0.B(composer, chipsModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -177,7 +177,7 @@ public final class HubContent implements Function3 {
                         zy1 statsPolicy = yy1.a(new hf(chipSpacing), topAlignment, composer, 6);
                         int statsKeyHash = composer.P;
                         in1 statsLocals = composer.m();
-                        ab1 statsMaterialized = ky0.B(composer, fillMaxWidth);
+                        Modifier statsMaterialized = ky0.B(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -214,7 +214,7 @@ public final class HubContent implements Function3 {
                         zy1 offerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
                         int offerKeyHash = composer.P;
                         in1 offerLocals = composer.m();
-                        ab1 offerMaterialized = ky0.B(composer, fillMaxWidth);
+                        Modifier offerMaterialized = ky0.B(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -227,11 +227,11 @@ public final class HubContent implements Function3 {
                             lb.r(offerKeyHash, composer, offerKeyHash, setKeyHash);
                         }
                         lv0.E(composer, setModifier, offerMaterialized);
-                        ab1 offerTextModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier offerTextModifier = rowScope.a(modifier, 1.0F, true);
                         us offerColumnPolicy = ss.a(top, start, composer, 0);
                         int offerColumnKeyHash = composer.P;
                         in1 offerColumnLocals = composer.m();
-                        ab1 offerColumnMaterialized = ky0.B(composer, offerTextModifier);
+                        Modifier offerColumnMaterialized = ky0.B(composer, offerTextModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -271,7 +271,7 @@ public final class HubContent implements Function3 {
             default:
                 {
                     r01 item = (r01) obj;
-                    aw composer = (aw) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {

@@ -24,7 +24,7 @@ public final class InfoRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppComposablesKt.InfoRow(this.title, this.value, this.emphasized, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
+        AppComposablesKt.InfoRow(this.title, this.value, this.emphasized, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InfoSheetRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppComposablesKt.InfoSheet(this.initialTab, this.onDismiss, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppComposablesKt.InfoSheet(this.initialTab, this.onDismiss, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public final class KeyEventHandlerContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      UiModifier modifier = (UiModifier) modifierArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Modifier modifier = (Modifier) modifierArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       composer.startReplaceGroup(851809892);
       Object rememberedTracker = composer.rememberedValue();
@@ -75,7 +75,7 @@ public final class KeyEventHandlerContent extends Lambda implements Function3 {
          handler = reference;
       }
 
-      UiModifier keyModifier = androidx.compose.ui.input.key.a.a((Function1) (CallableRef) handler);
+      Modifier keyModifier = androidx.compose.ui.input.key.a.a((Function1) (CallableRef) handler);
       // This closes the replace group opened at the top of the method.
       composer.end(false);
       return keyModifier;

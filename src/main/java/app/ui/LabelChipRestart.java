@@ -22,7 +22,7 @@ public final class LabelChipRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppComposablesKt.LabelChip(this.text, this.contentColor, this.containerColor, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppComposablesKt.LabelChip(this.text, this.contentColor, this.containerColor, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

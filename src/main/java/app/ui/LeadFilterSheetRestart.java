@@ -41,7 +41,7 @@ public final class LeadFilterSheetRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppComposablesKt.LeadFilterSheet(this.state, this.onFilterChanged, this.onRefresh, this.onUnlockLead, this.onOpenDealId, this.onToggleRadar,
-                this.onOpenTopUpSheet, this.onVipPending, this.onOpenVault, this.onOpenTrainer, this.onOpenDeals, (aw) composer,
+                this.onOpenTopUpSheet, this.onVipPending, this.onOpenVault, this.onOpenTrainer, this.onOpenDeals, (Composer) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class MainScreenContent implements Function0, Function2, Function3 
 
     public final int kind;
     public final MainActivity activity;
-    public final StateValue state;
+    public final MutableState state;
     public final int index;
 
-    public MainScreenContent(int kind, MainActivity activity, StateValue state, int index) {
+    public MainScreenContent(int kind, MainActivity activity, MutableState state, int index) {
         this.kind = kind;
         this.activity = activity;
         this.state = state;
@@ -56,7 +56,7 @@ public final class MainScreenContent implements Function0, Function2, Function3 
         switch (this.kind) {
             case 0: {
                 // val uiState by viewModel.uiStateFlow.collectAsState()
-                StateValue uiState = ComposeUtils.collectAsState(mainActivity.getViewModel().uiStateFlow, null, composer, 0, 1);
+                MutableState uiState = ComposeUtils.collectAsState(mainActivity.getViewModel().uiStateFlow, null, composer, 0, 1);
                 // The Plan & AI tab's flag (its delete-account confirmation), kept across passes.
                 Object flagState = composer.rememberedValue();
                 if (flagState == ComposerConstants.empty) {
@@ -73,9 +73,9 @@ public final class MainScreenContent implements Function0, Function2, Function3 
             }
             case 1: {
                 // Top bar: the app name, then refresh and the concierge headset.
-                ModifierChain barModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 14, 6);
+                Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 14, 6);
                 SheetParts.startLayout(composer, RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48), barModifier);
-                ModifierChain titleModifier = RowScope.Instance.INSTANCE.weight(modifier, 1.0F, true);
+                Modifier titleModifier = RowScope.Instance.INSTANCE.weight(modifier, 1.0F, true);
                 TextKit.Text("QualeNo", titleModifier, ColorPalette.textPrimary, UiKit.sp(18), FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 200070, 3120, 120784);
                 boolean activityChanged1 = composer.changedInstance(mainActivity);
@@ -120,7 +120,7 @@ public final class MainScreenContent implements Function0, Function2, Function3 
                     break;
                 }
                 composer.startReplaceGroup(-1520133868);
-                ModifierChain bannerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 12, 6);
+                Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.layout.SizeKt.a, 12, 6);
                 SheetParts.startLayout(composer, RowLayout.rememberRow(Arrangements.start, TextDisplayHelper.rowAlignment, composer, 48),
                         androidx.compose.foundation.a.b(bannerModifier, ColorPalette.banner, Shapes.rounded(12)));
                 TextKit.Text(message, RowScope.Instance.INSTANCE.weight(modifier, 1.0F, true), ColorPalette.textPrimary, UiKit.sp(12.5), null, null, 0L,

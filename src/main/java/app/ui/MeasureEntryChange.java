@@ -14,13 +14,13 @@ public final class MeasureEntryChange implements Function1 {
     public final QuoteItem entry;
     public final int kind;
     /** Kind 1 (the amount): the field's text as typed, which the card shows while it reads as the amount. */
-    public final wc1 typed;
+    public final MutableState typed;
 
     public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind) {
         this(entries, index, entry, kind, null);
     }
 
-    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind, wc1 typed) {
+    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind, MutableState typed) {
         this.entries = entries;
         this.index = index;
         this.entry = entry;

@@ -15,19 +15,19 @@ import java.util.ListIterator;
  */
 public final class ProfileEditSheetContent implements Function3 {
     public final AiConfig initial;
-    public final wc1 nameState;
-    public final wc1 hoursState;
-    public final wc1 servicesState;
-    public final wc1 notesState;
+    public final MutableState nameState;
+    public final MutableState hoursState;
+    public final MutableState servicesState;
+    public final MutableState notesState;
     public final w82 templates;
     public final Function1 onSave;
-    public final wc1 industryState;
-    public final wc1 cityState;
+    public final MutableState industryState;
+    public final MutableState cityState;
     public final boolean saving;
     public final Context context;
 
-    public ProfileEditSheetContent(AiConfig initial, wc1 nameState, wc1 hoursState, wc1 servicesState, wc1 notesState, w82 templates, Function1 onSave,
-                                   wc1 industryState, wc1 cityState, boolean saving, Context context) {
+    public ProfileEditSheetContent(AiConfig initial, MutableState nameState, MutableState hoursState, MutableState servicesState, MutableState notesState, w82 templates, Function1 onSave,
+                                   MutableState industryState, MutableState cityState, boolean saving, Context context) {
         this.initial = initial;
         this.nameState = nameState;
         this.hoursState = hoursState;

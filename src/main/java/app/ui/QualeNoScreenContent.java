@@ -31,7 +31,7 @@ public final class QualeNoScreenContent extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // changed is only unboxed and never used, and a non-Number value throws ClassCastException.
-      ScreenComposer screenComposer = (ScreenComposer) composer;
+      Composer screenComposer = (Composer) composer;
       ((Number) changed).intValue();
       // Bit 0 is set on the stored $opusIndicator before ChangedFlags.update; $scrollBehavior is
       // passed on unchanged.

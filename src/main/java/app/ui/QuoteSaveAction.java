@@ -14,10 +14,10 @@ public final class QuoteSaveAction implements Function0 {
     public final Function1 onSave;
     public final w82 items;
     public final String shareUrl;
-    public final wc1 feeState;
-    public final wc1 discountState;
+    public final MutableState feeState;
+    public final MutableState discountState;
 
-    public QuoteSaveAction(Function1 onSave, w82 items, String shareUrl, wc1 feeState, wc1 discountState) {
+    public QuoteSaveAction(Function1 onSave, w82 items, String shareUrl, MutableState feeState, MutableState discountState) {
         this.onSave = onSave;
         this.items = items;
         this.shareUrl = shareUrl;
@@ -25,7 +25,7 @@ public final class QuoteSaveAction implements Function0 {
         this.discountState = discountState;
     }
 
-    private static double number(wc1 state) {
+    private static double number(MutableState state) {
         try {
             return Double.parseDouble(((String) state.getValue()).trim());
         } catch (NumberFormatException e) {

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function4;
  * ModalBottomSheet content (ColumnScope, composer, changed).
  */
 public final class RequestFormSheetContent implements Function3 {
-    public final wc1 phoneState;
+    public final MutableState phoneState;
     public final Function4 onSubmit;
     public final boolean submitting;
-    public final wc1 nicheState;
-    public final wc1 websiteState;
-    public final wc1 notesState;
+    public final MutableState nicheState;
+    public final MutableState websiteState;
+    public final MutableState notesState;
 
-    public RequestFormSheetContent(wc1 phoneState, Function4 onSubmit, boolean submitting, wc1 nicheState, wc1 websiteState, wc1 notesState) {
+    public RequestFormSheetContent(MutableState phoneState, Function4 onSubmit, boolean submitting, MutableState nicheState, MutableState websiteState, MutableState notesState) {
         this.phoneState = phoneState;
         this.onSubmit = onSubmit;
         this.submitting = submitting;

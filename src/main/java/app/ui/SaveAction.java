@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function8;
  */
 public final class SaveAction implements Function0 {
     public final Function8 onSave;
-    public final wc1 titleState;
-    public final wc1 contactState;
-    public final wc1 phoneState;
-    public final wc1 emailState;
-    public final wc1 serviceState;
-    public final wc1 valueState;
-    public final wc1 notesState;
-    public final wc1 stageState;
+    public final MutableState titleState;
+    public final MutableState contactState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState serviceState;
+    public final MutableState valueState;
+    public final MutableState notesState;
+    public final MutableState stageState;
 
-    public SaveAction(Function8 onSave, wc1 titleState, wc1 contactState, wc1 phoneState, wc1 emailState, wc1 serviceState, wc1 valueState,
-                      wc1 notesState, wc1 stageState) {
+    public SaveAction(Function8 onSave, MutableState titleState, MutableState contactState, MutableState phoneState, MutableState emailState, MutableState serviceState, MutableState valueState,
+                      MutableState notesState, MutableState stageState) {
         this.onSave = onSave;
         this.titleState = titleState;
         this.contactState = contactState;

@@ -29,7 +29,7 @@ public final class ScreenSlotRenderer implements Function3 {
         switch (i) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 変更がなく再構成を省略できる場合はグループ末尾まで飛ばす
@@ -51,7 +51,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     RowPolicy rememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(new ColumnScopeHelper(8), TextDisplayHelper.DEFAULT_ALIGNMENT, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     Density2 currentDensity = composer.currentDensity();
-                    ModifierMeasurer rememberLayoutDirectionModifier = LazyLayoutItems.getRememberLayoutDirectionModifier(composer, fillElement);
+                    Modifier rememberLayoutDirectionModifier = LazyLayoutItems.getRememberLayoutDirectionModifier(composer, fillElement);
                     ComposeNodesHolder composeNodesHolder = ComposeNodesHolder.INSTANCE;
                     composeNodesHolder.getClass();
                     ComposeApplier composeApplier = ComposeNodes.Constructor;
@@ -86,7 +86,7 @@ public final class ScreenSlotRenderer implements Function3 {
                 return obj4;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                NodeComposer composer2 = (NodeComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // Same skip test as kind 0.
@@ -101,7 +101,7 @@ public final class ScreenSlotRenderer implements Function3 {
                 return obj4;
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                NodeComposer composer3 = (NodeComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -114,7 +114,7 @@ public final class ScreenSlotRenderer implements Function3 {
                 return obj4;
             case 3:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                NodeComposer composer4 = (NodeComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
@@ -130,7 +130,7 @@ public final class ScreenSlotRenderer implements Function3 {
             // text from remote config.
             default:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                NodeComposer composer5 = (NodeComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {

@@ -46,7 +46,7 @@ public final class SduiActionItem extends Lambda implements Function4 {
         Object shared = ContentAction.remember(composer, 15, this.onUnlockLead, lead);
         Object exclusive = ContentAction.remember(composer, 16, this.onUnlockLead, lead);
         Object open = ContentAction.remember(composer, 17, this.onOpenDealId, lead);
-        AppComposablesKt.StatusBadge(lead, (Function0) shared, (Function0) exclusive, (Function0) open, (Function0) this.onVipPending, (aw) composer, 0);
+        AppComposablesKt.StatusBadge(lead, (Function0) shared, (Function0) exclusive, (Function0) open, (Function0) this.onVipPending, (Composer) composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

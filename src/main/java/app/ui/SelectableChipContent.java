@@ -38,7 +38,7 @@ public final class SelectableChipContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Skips when the low two change bits equal 2 and the composer allows skipping. Otherwise
         // the chip is emitted again.
         if ((((Number) o1).intValue() & 3) == 2 && composer.canSkip()) {

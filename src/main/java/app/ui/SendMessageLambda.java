@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class SendMessageLambda implements Function0 {
     public final Function1 onSend;
     public final int kind;
-    public final ValueHolder input;
+    public final MutableState input;
 
-    public SendMessageLambda(Function1 onSend, int kind, ValueHolder input) {
+    public SendMessageLambda(Function1 onSend, int kind, MutableState input) {
         this.onSend = onSend;
         this.kind = kind;
         this.input = input;

@@ -20,7 +20,7 @@ public final class SheetCardContent implements Function3 {
         this.second = url;
     }
 
-    public SheetCardContent(String ticketId, int kind, wc1 emailState) {
+    public SheetCardContent(String ticketId, int kind, MutableState emailState) {
         this.kind = kind;
         this.first = ticketId;
         this.second = emailState;
@@ -56,7 +56,7 @@ public final class SheetCardContent implements Function3 {
             composer.startReplaceGroup(-1380300518);
             BasicText.text("\u2713 Deletion request received", null, ColorPalette.textPrimary, ComposeUtils.packInt(14), FontWeights.bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            BasicText.text("Ticket #" + this.first + " \u00b7 we will confirm by e-mail to " + ((wc1) this.second).getValue()
+            BasicText.text("Ticket #" + this.first + " \u00b7 we will confirm by e-mail to " + ((MutableState) this.second).getValue()
                     + " within 30 days.", null, ColorPalette.mutedText, ComposeUtils.packDouble(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
         }

@@ -49,7 +49,7 @@ final class SheetParts {
      * A full-width text field showing the state's text; typing writes into the state through a
      * remembered TypedTextWriter. keyboardType 0 is the default keyboard; lines above 1 make a multi-line field.
      */
-    static void field(Composer composer, wc1 state, Object label, int keyboardType, int lines) {
+    static void field(Composer composer, MutableState state, Object label, int keyboardType, int lines) {
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
         boolean stateChanged = composer.changed(state);
         Object onValueChange = composer.rememberedValue();
@@ -64,7 +64,7 @@ final class SheetParts {
     }
 
     /** A field whose label is plain text (SheetLabel 0) under the given group key. */
-    static void field(Composer composer, wc1 state, int labelKey, String label, int keyboardType, int lines) {
+    static void field(Composer composer, MutableState state, int labelKey, String label, int keyboardType, int lines) {
         field(composer, state, ComposableLambdas.rememberComposableLambda(labelKey, new SheetLabel(0, label), composer), keyboardType, lines);
     }
 

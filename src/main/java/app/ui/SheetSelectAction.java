@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The legal sheet's tabs: kind 4 shows the privacy policy, kind 5 the terms of service. */
 public final class SheetSelectAction implements Function0 {
-    public final wc1 shownTab;
+    public final MutableState shownTab;
     public final int kind;
 
-    public SheetSelectAction(wc1 shownTab, int kind) {
+    public SheetSelectAction(MutableState shownTab, int kind) {
         this.shownTab = shownTab;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange that keeps the typed text in the field's state. */
 public final class StateSetter implements Function1 {
-    public final wc1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(wc1 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -20,7 +20,7 @@ public final class StyledTextLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int i = this.styleIndex;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         String str = this.text;
         // Each case casts o1 to Integer, so any other Number type throws ClassCastException. Only
         // these cases differ from the default: 2 (size 11), 3 and 5 (11.5), 4 (highlight) and 7

@@ -48,7 +48,7 @@ public final class TabOneScreenKt {
             filter = ComposeUtils.mutableStateOf("all", StatePolicies.DEFAULT);
             composer.updateRememberedValue(filter);
         }
-        MutableStateValue filterState = (MutableStateValue) filter;
+        MutableState filterState = (MutableState) filter;
         LeadDetails chatDeal = state.activeChatDeal;
         float padding = 14;
         Modifier screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, Shapes.rounded(0));

@@ -25,7 +25,7 @@ public final class TabSelectLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((MutableStateValue) this.second).setValue(this.first);
+                ((MutableState) this.second).setValue(this.first);
                 break;
             case 1:
                 ((Function2) this.second).invoke(this.first, "call");

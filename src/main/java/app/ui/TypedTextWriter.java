@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * kind is the field's number in its sheet; all of them do the same.
  */
 public class TypedTextWriter implements Function1 {
-    public final wc1 state;
+    public final MutableState state;
     public final int kind;
 
-    public TypedTextWriter(wc1 state, int kind) {
+    public TypedTextWriter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

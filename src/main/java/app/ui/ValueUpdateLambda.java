@@ -2,7 +2,7 @@ package app.ui;
 
 /** The support chat input's onValueChange (see TypedTextWriter): writes the typed text into the input state. */
 public final class ValueUpdateLambda extends TypedTextWriter {
-    public ValueUpdateLambda(wc1 state, int kind) {
+    public ValueUpdateLambda(MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -15,26 +15,26 @@ import kotlin.jvm.functions.Function6;
  * the disconnect button. ModalBottomSheet content (ColumnScope, composer, changed).
  */
 public final class WhatsAppHubSheetContent implements Function3 {
-    public final wc1 phoneState;
-    public final wc1 lineLabelState;
+    public final MutableState phoneState;
+    public final MutableState lineLabelState;
     public final WhatsAppHubState hub;
-    public final wc1 phoneIdState;
-    public final wc1 wabaIdState;
-    public final wc1 tokenState;
+    public final MutableState phoneIdState;
+    public final MutableState wabaIdState;
+    public final MutableState tokenState;
     public final Function0 onDisconnectCloud;
-    public final wc1 modeState;
+    public final MutableState modeState;
     public final Function2 onLinkDirectLine;
     public final boolean busy;
     public final Function2 onRequestPairingCode;
     public final Context context;
     public final Function2 onDisconnectLiteLine;
-    public final wc1 pairingState;
+    public final MutableState pairingState;
     public final Function6 onSaveCloudWaba;
-    public final wc1 displayNameState;
+    public final MutableState displayNameState;
 
-    public WhatsAppHubSheetContent(wc1 phoneState, wc1 lineLabelState, WhatsAppHubState hub, wc1 phoneIdState, wc1 wabaIdState, wc1 tokenState,
-                                   Function0 onDisconnectCloud, wc1 modeState, Function2 onLinkDirectLine, boolean busy, Function2 onRequestPairingCode,
-                                   Context context, Function2 onDisconnectLiteLine, wc1 pairingState, Function6 onSaveCloudWaba, wc1 displayNameState) {
+    public WhatsAppHubSheetContent(MutableState phoneState, MutableState lineLabelState, WhatsAppHubState hub, MutableState phoneIdState, MutableState wabaIdState, MutableState tokenState,
+                                   Function0 onDisconnectCloud, MutableState modeState, Function2 onLinkDirectLine, boolean busy, Function2 onRequestPairingCode,
+                                   Context context, Function2 onDisconnectLiteLine, MutableState pairingState, Function6 onSaveCloudWaba, MutableState displayNameState) {
         this.phoneState = phoneState;
         this.lineLabelState = lineLabelState;
         this.hub = hub;

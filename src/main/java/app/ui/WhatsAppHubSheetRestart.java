@@ -39,7 +39,7 @@ public final class WhatsAppHubSheetRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppComposablesKt.WhatsAppHubSheet(this.hub, this.phoneNumber, this.businessName, this.busy, this.onRequestPairingCode, this.onLinkDirectLine,
-                this.onDisconnectLiteLine, this.onSaveCloudWaba, this.onDisconnectCloud, this.onDismiss, (aw) composer,
+                this.onDisconnectLiteLine, this.onSaveCloudWaba, this.onDisconnectCloud, this.onDismiss, (Composer) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public class AuthSheetTest extends ComposeTest {
                 },
                 (Function2) (email, password) -> record("login " + email + " " + password),
                 (Function4) (name, email, password, company) -> record("register " + name + " " + email + " " + password + " " + company),
-                (Function0) () -> record("dismiss"), (aw) c, 0));
+                (Function0) () -> record("dismiss"), (Composer) c, 0));
 
         assertTrue(screen.dump(), screen.has("Wrong e-mail or password.") && !screen.has("Full Name"));
         screen.type("Email", " sara@example.com ");

@@ -41,7 +41,7 @@ public class HotLeadsHubTest extends ComposeTest {
                 (Function0) () -> record("refresh"), (Function2) (hot, mode) -> record("unlock " + ((HotLead) hot).leadUid + " " + mode),
                 (Function1) id -> record("open " + id), (Function1) on -> record("radar " + on), (Function0) () -> record("top-up"),
                 (Function0) () -> record("vip"), (Function0) () -> record("vault"), (Function0) () -> record("trainer"),
-                (Function0) () -> record("deals"), (aw) c, 0));
+                (Function0) () -> record("deals"), (Composer) c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("Live Buyer-Intent Hot Leads") && screen.has("CREDITS") && screen.has("\u25cf LIVE \u00b7 2 Hot Leads"));

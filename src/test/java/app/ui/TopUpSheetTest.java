@@ -21,7 +21,7 @@ public class TopUpSheetTest extends ComposeTest {
                 new ProductDetails("gl_crm_starter_monthly", "crm-starter", "subs", "monthly", "CRM Starter Membership", 99.0, "", "AED 99 / month"));
         ComposeView screen = compose(c -> AppComposablesKt.TopUpSheet(products, "gl_crm_starter_monthly",
                 (Function1) p -> record("play " + ((ProductDetails) p).sku),
-                (Function1) p -> record("stripe " + ((ProductDetails) p).sku), (Function0) () -> record("dismiss"), (aw) c, 0));
+                (Function1) p -> record("stripe " + ((ProductDetails) p).sku), (Function0) () -> record("dismiss"), (Composer) c, 0));
 
         String dump = screen.dump();
         assertTrue(dump, screen.has("\u2605 Recommended for you") && screen.has("5 Hot Lead Credits"));

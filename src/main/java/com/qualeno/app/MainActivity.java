@@ -14,7 +14,7 @@ import app.ui.MainActivityAction;
 import app.ui.MainScreenContent;
 import app.ui.QualeNoUiState;
 import app.ui.SalesViewModel;
-import app.ui.StateValue;
+import app.ui.MutableState;
 
 /* The app's single activity: the start. It owns the SalesViewModel and keeps it across recreation. */
 public class MainActivity extends androidx.fragment.app.FragmentActivity {
@@ -94,7 +94,7 @@ public class MainActivity extends androidx.fragment.app.FragmentActivity {
     }
 
     /** The value of the uiState MainActivity's screen collects (val uiState by ...collectAsState()). */
-    public static QualeNoUiState unwrapState(StateValue state) {
+    public static QualeNoUiState unwrapState(MutableState state) {
         return (QualeNoUiState) state.getValue();
     }
 

@@ -6,9 +6,8 @@ import androidx.compose.ui.platform.RecordingComposer;
 
 /*
  * Stands in for Compose runtime's Composer, under every member spelling the code uses
- * (readable names and name alike). The engine is RecordingComposer; the type spellings
- * UiComposer, NodeComposer, ScreenComposer and aw are subclasses, and the object the host makes
- * is an aw, so every cast succeeds. inserting and compoundKeyHash are read as fields, under
+ * (readable names and short names alike). The engine is RecordingComposer, and the host
+ * makes a Composer. inserting and compoundKeyHash are read as fields, under
  * several names: all of them are kept current.
  */
 public class Composer extends RecordingComposer {
@@ -18,7 +17,7 @@ public class Composer extends RecordingComposer {
     public int P;
     public int keyHash;
 
-    protected Composer(ComposeView host) {
+    public Composer(ComposeView host) {
         super(host);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's ValueHolder as the value type of a PersistentHashMapBuilder.
+// Stands in for Compose runtime's MutableState as the value type of a PersistentHashMapBuilder.
 package app.ui
 
 interface MapValue

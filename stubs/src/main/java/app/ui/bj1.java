@@ -16,7 +16,7 @@ public final class bj1 {
         return TextUnits.sp(value);
     }
 
-    public static wc1 y(Object value, Object policy) {
+    public static MutableState y(Object value, Object policy) {
         return ComposeUtils.mutableStateOf(value, policy);
     }
 }

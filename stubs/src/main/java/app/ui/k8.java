@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /* Stands in for the restart lambda (k8) of Material3's snackbar FadeInFadeOutWithScale, AppComposablesKt.fadeInFadeOut. */
 public final class k8 implements Function2 {
     public final v72 current;
-    public final ab1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public k8(v72 current, ab1 modifier, int changed) {
+    public k8(v72 current, Modifier modifier, int changed) {
         this.current = current;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class k8 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppComposablesKt.fadeInFadeOut(current, modifier, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppComposablesKt.fadeInFadeOut(current, modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ka implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppComposablesKt.selectionHandle(isStartHandle, direction, manager, (aw) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        AppComposablesKt.selectionHandle(isStartHandle, direction, manager, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeView extends FrameLayout {
 
     public ComposeView(Context context) {
         super(context);
-        this.composer = new app.ui.aw(this);
+        this.composer = new app.ui.Composer(this);
         locals.provide(app.ui.s7.b, context);
         locals.provide(app.ui.s7.a, context.getResources().getConfiguration());
         synchronized (LIVE) {

@@ -9,8 +9,7 @@ import java.util.List;
  * arguments). A "clickable" element keeps its click. Every modifier spelling of the
  * code is this class or a subclass of it.
  */
-public class RecordedModifier implements app.ui.Modifier, app.ui.ab1, app.ui.UiModifier, app.ui.ModifierChain,
-        app.ui.Measurer, app.ui.ModifierMeasurer {
+public class RecordedModifier implements app.ui.Modifier {
     public final List<LayoutSpec> elements;
 
     public RecordedModifier() {

@@ -6,8 +6,7 @@ import java.util.Objects;
  * Stands in for Compose's MutableState (mutableStateOf): a value whose change (by the equality
  * policy) schedules a recomposition of the composed screens on the main looper.
  */
-public final class SnapshotState implements app.ui.wc1, app.ui.StateValue, app.ui.MutableStateValue,
-        app.ui.ObservableState, app.ui.ValueHolder, app.ui.AnimatableState, app.ui.DeferredState, app.ui.AnimatedState {
+public final class SnapshotState implements app.ui.MutableState, app.ui.DeferredState, app.ui.AnimatedState {
     private Object value;
 
     public SnapshotState(Object value) {
