@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * The restart lambda of AppComposablesKt.ActionCard (a quick-action tile).
  */
 public final class ActionCardRestart implements Function2 {
-    public final bt0 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ActionCardRestart(bt0 icon, String title, String subtitle, Function0 onClick, Modifier modifier, int changed) {
+    public ActionCardRestart(ImageVector icon, String title, String subtitle, Function0 onClick, Modifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

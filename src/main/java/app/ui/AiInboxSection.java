@@ -394,7 +394,7 @@ public final class AiInboxSection implements Function3 {
                     float vertical = 8;
                     // The upgrade button's content padding is 13 horizontally and 8 vertically.
                     Intrinsics.c(upgradeAction, null, false, shape, buttonColors, null, null,
-                            new DismissHandler(horizontal, vertical, horizontal, vertical), AppUtils.inboxButtonContent,
+                            new PaddingValues(horizontal, vertical, horizontal, vertical), AppUtils.inboxButtonContent,
                             composer, 817889280, 358);
                     composer.p(true);
                     composer.p(true);
@@ -464,7 +464,7 @@ public final class AiInboxSection implements Function3 {
                     // The gap value 12 is reused as both button corner radii and the vertical
                     // content padding, so changing gap changes all three.
                     ShapeHelper shape = CornerShapes.rounded(gap);
-                    DismissHandler contentPadding = new DismissHandler(padding, gap, padding, gap);
+                    PaddingValues contentPadding = new PaddingValues(padding, gap, padding, gap);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     // The primary button fills the card width, with 16 horizontal and 12 vertical
                     // padding.
@@ -477,7 +477,7 @@ public final class AiInboxSection implements Function3 {
                     // The secondary action gets the 45% accent border and no button colors. Its
                     // vertical padding is 11 instead of 12, with the same width and corners.
                     Intrinsics.g(secondaryAction, fillWidth, false, outlineShape, null, outline,
-                            new DismissHandler(padding, outlineVertical, padding, outlineVertical),
+                            new PaddingValues(padding, outlineVertical, padding, outlineVertical),
                             AppUtils.cardSecondaryButtonContent, composer, 819462192, 308);
                     composer.p(true);
                 }
@@ -598,7 +598,7 @@ public final class AiInboxSection implements Function3 {
                     ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     Intrinsics.c(onClick, null, false, CornerShapes.rounded(corner), buttonColors, null, null,
-                            new DismissHandler(corner, corner, corner, corner), AppGlobals.sendButtonContent, composer,
+                            new PaddingValues(corner, corner, corner, corner), AppGlobals.sendButtonContent, composer,
                             817889280, 358);
                     composer.p(true);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 20));

@@ -53,11 +53,11 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class AppComposablesKt {
 
-    public static bt0 lockOpenIcon;
+    public static ImageVector lockOpenIcon;
 
     public static final np0 defaultPadding = new np0(28);
 
-    public static bt0 deleteIcon;
+    public static ImageVector deleteIcon;
 
     public static final co0 defaultAlignment = new co0(29);
 
@@ -65,7 +65,7 @@ public abstract class AppComposablesKt {
 
     public static final Symbol noOwnerToken = new Symbol("NO_OWNER");
 
-    public static bt0 primaryIconCache;
+    public static ImageVector primaryIconCache;
 
     public static final n12 defaultScope = new n12(2);
 
@@ -75,7 +75,7 @@ public abstract class AppComposablesKt {
 
     public static Boolean cachedFlag;
 
-    public static bt0 secondaryIconCache;
+    public static ImageVector secondaryIconCache;
 
     /**
      * Loads the platform emoji consistency set through reflection; returns an empty set when it is
@@ -171,8 +171,8 @@ public abstract class AppComposablesKt {
      * and the store are not synchronized. Two threads racing on the first call may each build an
      * icon, and the last store wins.
      */
-    public static final bt0 getLockOpenIcon() {
-        bt0 imageVector = lockOpenIcon;
+    public static final ImageVector getLockOpenIcon() {
+        ImageVector imageVector = lockOpenIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -211,7 +211,7 @@ public abstract class AppComposablesKt {
         path.l(10.0F);
         path.a();
         at0.a(builder, path.e, solidColor);
-        bt0 imageVectorBuild = builder.b();
+        ImageVector imageVectorBuild = builder.b();
         lockOpenIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -297,8 +297,8 @@ public abstract class AppComposablesKt {
         return processName;
     }
 
-    public static final bt0 getDeleteIcon() {
-        bt0 imageVector = deleteIcon;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector imageVector = deleteIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -325,7 +325,7 @@ public abstract class AppComposablesKt {
         path.k(4.0F);
         path.a();
         at0.a(builder, path.e, solidColor);
-        bt0 imageVectorBuild = builder.b();
+        ImageVector imageVectorBuild = builder.b();
         deleteIcon = imageVectorBuild;
         return imageVectorBuild;
     }
@@ -406,7 +406,7 @@ public abstract class AppComposablesKt {
             FillElement modifier = androidx.compose.foundation.layout.c.a;
             zy1 columnMeasurePolicy = yy1.a(mf.e, co0.p, composer, 6);
             int keyHash = composer.P;
-            in1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ky0.B(composer, modifier);
             sv.c.getClass();
             jw factory = rv.b;
@@ -463,10 +463,10 @@ public abstract class AppComposablesKt {
             // moves by >> 6.
             Function0 latestSecondary = ky0.D(0L, onSecondary, composer, dirty >> 3 & 0x70, 1);
             Function0 latestTertiary = ky0.D(0L, onTertiary, composer, dirty >> 6 & 0x70, 1);
-            vo colors = k7.l(ColorPalette.cardBackground, composer, 6);
-            sy1 shape = ty1.a(18);
+            CardColors colors = k7.l(ColorPalette.cardBackground, composer, 6);
+            Shape shape = ty1.a(18);
             float borderWidth = 1;
-            cl border = solidBrush(borderWidth,
+            BorderStroke border = solidBrush(borderWidth,
                     lead.canBuyExclusive ? ColorPalette.highlightBorder : ultraHot ? ColorPalette.accent : ColorPalette.border);
             wo elevation = k7.m(62, borderWidth);
             il.e(androidx.compose.foundation.layout.c.a, shape, colors, elevation, border,
@@ -581,7 +581,7 @@ public abstract class AppComposablesKt {
             Function0 latestQr = ky0.D(0L, onOpenQrSheet, composer, dirty >> 18 & 0x70, 1);
             Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, ok2.l);
             float padding = 14;
-            ol1 contentPadding = new ol1(padding, padding, padding, padding);
+            PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
             np0 arrangement = mf.a;
             hf spacing = new hf(12);
             // The list content is rebuilt when any of these groups holds its higher code:
@@ -617,7 +617,7 @@ public abstract class AppComposablesKt {
         return holder;
     }
 
-    public static final cl solidBrush(float f, long j) {
+    public static final BorderStroke solidBrush(float f, long j) {
         return Borders.stroke(f, j);
     }
 
@@ -671,7 +671,7 @@ public abstract class AppComposablesKt {
         if ((changed & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            cl border = solidBrush(1, es.b(0.4F, contentColor));
+            BorderStroke border = solidBrush(1, es.b(0.4F, contentColor));
             sc2.a(null, ty1.a(99), containerColor, 0L, 0.0F, 0.0F, border,
                     jw0.y(-925913911, new LabelChipContent(text, contentColor), composer), composer, 12583296, 57);
         }
@@ -769,7 +769,7 @@ public abstract class AppComposablesKt {
             int keyHash = composer.P;
             yv compositionContext = kw0.O(composer);
             Modifier materialized = ky0.B(composer, modifier);
-            in1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             jw factory = jw.v;
             composer.U();
             if (composer.O) {
@@ -979,7 +979,7 @@ public abstract class AppComposablesKt {
             composer.p(false);
             e81 measurePolicy = ol.e(co0.g, false);
             int keyHash = composer.P;
-            in1 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ky0.B(composer, modifier);
             sv.c.getClass();
             jw factory = rv.b;
@@ -1030,7 +1030,7 @@ public abstract class AppComposablesKt {
         } else {
             snackbar = hv.a;
             v72 currentData = (v72) hostState.b.getValue();
-            i1 accessibilityManager = (i1) composer.k(kw.a);
+            AccessibilityManager accessibilityManager = (AccessibilityManager) composer.k(kw.a);
             boolean invalid = composer.f(currentData) | composer.h(accessibilityManager);
             Object effect = composer.H();
             if (invalid || effect == vv.a) {
@@ -1883,7 +1883,7 @@ public abstract class AppComposablesKt {
             composer.M();
         } else {
             long background = es.b(0.06F, es.c);
-            cl border = solidBrush(1, es.b(0.25F, ColorPalette.tileBorder));
+            BorderStroke border = solidBrush(1, es.b(0.25F, ColorPalette.tileBorder));
             // dirty >> 6 & 0xe moves modifier's group from 128/256 down to 2/4.
             sc2.a(modifier, ty1.a(10), background, 0L, 0.0F, 0.0F, border, jw0.y(294172783, new InfoTileContent(label, value), composer),
                     composer, dirty >> 6 & 0xe | 0xd80180, 56);
@@ -1894,7 +1894,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ActionCard(bt0 icon, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ActionCard(ImageVector icon, String title, String subtitle, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.S(962585155);
         int dirty0 = (composer.f(icon) ? 4 : 2) | changed;
         // subtitle's group is computed only when the caller left 0x180 empty in changed.
@@ -1903,9 +1903,9 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            vo colors = k7.l(ColorPalette.cardBackground, composer, 6);
-            sy1 shape = ty1.a(14);
-            cl border = solidBrush(1, es.b(0.7F, ColorPalette.accent));
+            CardColors colors = k7.l(ColorPalette.cardBackground, composer, 6);
+            Shape shape = ty1.a(14);
+            BorderStroke border = solidBrush(1, es.b(0.7F, ColorPalette.accent));
             wu content = jw0.y(696440312, new HomeScreenLambda(icon, title, subtitle, 0), composer);
             int shifted = dirty >> 9;
             // shifted moves onClick's group from 1024/2048 to 2/4 and modifier's from 8192/16384
@@ -1931,7 +1931,7 @@ public abstract class AppComposablesKt {
     }
 
     /** quickActionTile is ActionCard (the hub's quick-action tiles). */
-    public static final void quickActionTile(bt0 icon, String title, String subtitle, Object onClick, Object modifier, Composer composer,
+    public static final void quickActionTile(ImageVector icon, String title, String subtitle, Object onClick, Object modifier, Composer composer,
             int changed) {
         ActionCard(icon, title, subtitle, (Function0) onClick, (Modifier) modifier, (Composer) composer, changed);
     }

@@ -203,7 +203,7 @@ public final class BookingCard implements Function3 {
             }
             float gapValue;
             // gapValue is set inline to gap (8), so the button padding is built from 10, 8, 10, 8.
-            UiSupport.textButton(LazyLayoutItems.throttled(350L, (Function0) onCancelLambda, composer, 6, 0), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapValue = gap, mediumGap, gapValue),
+            UiSupport.textButton(LazyLayoutItems.throttled(350L, (Function0) onCancelLambda, composer, 6, 0), null, false, Shapes.rounded(mediumGap), null, null, new PaddingValues(mediumGap, gapValue = gap, mediumGap, gapValue),
                     ButtonContents.cancelContent, composer, 817889280, 374);
             boolean showBadge = this.showBadge;
             Context ctx = this.context;
@@ -218,7 +218,7 @@ public final class BookingCard implements Function3 {
                     badgeLambda = new ContextAction(ctx, 2, deal);
                     composer.updateSlot(badgeLambda);
                 }
-                UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) badgeLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop = gap, mediumGap, gapTop),
+                UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) badgeLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new PaddingValues(mediumGap, gapTop = gap, mediumGap, gapTop),
                         ButtonContents.badgeContent, composer, 817889280, 374);
                 composer.endGroup(false);
             } else {
@@ -236,7 +236,7 @@ public final class BookingCard implements Function3 {
                         promoLambda = new ContextAction(ctx, 3, promo);
                         composer.updateSlot(promoLambda);
                     }
-                    UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) promoLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new DismissHandler(mediumGap, gapTop, mediumGap, gapTop),
+                    UiSupport.textButton(LazyLayoutItems.throttled(0L, (Function0) promoLambda, composer, 0, 1), null, false, Shapes.rounded(mediumGap), null, null, new PaddingValues(mediumGap, gapTop, mediumGap, gapTop),
                             ButtonContents.promoContent, composer, 817889280, 374);
                 } else {
                     composer.startGroup(-853202687);
@@ -257,12 +257,12 @@ public final class BookingCard implements Function3 {
                     composer.updateSlot(actionLambda);
                 }
                 Function0 slot = LazyLayoutItems.throttled(0L, (Function0) actionLambda, composer, 0, 1);
-                DismissHandler paddingLarge = ContentDefaults.paddingLarge;
+                PaddingValues paddingLarge = ContentDefaults.paddingLarge;
                 // A status equal to "booked" uses the accent and onAccent colours. Anything else,
                 // including null, uses neutral and onNeutral.
                 ButtonColorPair buttonColors = ContentDefaults.colors(!UiSupport.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, UiSupport.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
                 RoundedShape mediumGapDp = Shapes.rounded(mediumGap);
-                DismissHandler padding = new DismissHandler(mediumGap, gapTop, mediumGap, gapTop);
+                PaddingValues padding = new PaddingValues(mediumGap, gapTop, mediumGap, gapTop);
                 float weight2 = 1.0F;
                 // The weight must be greater than zero and is capped at Float.MAX_VALUE. With fill
                 // set to true, the fixed 1.0 lets the button take the row's remaining space.

@@ -67,7 +67,7 @@ public final class BottomSheetContent implements Function3 {
                 w82 items = (w82) this.content;
                 Function1 onItemClick = (Function1) this.handler;
                 Context ctx = (Context) this.extra;
-                vs sheet = (vs) obj;
+                ColumnScope sheet = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 // obj3 must be an Integer, or this cast throws ClassCastException.
                 int intValue = ((Integer) obj3).intValue();
@@ -87,7 +87,7 @@ public final class BottomSheetContent implements Function3 {
 
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int hashCode = composer.P;
-                    in1 density = composer.m();
+                    CompositionLocalMap density = composer.m();
                     Modifier materialized = ky0.B(composer, columnModifier);
 
                     sv.c.getClass();
@@ -127,8 +127,8 @@ public final class BottomSheetContent implements Function3 {
                     // composer.R with their own key.
                     if (!StringsKt.isBlank(label)) {
                         composer.R(1439912340);
-                        vo cardColors = k7.l(ColorPalette.cardBackground, composer, 6);
-                        cl border = h30.b(1, ColorPalette.accentBorder);
+                        CardColors cardColors = k7.l(ColorPalette.cardBackground, composer, 6);
+                        BorderStroke border = h30.b(1, ColorPalette.accentBorder);
                         il.e(fillWidth, ty1.a(12), cardColors, null, border, jw0.y(-2100030625, new SheetCardContent(ctx, 3, label), composer), composer, 221190, 8);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing10));
                     } else {
@@ -141,7 +141,7 @@ public final class BottomSheetContent implements Function3 {
 
                     zy1 rowPolicy = yy1.a(arrangement, co0.p, composer, 6);
                     int rowHash = composer.P;
-                    in1 density2 = composer.m();
+                    CompositionLocalMap density2 = composer.m();
                     Modifier rowModifier = ky0.B(composer, baseModifier);
                     composer.U();
                     if (composer.O) {
@@ -187,7 +187,7 @@ public final class BottomSheetContent implements Function3 {
 
                     zy1 rowPolicy2 = yy1.a(mf.e, co0.q, composer, 54);
                     int rowHash2 = composer.P;
-                    in1 density3 = composer.m();
+                    CompositionLocalMap density3 = composer.m();
                     Modifier rowModifier2 = ky0.B(composer, fillWidth);
                     composer.U();
                     if (composer.O) {
@@ -215,8 +215,8 @@ public final class BottomSheetContent implements Function3 {
                     }
 
                     Function0 onAddItem = (Function0) rememberedValue3;
-                    sy1 itemShape = ty1.a(spacing8);
-                    ol1 paddingValues = new ol1(spacing10, spacing4, spacing10, spacing4);
+                    Shape itemShape = ty1.a(spacing8);
+                    PaddingValues paddingValues = new PaddingValues(spacing10, spacing4, spacing10, spacing4);
                     kw0.g(onAddItem, null, false, itemShape, null, null, paddingValues, AppGlobals.P, composer, 817889280, 374);
 
                     composer.p(true);
@@ -241,10 +241,10 @@ public final class BottomSheetContent implements Function3 {
                         QuoteItem item = (QuoteItem) next;
 
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing8));
-                        vo itemColors = k7.l(ColorPalette.cardBackground, composer, 6);
-                        cl itemBorder = h30.b(1, ColorPalette.cardBorder);
+                        CardColors itemColors = k7.l(ColorPalette.cardBackground, composer, 6);
+                        BorderStroke itemBorder = h30.b(1, ColorPalette.cardBorder);
 
-                        sy1 itemCardShape = ty1.a(spacing12);
+                        Shape itemCardShape = ty1.a(spacing12);
                         il.e(androidx.compose.foundation.layout.c.a, itemCardShape, itemColors, null, itemBorder, jw0.y(1744643631, new CardContentLambda(item, items, index, 1), composer), composer, 221190, 8);
                         index = nextIndex;
                     }
@@ -277,10 +277,10 @@ public final class BottomSheetContent implements Function3 {
                     }
                     boolean saveEnabled = hasValidItem;
 
-                    ol1 buttonPadding = cn.a;
+                    PaddingValues buttonPadding = cn.a;
                     bn buttonColors = cn.a(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
 
-                    sy1 buttonShape = ty1.a(spacing12);
+                    Shape buttonShape = ty1.a(spacing12);
                     // Height 48 spans the full width; the button content comes from SubmitButtonLabel, which
                     // receives this.enabled.
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
@@ -299,7 +299,7 @@ public final class BottomSheetContent implements Function3 {
                 Function0 content = (Function0) this.content;
                 Function3 handler = (Function3) this.handler;
                 MutableState onDismiss = (MutableState) this.extra;
-                vs sheet = (vs) obj;
+                ColumnScope sheet = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 dg empty = vv.a;
@@ -316,7 +316,7 @@ public final class BottomSheetContent implements Function3 {
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
 
                     int compositeHash = composer.P;
-                    in1 density = composer.m();
+                    CompositionLocalMap density = composer.m();
 
                     Modifier materialized = ky0.B(composer, columnModifier);
                     sv.c.getClass();
@@ -348,11 +348,11 @@ public final class BottomSheetContent implements Function3 {
                     // warning card and a single button instead of the request form.
                     if (str != null && !StringsKt.isBlank(str)) {
                         composer.R(-632665511);
-                        vo warningColors = k7.l(ColorPalette.warningBackground, composer, 6);
-                        cl warningBorder = h30.b(1, ColorPalette.warningBorder);
+                        CardColors warningColors = k7.l(ColorPalette.warningBackground, composer, 6);
+                        BorderStroke warningBorder = h30.b(1, ColorPalette.warningBorder);
                         il.e(fillWidth, ty1.a(14), warningColors, null, warningBorder, jw0.y(-1380300517, new SheetCardContent(str, 1, this.textState), composer), composer, 221190, 8);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 16));
-                        ol1 buttonPadding = cn.a;
+                        PaddingValues buttonPadding = cn.a;
                         bn closeColors = cn.a(ColorPalette.primary, 0L, composer, 14);
                         kw0.c(content, fillWidth, false, ty1.a(12.0F), closeColors, null, null, null, AppGlobals.c0, composer, 805306416, 484);
                         composer.p(false);
@@ -364,7 +364,7 @@ public final class BottomSheetContent implements Function3 {
                         zy1 rsLayout = yy1.a(arrangement, co0.p, composer, 6);
 
                         int snHolder3 = composer.P;
-                        in1 snUtils3 = composer.m();
+                        CompositionLocalMap snUtils3 = composer.m();
                         Modifier rowModifier = ky0.B(composer, xa1.a);
                         composer.U();
                         if (composer.O) {
@@ -439,9 +439,9 @@ public final class BottomSheetContent implements Function3 {
                         // rejects. The onDismiss field plays no part in this check.
                         boolean canSubmit = !this.enabled && !StringsKt.isBlank((String) this.textState.getValue());
 
-                        ol1 actionHandler = cn.a;
+                        PaddingValues actionHandler = cn.a;
                         bn actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);
-                        sy1 actionClickHandler = ty1.a(12.0F);
+                        Shape actionClickHandler = ty1.a(12.0F);
                         Modifier confirmListener = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
                         kw0.c(content6, confirmListener, canSubmit, actionClickHandler, actionHandler2, null, null, null, jw0.y(-1331373662, new SubmitButtonLabel(1, this.enabled), composer), composer, 805306416, 480);
                         composer.p(false);

@@ -41,7 +41,7 @@ public final class CardAndLabelContent implements Function3 {
                     LeadDetails deal = (LeadDetails) this.data;
                     RowPolicy rowPolicy = RowLayoutHelper.rowLayout(Arrangements.START, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier m2 = LazyLayoutItems.materialize(composer, m);
                     UiNode.companion.getClass();
                     NodeFactory function0 = ComposeNodes.Constructor;
@@ -78,7 +78,7 @@ public final class CardAndLabelContent implements Function3 {
                     Modifier m4 = androidx.compose.foundation.a.b(m3, selected ? ColorPalette.transparent : ColorPalette.surfaceVariant, ShapeHelper.ROUNDED);
                     BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignments.BOX_ALIGN, false);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier m5 = LazyLayoutItems.materialize(composer, m4);
                     composer.startNode();
                     if (composer.inserting) {
@@ -103,7 +103,7 @@ public final class CardAndLabelContent implements Function3 {
                     Modifier weighted = rowScope.weight(base, 1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer, 0);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier m7 = LazyLayoutItems.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -119,7 +119,7 @@ public final class CardAndLabelContent implements Function3 {
                     ComposeUpdater.set(composer, function24, m7);
                     RowPolicy rowPolicy2 = RowLayoutHelper.rowLayout(Arrangements.CENTER, centerVertically, composer, 54);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier m8 = LazyLayoutItems.materialize(composer, fillElement);
                     composer.startNode();
                     if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class CardAndLabelContent implements Function3 {
                     float chipCorner = 6;
                     RowPolicy rowPolicy3 = RowLayoutHelper.rowLayout(new SpacedArrangement(chipCorner), centerVertically, composer, 54);
                     int currentCompositeKeyHash5 = composer.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier m9 = LazyLayoutItems.materialize(composer, base);
                     composer.startNode();
                     if (composer.inserting) {
@@ -223,7 +223,7 @@ public final class CardAndLabelContent implements Function3 {
                     Subscription details = (Subscription) this.data;
                     RowPolicy rowPolicy6 = RowLayoutHelper.rowLayout(center, centerVertically2, composer3, 54);
                     int currentCompositeKeyHash6 = composer3.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier m11 = LazyLayoutItems.materialize(composer3, m10);
                     UiNode.companion.getClass();
                     NodeFactory function02 = ComposeNodes.Constructor;
@@ -257,7 +257,7 @@ public final class CardAndLabelContent implements Function3 {
                             : weight, true);
                     ColumnPolicy columnPolicy2 = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer3, 0);
                     int currentCompositeKeyHash7 = composer3.compoundKeyHash;
-                    LocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier m14 = LazyLayoutItems.materialize(composer3, element);
                     composer3.startNode();
                     if (composer3.inserting) {

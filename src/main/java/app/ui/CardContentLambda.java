@@ -30,7 +30,7 @@ public final class CardContentLambda implements Function3 {
         switch (this.type) {
             case 0: {
                 QuickTemplate entry = (QuickTemplate) this.item;
-                vs cardScope = (vs) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -44,7 +44,7 @@ public final class CardContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
-                    in1 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ky0.B(composer, paddedModifier);
                     sv.c.getClass();
                     jw nodeFactory = rv.b;
@@ -68,10 +68,10 @@ public final class CardContentLambda implements Function3 {
                     }
                     lf setModifier = rv.c;
                     lv0.E(composer, setModifier, columnModifier);
-                    tj verticalAlignment = co0.q;
+                    Alignment verticalAlignment = co0.q;
                     zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
-                    in1 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {
@@ -138,7 +138,7 @@ public final class CardContentLambda implements Function3 {
             }
             default: {
                 QuoteItem entry = (QuoteItem) this.item;
-                vs cardScope = (vs) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -151,7 +151,7 @@ public final class CardContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
-                    in1 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ky0.B(composer, paddedModifier);
                     sv.c.getClass();
                     jw nodeFactory = rv.b;
@@ -171,10 +171,10 @@ public final class CardContentLambda implements Function3 {
                     }
                     lf setModifier = rv.c;
                     lv0.E(composer, setModifier, columnModifier);
-                    tj verticalAlignment = co0.q;
+                    Alignment verticalAlignment = co0.q;
                     zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
-                    in1 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {
@@ -226,7 +226,7 @@ public final class CardContentLambda implements Function3 {
                     // Children are spaced by 6, the same value used for the spacer above.
                     zy1 valuesRowPolicy = yy1.a(new hf(spacing), co0.p, composer, 6);
                     int valuesRowKey = composer.P;
-                    in1 valuesRowLocals = composer.m();
+                    CompositionLocalMap valuesRowLocals = composer.m();
                     Modifier valuesRowModifier = ky0.B(composer, modifier);
                     composer.U();
                     if (composer.O) {

@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function3 {
                     // layouts is ever composed. Each layout sits in its own keyed replace group.
                     if (deal.alreadyUnlocked) {
                         composer.startReplaceGroup(991707321);
-                        Shape defaultPadding = ContentDefaults.contentPadding;
+                        PaddingValues defaultPadding = ContentDefaults.contentPadding;
                         Function2 defaultBtn = ContentDefaults.buttonColors(ColorPalette.success, 0L, composer, 14);
                         UiSupport.button(onWhatsAppClick, fillMaxWidth, false, ShapeFactory.rounded(buttonRadius), defaultBtn, null, null, null, ComposeUtils.closedButtonContent, composer, 805306416, 484);
                         composer.endGroup(false);
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function3 {
 
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, itemGap));
 
-                        Shape defaultPadding = ContentDefaults.contentPadding;
+                        PaddingValues defaultPadding = ContentDefaults.contentPadding;
                         Function2 outlineBtn = ContentDefaults.buttonColors(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
                         UiSupport.button(onChaseVerbal, fillMaxWidth, false, ShapeFactory.rounded(buttonRadius), outlineBtn, null, null, null, ComposeUtils.chaseButtonContent, composer, 805306416, 484);
                         composer.endGroup(false);
@@ -414,15 +414,15 @@ public final class ComposeLambda implements Function3 {
                         }
                         ComposeUpdater.set(composer, composeModifier, buttonRowModifier);
 
-                        Shape defaultPadding = ContentDefaults.contentPadding;
+                        PaddingValues defaultPadding = ContentDefaults.contentPadding;
                         long brandColor = ColorPalette.brand;
                         long primaryColor = ColorPalette.primary;
                         Function2 primaryBtn = ContentDefaults.buttonColors(brandColor, primaryColor, composer, 12);
                         RoundedShape mainPillCorner = ShapeFactory.rounded(buttonRadius);
                         float buttonPadding = 10;
-                        Shape mainShape = new Shape(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+                        PaddingValues mainPadding = new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
 
-                        UiSupport.button(onRequestReview, scope.weight(buttonColors, 1.0F, true), false, mainPillCorner, primaryBtn, null, null, mainShape, Function2Lambda.composable(865529304, new DealButtonContent(deal, 0), composer), composer, 817889280, 356);
+                        UiSupport.button(onRequestReview, scope.weight(buttonColors, 1.0F, true), false, mainPillCorner, primaryBtn, null, null, mainPadding, Function2Lambda.composable(865529304, new DealButtonContent(deal, 0), composer), composer, 817889280, 356);
                         // The outlined review button is shown only for reviewable deals. Otherwise
                         // the request button fills the row alone through its weight.
                         if (deal.canBuyExclusive) {
@@ -434,9 +434,9 @@ public final class ComposeLambda implements Function3 {
                             // all four. Both content colours are transparent.
                             Function2 trendingBtn = ContentDefaults.fromScheme((ColorScheme) composer.consume(ColorSchemeLocal.current)).copy(primaryColor, hotContainerColor, trendingContentColor, trendingContentColor);
                             RoundedShape trendingCorner = ShapeFactory.rounded(buttonRadius);
-                            Shape trendingShape = new Shape(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+                            PaddingValues trendingPadding = new PaddingValues(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
 
-                            UiSupport.outlinedButton(onReviewActionClick, scope.weight(buttonColors, 1.0F, true), false, trendingCorner, trendingBtn, trendingBorder, trendingShape, Function2Lambda.composable(-1526996427, new DealButtonContent(deal, 1), composer), composer, 819462144, 292);
+                            UiSupport.outlinedButton(onReviewActionClick, scope.weight(buttonColors, 1.0F, true), false, trendingCorner, trendingBtn, trendingBorder, trendingPadding, Function2Lambda.composable(-1526996427, new DealButtonContent(deal, 1), composer), composer, 819462144, 292);
                         } else {
                             composer.startReplaceGroup(710884122);
                         }
@@ -574,7 +574,7 @@ public final class ComposeLambda implements Function3 {
 
                     Function0 printBtnClick = ComposeUtils.rememberDebounced(0L, (Function0) printReceiptCallback, composer, 0, 1);
 
-                    Shape defaultPadding = ContentDefaults.contentPadding;
+                    PaddingValues defaultPadding = ContentDefaults.contentPadding;
                     long textColor = ColorPalette.primary;
                     long borderColor = ColorPalette.onPrimary;
 

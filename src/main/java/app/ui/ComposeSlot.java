@@ -64,7 +64,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
             ButtonColorPair first,
             ElevationValues second,
             BorderSpec style,
-            DismissHandler third,
+            PaddingValues third,
             Function3 fourth,
             int changedBits,
             int defaultBits
@@ -95,7 +95,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
                 ButtonColorPair first = (ButtonColorPair) this.first;
                 ElevationValues second = (ElevationValues) this.second;
 
-                DismissHandler third = (DismissHandler) this.third;
+                PaddingValues third = (PaddingValues) this.third;
                 Function3 fourth = (Function3) this.fourth;
 
                 // The low bit is set before the flags are passed on, for example changedBits 6

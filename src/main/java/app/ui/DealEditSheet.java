@@ -298,7 +298,7 @@ public final class DealEditSheet implements Function3 {
 
          Function0 onSaveClick = LazyLayoutItems.debounced(0L, (Function0) saveClick, composer, 0, 1);
          boolean enabled = this.enabled;
-         PaddingSpec padding = ContentDefaults.paddingLarge;
+         PaddingValues padding = ContentDefaults.paddingLarge;
          ButtonColorPair buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);
          RoundedShape shape = Shapes.rounded(12);
          CommonUtils.button(onSaveClick, androidx.compose.foundation.layout.c.d(fieldWidth, 48, 0.0F, 2), !enabled, shape, buttonColors, null, null, null,

@@ -124,10 +124,10 @@ public final class ElevationValues {
         // This is a 31-multiplier chain over default, pressed, hovered, focused and disabled, in
         // that order.
         int i = Float.hashCode(defaultElevation) * 31;
-        int i1 = ComposeInternals.hashWith(pressedElevation, i, 31);
-        i1 = ComposeInternals.hashWith(hoveredElevation, i1, 31);
-        i1 = ComposeInternals.hashWith(focusedElevation, i1, 31);
-        return Float.hashCode(disabledElevation) + i1;
+        int AccessibilityManager = ComposeInternals.hashWith(pressedElevation, i, 31);
+        AccessibilityManager = ComposeInternals.hashWith(hoveredElevation, AccessibilityManager, 31);
+        AccessibilityManager = ComposeInternals.hashWith(focusedElevation, AccessibilityManager, 31);
+        return Float.hashCode(disabledElevation) + AccessibilityManager;
     }
 
 }

@@ -53,7 +53,7 @@ public final class HomeScreenLambda implements Function3 {
         // is drawn.
         MutableState uiState = (MutableState) this.uiState;
         MutableState confirmDeleteState = (MutableState) this.payload;
-        DismissHandler innerPadding = (DismissHandler) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int defaultIndex = MainActivity.DEFAULT_INDEX;

@@ -37,7 +37,7 @@ public final class HubContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    vs Card = (vs) obj;
+                    ColumnScope Card = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -52,7 +52,7 @@ public final class HubContent implements Function3 {
                                 androidx.compose.foundation.a.a(fillMaxWidth, ColorPalette.heroBackground), 18);
                         e81 boxPolicy = ol.e(co0.g, false);
                         int boxKeyHash = composer.P;
-                        in1 boxLocals = composer.m();
+                        CompositionLocalMap boxLocals = composer.m();
                         Modifier boxMaterialized = ky0.B(composer, boxModifier);
                         jw constructor = rv.b;
                         // Seven layouts open with this same sequence: box, column, header row,
@@ -80,7 +80,7 @@ public final class HubContent implements Function3 {
                         sj start = co0.r;
                         us columnPolicy = ss.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
-                        in1 columnLocals = composer.m();
+                        CompositionLocalMap columnLocals = composer.m();
                         xa1 modifier = xa1.a;
                         Modifier columnMaterialized = ky0.B(composer, modifier);
                         composer.U();
@@ -97,10 +97,10 @@ public final class HubContent implements Function3 {
                         lv0.E(composer, setModifier, columnMaterialized);
                         // Header row: badge and action button
                         ef spaceBetween = mf.e;
-                        tj centerVertically = co0.q;
+                        Alignment centerVertically = co0.q;
                         zy1 headerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = composer.P;
-                        in1 headerLocals = composer.m();
+                        CompositionLocalMap headerLocals = composer.m();
                         // The header row takes the full width so that space-between puts the badge
                         // at the left edge and the action button at the right. The parent column
                         // only gets the plain modifier.
@@ -147,10 +147,10 @@ public final class HubContent implements Function3 {
                         // chipSpacing is also the gap between stat tiles.
                         float chipSpacing = 6;
                         hf chipArrangement = new hf(chipSpacing);
-                        tj topAlignment = co0.p;
+                        Alignment topAlignment = co0.p;
                         zy1 chipsPolicy = yy1.a(chipArrangement, topAlignment, composer, 6);
                         int chipsKeyHash = composer.P;
-                        in1 chipsLocals = composer.m();
+                        CompositionLocalMap chipsLocals = composer.m();
                         Modifier chipsMaterialized = ky0.B(composer, chipsModifier);
                         composer.U();
                         if (composer.O) {
@@ -176,7 +176,7 @@ public final class HubContent implements Function3 {
                         // Stats row
                         zy1 statsPolicy = yy1.a(new hf(chipSpacing), topAlignment, composer, 6);
                         int statsKeyHash = composer.P;
-                        in1 statsLocals = composer.m();
+                        CompositionLocalMap statsLocals = composer.m();
                         Modifier statsMaterialized = ky0.B(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
@@ -213,7 +213,7 @@ public final class HubContent implements Function3 {
                         // Upgrade offer row
                         zy1 offerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
                         int offerKeyHash = composer.P;
-                        in1 offerLocals = composer.m();
+                        CompositionLocalMap offerLocals = composer.m();
                         Modifier offerMaterialized = ky0.B(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
@@ -230,7 +230,7 @@ public final class HubContent implements Function3 {
                         Modifier offerTextModifier = rowScope.a(modifier, 1.0F, true);
                         us offerColumnPolicy = ss.a(top, start, composer, 0);
                         int offerColumnKeyHash = composer.P;
-                        in1 offerColumnLocals = composer.m();
+                        CompositionLocalMap offerColumnLocals = composer.m();
                         Modifier offerColumnMaterialized = ky0.B(composer, offerTextModifier);
                         composer.U();
                         if (composer.O) {
@@ -254,9 +254,9 @@ public final class HubContent implements Function3 {
                                 0, null, composer, 200064, 0, 131026);
                         composer.p(true);
                         bn buttonColors = cn.a(accent, ColorPalette.onAccent, composer, 12);
-                        sy1 buttonShape = ty1.a(sectionGap);
+                        Shape buttonShape = ty1.a(sectionGap);
                         float horizontalPadding = 14;
-                        ol1 buttonPadding = new ol1(horizontalPadding, rowGap, horizontalPadding, rowGap);
+                        PaddingValues buttonPadding = new PaddingValues(horizontalPadding, rowGap, horizontalPadding, rowGap);
                         wu upgradeLabel = ky0.b;
                         kw0.c(upgradeButton, null, false, buttonShape, buttonColors, null, null, buttonPadding,
                                 upgradeLabel, composer, 817889280, 358);
@@ -279,8 +279,8 @@ public final class HubContent implements Function3 {
                     } else {
                         // Radius 20 and the accent border at 0.45 alpha frame the hero card in the
                         // list.
-                        sy1 shape = ty1.a(20);
-                        cl border = AppComposablesKt.b(1, es.b(0.45F, ColorPalette.accent));
+                        Shape shape = ty1.a(20);
+                        BorderStroke border = AppComposablesKt.b(1, es.b(0.45F, ColorPalette.accent));
                         wo elevation = k7.m(62, 4);
                         // A new kind-0 HubContent is created each time this branch runs, with the
                         // same state and buttons.

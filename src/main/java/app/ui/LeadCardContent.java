@@ -175,7 +175,7 @@ public final class LeadCardContent implements Function3 {
             // action row instead.
             if (!lead.isUnlocked()) {
                 composer.startReplaceGroup(1283250987);
-                DismissHandler defaultPadding = ContentDefaults.contentPadding;
+                PaddingValues defaultPadding = ContentDefaults.contentPadding;
                 ButtonColorPair unlockColors = ContentDefaults.colors(ColorPalette.base, ColorPalette.unlockText, composer, 12);
                 RoundedShape unlockShape = Shapes.rounded(11);
                 ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new CardAndLabelContent(3, lead), composer);
@@ -220,7 +220,7 @@ public final class LeadCardContent implements Function3 {
 
                     Function0 onClick = LazyLayoutItems.rememberClick(0L, (Function0) action, composer, 0, 1);
                     RoundedShape shape = Shapes.rounded(buttonGap);
-                    Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.callButtonContent, composer,
+                    Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new PaddingValues(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.callButtonContent, composer,
                             817889280, 372);
                 } else {
                     // All three skipped-button branches reuse this key. Each opens an empty group
@@ -242,7 +242,7 @@ public final class LeadCardContent implements Function3 {
 
                     Function0 onClick = LazyLayoutItems.rememberClick(0L, (Function0) action, composer, 0, 1);
                     RoundedShape shape = Shapes.rounded(buttonGap);
-                    Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.secondButtonContent, composer,
+                    Intrinsics.outlinedButton(onClick, rowScope.weight(base, 0.9F, true), false, shape, null, null, new PaddingValues(lineGap, verticalPadding, lineGap, verticalPadding), CommonValues.secondButtonContent, composer,
                             817889280, 372);
                 } else {
                     composer.startReplaceGroup(376309584);
@@ -254,7 +254,7 @@ public final class LeadCardContent implements Function3 {
                     composer.startReplaceGroup(400673600);
                     RoundedShape shape = Shapes.rounded(buttonGap);
                     Modifier similarModifier = rowScope.weight(base, 0.95F, true);
-                    DismissHandler similarPadding = new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding);
+                    PaddingValues similarPadding = new PaddingValues(lineGap, verticalPadding, lineGap, verticalPadding);
                     ComposableLambda similarLabel = CommonValues.similarButtonContent;
                     Intrinsics.outlinedButton(this.onSimilar, similarModifier, false, shape, null, null, similarPadding, similarLabel, composer, 817889280, 372);
                     composer.end(false);
@@ -263,13 +263,13 @@ public final class LeadCardContent implements Function3 {
                     composer.end(false);
                 }
 
-                DismissHandler primaryDefaultPadding = ContentDefaults.contentPadding;
+                PaddingValues primaryDefaultPadding = ContentDefaults.contentPadding;
                 ButtonColorPair primaryColors = ContentDefaults.colors(ColorPalette.primaryButton, ColorPalette.base, composer, 12);
                 RoundedShape primaryShape = Shapes.rounded(buttonGap);
                 // The weights 0.9, 0.9, 0.95 and 1.2 give the primary button the largest share.
                 // With all four buttons shown it gets 1.2 of 3.95.
                 Modifier primaryModifier = rowScope.weight(base, 1.2F, true);
-                DismissHandler primaryPadding = new DismissHandler(lineGap, verticalPadding, lineGap, verticalPadding);
+                PaddingValues primaryPadding = new PaddingValues(lineGap, verticalPadding, lineGap, verticalPadding);
                 ComposableLambda primaryLabel = CommonValues.primaryButtonContent;
                 Intrinsics.button(this.onPrimary, primaryModifier, false, primaryShape, primaryColors, null, null, primaryPadding, primaryLabel, composer, 817889280, 356);
                 // end(true) closes the action row node, then end(false) closes the unlocked

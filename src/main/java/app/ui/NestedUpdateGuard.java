@@ -46,7 +46,7 @@ public final class NestedUpdateGuard implements ContextElement {
 
     @java.lang.Override
     public final ContextKey getKey() {
-        return Shape.nestedUpdateKey;
+        return UpdatingDataContextElement.Key;
     }
 
     @java.lang.Override

@@ -64,7 +64,7 @@ public final class ProfileEditSheetContent implements Function3 {
                 androidx.compose.foundation.layout.c.a);
         BasicText.text(StringFormat.format(this.templates.size(), "\u25c6 Quick Reply Templates (", ")"), null, ColorPalette.textPrimary,
                 ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-        Buttons.textButton(ContentAction.remember(composer, 4, this, null), null, false, Shapes.rounded(8), null, null, new DismissHandler(10, 4, 10, 4),
+        Buttons.textButton(ContentAction.remember(composer, 4, this, null), null, false, Shapes.rounded(8), null, null, new PaddingValues(10, 4, 10, 4),
                 SheetParts.label(composer, -588117307, "+ Add Template"), composer, 817889280, 374);
         composer.end(true);
         composer.startReplaceGroup(-588117308);

@@ -9,12 +9,12 @@ public final class QualeNoScreenContent extends Lambda implements Function2 {
    public final boolean $snackbarHostState;
    public final ScreenNavigator $navController;
    public final ActionHandler $modifier;
-   public final DismissHandler $contentPadding;
+   public final PaddingValues $contentPadding;
    public final DrawerContent $drawerFront;
    public final int $opusIndicator;
    public final int $scrollBehavior;
 
-   public QualeNoScreenContent(ScreenModel uiState, Callbacks callbacks, boolean snackbarHostState, ScreenNavigator navController, ActionHandler modifier, DismissHandler contentPadding, DrawerContent drawerFront, int opusIndicator, int scrollBehavior) {
+   public QualeNoScreenContent(ScreenModel uiState, Callbacks callbacks, boolean snackbarHostState, ScreenNavigator navController, ActionHandler modifier, PaddingValues contentPadding, DrawerContent drawerFront, int opusIndicator, int scrollBehavior) {
       // Arity 2 matches invoke's two parameters, the composer and the changed value.
       super(2);
       this.$uiState = uiState;

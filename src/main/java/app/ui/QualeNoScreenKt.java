@@ -20,7 +20,7 @@ public final class QualeNoScreenKt {
      * it, hands the scope its restart lambda with the arguments it got (defaults: the default-argument mask).
      */
     public static final void QualeNoScreen(ScreenModel uiState, Callbacks callbacks, boolean flag, ScreenNavigator navigator,
-            ActionHandler handler, DismissHandler contentPadding, DrawerContent content, Composer composer, int changed,
+            ActionHandler handler, PaddingValues contentPadding, DrawerContent content, Composer composer, int changed,
             int defaults) {
         composer.S("QualeNoScreen".hashCode());
         wu1 recomposeScope = composer.s();

@@ -68,7 +68,7 @@ public final class ScreenPartsKt {
         float padding = 14;
         Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, CornerShapes.rounded(0));
         Widgets.lazyColumn(24966, 234, new ColumnScopeHelper(12), null, composer, null, content, null, modifier,
-                new DismissHandler(padding, padding, padding, padding), false);
+                new PaddingValues(padding, padding, padding, padding), false);
         // The confirmation: Cancel (or back) clears the flag; Continue clears it and asks for the
         // deletion sheet.
         if (confirmDelete) {

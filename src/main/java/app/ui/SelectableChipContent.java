@@ -22,9 +22,9 @@ public final class SelectableChipContent extends Lambda implements Function2 {
 
     public final float elevation;
 
-    public final DismissHandler shape;
+    public final PaddingValues shape;
 
-    public SelectableChipContent(ComposableLambda scope, MotionSpec animation, long duration, Function2 content, SelectableColors colors, boolean selected, float elevation, DismissHandler shape) {
+    public SelectableChipContent(ComposableLambda scope, MotionSpec animation, long duration, Function2 content, SelectableColors colors, boolean selected, float elevation, PaddingValues shape) {
         super(2);
         this.scope = scope;
         this.animation = animation;
@@ -48,7 +48,7 @@ public final class SelectableChipContent extends Lambda implements Function2 {
             boolean selected = this.selected;
             long containerColor = selected ? colors.selectedContainer : colors.container;
             long contentColor = selected ? colors.selectedContent : colors.content;
-            DismissHandler shape = this.shape;
+            PaddingValues shape = this.shape;
             Chips.chip(scope, animation, duration, content, containerColor, contentColor, this.elevation, shape, composer, 24576);
         }
         return UnitResult.INSTANCE;

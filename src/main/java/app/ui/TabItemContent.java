@@ -76,7 +76,7 @@ public final class TabItemContent implements Function3 {
                 if (!quota.has_paid_membership) {
                     composer.startReplaceGroup(-1330451786);
                     Buttons.textButton(LazyLayoutItems.throttled(0L, this.third, composer, 0, 1), null, false, Shapes.rounded(10), null, null,
-                            new DismissHandler(0, 4, 0, 4), UiKit.upgradeButtonContent, composer, 817889280, 374);
+                            new PaddingValues(0, 4, 0, 4), UiKit.upgradeButtonContent, composer, 817889280, 374);
                 } else {
                     composer.startReplaceGroup(-1330451787);
                 }
@@ -87,9 +87,9 @@ public final class TabItemContent implements Function3 {
                 float vertical = 8;
                 Buttons.button(LazyLayoutItems.throttled(0L, this.first, composer, 0, 1), null, false, Shapes.rounded(10),
                         ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent, composer, 12), null, null,
-                        new DismissHandler(horizontal, vertical, horizontal, vertical), UiKit.newDealButtonContent, composer, 817889280, 358);
+                        new PaddingValues(horizontal, vertical, horizontal, vertical), UiKit.newDealButtonContent, composer, 817889280, 358);
                 Buttons.outlinedButton(LazyLayoutItems.throttled(0L, this.second, composer, 0, 1), null, false, Shapes.rounded(10), null,
-                        Borders.stroke(1, ColorPalette.border), new DismissHandler(horizontal, vertical, horizontal, vertical),
+                        Borders.stroke(1, ColorPalette.border), new PaddingValues(horizontal, vertical, horizontal, vertical),
                         UiKit.csvButtonContent, composer, 817889280, 372);
                 composer.end(true);
                 composer.end(true);
@@ -146,7 +146,7 @@ public final class TabItemContent implements Function3 {
                 float vertical = 8;
                 Buttons.button(LazyLayoutItems.throttled(0L, this.first, composer, 0, 1), null, false, Shapes.rounded(10),
                         ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent, composer, 12), null, null,
-                        new DismissHandler(horizontal, vertical, horizontal, vertical),
+                        new PaddingValues(horizontal, vertical, horizontal, vertical),
                         ComposableLambdas.rememberComposableLambda(640829945, new ScreenSlotRenderer(state, 4), composer), composer, 817889280, 358);
                 composer.end(true);
                 return Unit.INSTANCE;

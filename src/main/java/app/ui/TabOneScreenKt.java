@@ -86,7 +86,7 @@ public final class TabOneScreenKt {
             }
             InboxListContent content = new InboxListContent(state, visible, filterState, onSearchChange, onRefresh, onUpgrade, onOpenDeal, 0);
             Widgets.lazyColumn(24966, 234, new ColumnScopeHelper(12), null, composer, null, content, null, screen,
-                    new DismissHandler(padding, padding, padding, padding), false);
+                    new PaddingValues(padding, padding, padding, padding), false);
         } else {
             composer.startReplaceGroup(-1563128275);
             Chat(state, chatDeal, onBack, onEditDeal, onDraftChange, onSend, onAiDraft, onAiSend, onContact, onRefreshChat,

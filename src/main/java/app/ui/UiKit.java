@@ -101,6 +101,6 @@ public final class UiKit {
         float padding = 14;
         Modifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorPalette.screenBackground, Shapes.rounded(0));
         Widgets.lazyColumn(24966, 234, new ColumnScopeHelper(12), null, composer, null, content, null, modifier,
-                new DismissHandler(padding, padding, padding, padding), false);
+                new PaddingValues(padding, padding, padding, padding), false);
     }
 }

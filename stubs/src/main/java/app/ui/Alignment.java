@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for Compose UI's Alignment (the type) under the spelling Alignment (see Alignments). */
+/* Stands in for Compose UI's Alignment (the type) (see Alignments). */
 public interface Alignment {
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.LayoutSpec;
 
 /*
  * Stands in for Compose UI's Alignment: each constant is every alignment type spelling at once
- * (HorizontalAlignment, VerticalAlignment, tj, sj, ...). Other holders hand on these constants.
+ * (HorizontalAlignment, VerticalAlignment, Alignment, sj, ...). Other holders hand on these constants.
  */
-public final class Alignments extends LayoutSpec implements HorizontalAlignment, VerticalAlignment, tj, RowAlignment, Alignment, sj {
+public final class Alignments extends LayoutSpec implements HorizontalAlignment, VerticalAlignment, Alignment, RowAlignment, sj {
     public static final Alignments START = new Alignments("Align.Start");
     public static final Alignments start = START;
     public static final Alignments CENTER_HORIZONTALLY = new Alignments("Align.CenterHorizontally");

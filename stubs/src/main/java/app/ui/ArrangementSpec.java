@@ -7,8 +7,7 @@ import androidx.compose.ui.platform.LayoutSpec;
  * type spelling at once (HorizontalArrangement, VerticalArrangement, jf, ef, ...). The spacedBy
  * spellings (SpacedArrangement, SpacedBy, hf, ColumnScopeHelper) are subclasses.
  */
-public class ArrangementSpec extends np0 implements HorizontalArrangement, VerticalArrangement, StartArrangement,
-        RowArrangement, SpaceBetweenArrangement, TopArrangement, jf, ef {
+public class ArrangementSpec extends np0 implements HorizontalArrangement, VerticalArrangement, StartArrangement, RowArrangement, SpaceBetweenArrangement, TopArrangement, jf, ef {
     public static final ArrangementSpec TOP = new ArrangementSpec("Arrangement.Top");
     public static final ArrangementSpec START = new ArrangementSpec("Arrangement.Start");
     public static final ArrangementSpec END = new ArrangementSpec("Arrangement.End");

@@ -1,5 +1,5 @@
 package app.ui;
 
-/* Stands in for Compose foundation's BorderStroke (the type) under the spelling BorderStroke (see Borders). */
+/* Stands in for Compose foundation's BorderStroke (the type) (see Borders). */
 public interface BorderStroke {
 }

@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.LayoutSpec;
 
 /*
  * Stands in for Compose foundation's BorderStroke(width, SolidColor(color)): the value is every
- * BorderStroke spelling at once (BorderStroke, cl, BorderSpec, BasicStroke, BorderLine); h30 and
+ * BorderStroke spelling at once (BorderStroke, BorderStroke, BorderSpec, BasicStroke, BorderLine); h30 and
  * ChatPalette hand on to stroke.
  */
-public final class Borders extends LayoutSpec implements BorderStroke, cl, BorderSpec, BasicStroke, BorderLine {
+public final class Borders extends LayoutSpec implements BorderStroke, BorderSpec, BasicStroke, BorderLine {
     private Borders(float width, long color) {
         super("BorderStroke", width, Long.toHexString(color));
     }

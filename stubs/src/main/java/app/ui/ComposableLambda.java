@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function4;
  * opens a group keyed by its key and calls its block. ComposableBlock and wu are subclasses;
  * ComposableLambdas.rememberComposableLambda makes and remembers one.
  */
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,8 +6,8 @@ package app.ui;
  * constants put in the same class. cn and ButtonColorDefaults hand on to it.
  */
 public final class ContentDefaults {
-    public static final Shape contentPadding = new Shape(24, 8, 24, 8);
-    public static final Shape paddingLarge = contentPadding;
+    public static final PaddingValues contentPadding = new PaddingValues(24, 8, 24, 8);
+    public static final PaddingValues paddingLarge = contentPadding;
     public static final Alignments horizontalStart = Alignments.START;
     public static final Alignments verticalCenter = Alignments.CENTER_VERTICALLY;
     public static final Alignments verticalTop = Alignments.TOP;

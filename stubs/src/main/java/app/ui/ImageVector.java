@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for Compose UI graphics' ImageVector (a named vector icon; nothing is drawn) and its
  * Builder, which hands on to the project's own ImageVectorBuilder.
  */
-public final class ImageVector implements bt0 {
+public final class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -19,7 +19,7 @@ public final class Scaffolds {
         composer.beginNode("Scaffold").modifier = modifier;
         Material.slot(composer, "TopBar", topBar);
         composer.beginNode("Content");
-        Lambdas.content(content, new DismissHandler(0, 0, 0, 0), composer);
+        Lambdas.content(content, new PaddingValues(0, 0, 0, 0), composer);
         composer.end(true);
         Material.slot(composer, "BottomBar", bottomBar);
         Material.slot(composer, "FloatingButton", floatingActionButton);

@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.LayoutSpec;
 
 /*
  * Stands in for Compose's shapes: RoundedCornerShape(dp) (roundedCorner), CircleShape (ROUNDED)
- * and RectangleShape. A shape is every Shape type spelling at once (RoundedShape, sy1, Navigator,
+ * and RectangleShape. A shape is every Shape type spelling at once (RoundedShape, Shape, Navigator,
  * SpacerSize, CornerRadius, FrameShape, ShapeSpec); the other holders hand on to these.
  */
-public final class ShapeHelper extends LayoutSpec implements RoundedShape, sy1, Navigator, SpacerSize, CornerRadius, FrameShape, ShapeSpec {
+public final class ShapeHelper extends LayoutSpec implements RoundedShape, Shape, Navigator, SpacerSize, CornerRadius, FrameShape, ShapeSpec {
     public static final ShapeHelper ROUNDED = new ShapeHelper("CircleShape");
     public static final ShapeHelper RECTANGLE = new ShapeHelper("RectangleShape");
 

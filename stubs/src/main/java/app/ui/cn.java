@@ -2,7 +2,7 @@ package app.ui;
 
 /* Stands in for Material3's ButtonDefaults under the holder cn: the field a is ContentPadding, the method a is buttonColors (see ContentDefaults). */
 public final class cn {
-    public static final ol1 a = new ol1(24, 8, 24, 8);
+    public static final PaddingValues a = new PaddingValues(24, 8, 24, 8);
 
     private cn() {
     }

@@ -16,8 +16,8 @@ public final class k7 {
         return AppComposablesKt.packFloats(width, height);
     }
 
-    public static vo l(long container, Composer composer, int changed) {
-        return (vo) CardStyles.colors(container, composer, changed);
+    public static CardColors l(long container, Composer composer, int changed) {
+        return (CardColors) CardStyles.colors(container, composer, changed);
     }
 
     public static wo m(int mask, float elevation) {
