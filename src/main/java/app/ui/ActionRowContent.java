@@ -30,7 +30,7 @@ public final class ActionRowContent implements Function2 {
 
     /** A figure of the workspace card (AppGlobals.statItem): the value over its label. */
     public static void statItem(String label, String value, Composer composer, int changed) {
-        SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0), EmptyModifier.INSTANCE);
+        SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0), Modifier.Companion);
         BasicText.text(value, null, ColorPalette.textPrimary, ComposeUtils.packInt(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 196608, 0, 131026);
         BasicText.text(label, null, ColorPalette.mutedText, ComposeUtils.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -45,7 +45,7 @@ public final class ActionRowContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0),
-                    androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 10, 8));
+                    androidx.compose.foundation.layout.b.g(Modifier.Companion, 10, 8));
             BasicText.text(this.value, null, this.highlighted ? ColorPalette.accentText : ColorPalette.textPrimary, ComposeUtils.packInt(15),
                     FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120790);
             BasicText.text(this.label, null, ColorPalette.mutedText, ComposeUtils.packInt(10), FontWeights.semiBold, null, 0L, null, 0L, 0,

@@ -85,7 +85,7 @@ public final class AiInboxSection implements Function3 {
         int kind = this.kind;
         Object empty = RememberDefaults.empty;
         kotlin.Unit unit = Unit.INSTANCE;
-        ButtonColors modifier = ButtonColors.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object state = this.state;
         Object third = this.third;
         Object second = this.second;

@@ -822,7 +822,7 @@ public abstract class AppComposablesKt {
                 composer.a0(remembered);
             }
             rb2 state = (rb2) remembered;
-            xa1 defaultModifier = xa1.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // dirty << 3 & 0x3f0 turns the 6 in bits 1-2 into 0x30, so subcomposeLayout treats
             // modifier's group as given. measurePolicy's group moves from bits 4-6 to bits 7-9,
             // its position there.
@@ -882,7 +882,7 @@ public abstract class AppComposablesKt {
             Function2 pointerHandler = (Function2) remembered2;
             // dirty << 3 & 0x3f0 shifts the isStartHandle and direction groups from bits 1-6 to
             // bits 4-9, the second and third positions of il.m.
-            il.m(offsetProvider, isStartHandle, direction, collapsed, 0L, yc2.a(xa1.a, positionProvider, pointerHandler), composer,
+            il.m(offsetProvider, isStartHandle, direction, collapsed, 0L, yc2.a(Modifier.Companion, positionProvider, pointerHandler), composer,
                     dirty << 3 & 0x3f0);
         }
         wu1 recomposeScope = composer.s();
@@ -1039,7 +1039,7 @@ public abstract class AppComposablesKt {
             }
             ky0.c(composer, (Function2) effect, currentData);
             v72 data = (v72) hostState.b.getValue();
-            xa1 defaultModifier = xa1.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // 432 is 0x180 | 0x30, which fills the modifier and third groups. fadeInFadeOut
             // therefore computes only the group for data.
             fadeInFadeOut(data, defaultModifier, composer, 432);

@@ -56,7 +56,7 @@ public final class AuthSheetContent implements Function3 {
             composer.startReplaceGroup(-1711950185);
             BasicText.text(this.message, null, ColorPalette.dangerText, ComposeUtils.packDouble(12.5), FontWeights.medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 8));
         } else {
             composer.startReplaceGroup(-1711950186);
         }
@@ -77,7 +77,7 @@ public final class AuthSheetContent implements Function3 {
             composer.startReplaceGroup(-1711950194);
         }
         composer.end(false);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
         Object submit = ContentAction.remember(composer, 0, this, null);
         String label = this.loading ? "Please wait\u2026" : registering ? "Create Free Account" : "Sign In";
         SheetParts.submit(composer, submit, !this.loading,
@@ -85,7 +85,7 @@ public final class AuthSheetContent implements Function3 {
         Buttons.textButton(ContentAction.remember(composer, 1, this, null), androidx.compose.foundation.layout.c.a, false, null, null, null, null,
                 SheetParts.label(composer, -1711950196, registering ? "Already have an account? Sign In" : "New here? Create a free account"),
                 composer, 805306416, 510);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 20));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 20));
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class BadgeContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BasicText.text(this.badge.emoji + " " + this.badge.label, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 8, 3), this.badge.text,
+        BasicText.text(this.badge.emoji + " " + this.badge.label, androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 3), this.badge.text,
                 ComposeUtils.packDouble(10.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class BookingCard implements Function3 {
             composer.skipGroup();
         } else {
             float padding14 = 14;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.f(base, padding14);
             LeadDetails deal = this.booking;
             // The note is read once here, and the blank check further down decides whether its

@@ -72,7 +72,7 @@ public final class BottomSheetContent implements Function3 {
                 // obj3 must be an Integer, or this cast throws ClassCastException.
                 int intValue = ((Integer) obj3).intValue();
                 dg empty = vv.a;
-                xa1 baseModifier = xa1.a;
+                Modifier.Companion baseModifier = Modifier.Companion;
                 float spacing8 = 8;
                 float spacing4 = 4;
                 float spacing10 = 10;
@@ -342,7 +342,7 @@ public final class BottomSheetContent implements Function3 {
 
                     ah2.b("Account & Data Deletion", null, ColorPalette.textPrimary, bj1.u(18), ki0.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     ah2.b("Official Google Play Data Safety Self-Serve Deletion Request", null, ColorPalette.textSecondary, bj1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 12));
+                    ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 12));
                     String str = this.label;
                     // Unlike case 0, label is null-checked here. A non-blank label shows the
                     // warning card and a single button instead of the request form.
@@ -351,7 +351,7 @@ public final class BottomSheetContent implements Function3 {
                         CardColors warningColors = k7.l(ColorPalette.warningBackground, composer, 6);
                         BorderStroke warningBorder = h30.b(1, ColorPalette.warningBorder);
                         il.e(fillWidth, ty1.a(14), warningColors, null, warningBorder, jw0.y(-1380300517, new SheetCardContent(str, 1, this.textState), composer), composer, 221190, 8);
-                        ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 16));
+                        ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 16));
                         PaddingValues buttonPadding = cn.a;
                         bn closeColors = cn.a(ColorPalette.primary, 0L, composer, 14);
                         kw0.c(content, fillWidth, false, ty1.a(12.0F), closeColors, null, null, null, AppGlobals.c0, composer, 805306416, 484);
@@ -365,7 +365,7 @@ public final class BottomSheetContent implements Function3 {
 
                         int snHolder3 = composer.P;
                         CompositionLocalMap snUtils3 = composer.m();
-                        Modifier rowModifier = ky0.B(composer, xa1.a);
+                        Modifier rowModifier = ky0.B(composer, Modifier.Companion);
                         composer.U();
                         if (composer.O) {
                             composer.l(snHolder);
@@ -400,7 +400,7 @@ public final class BottomSheetContent implements Function3 {
 
                         pq.c(m3, (Function0) rememberedValue2, AppGlobals.e0, null, false, null, null, null, null, composer, 432, 4088);
                         composer.p(true);
-                        ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 10));
+                        ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 10));
                         MutableState textState = this.textState;
                         String str2 = (String) textState.getValue();
                         ry0 safetyModeSwitchItem = new ry0(6, 123);
@@ -412,7 +412,7 @@ public final class BottomSheetContent implements Function3 {
                         }
 
                         al1.a(str2, (Function1) rememberedValue3, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.f0, null, null, null, safetyModeSwitchItem, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                        ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 8));
+                        ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 8));
                         String str3 = (String) onDismiss.getValue();
                         Object rememberedValue4 = composer.H();
                         if (rememberedValue4 == empty) {
@@ -421,7 +421,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         al1.a(str3, (Function1) rememberedValue4, androidx.compose.foundation.layout.c.a, false, null, AppGlobals.g0, null, null, null, null, null, false, 3, 2, null, null, composer, 1573296, 905969664, 7602104);
 
-                        ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 14));
+                        ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 14));
 
                         // Only handler and textState are checked for changes. The DeletionSubmitAction also
                         // receives accountState and onDismiss.
@@ -447,7 +447,7 @@ public final class BottomSheetContent implements Function3 {
                         composer.p(false);
                     }
 
-                    ns2.d(composer, androidx.compose.foundation.layout.c.b(xa1.a, 24));
+                    ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24));
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

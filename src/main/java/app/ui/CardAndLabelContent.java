@@ -70,7 +70,7 @@ public final class CardAndLabelContent implements Function3 {
                     }
                     SharedLambda function24 = ComposeNodes.SetModifier;
                     ComposeUpdater.set(composer, function24, m2);
-                    BaseModifier base = BaseModifier.DEFAULT;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier m3 = RowHelper.combine(androidx.compose.foundation.layout.c.g(base, 44), RoundedShapes.CIRCLE);
                     // Selection drives three things: the badge background (transparent when
                     // selected), the title color and the extra accent chip further down.
@@ -293,7 +293,7 @@ public final class CardAndLabelContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(MaterialIcons.getLockOpen(), null, androidx.compose.foundation.layout.c.g(BaseModifier.DEFAULT, 15), 0L, composer4, 432, 8);
+                    IconComposable.icon(MaterialIcons.getLockOpen(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), 0L, composer4, 432, 8);
                     Spacer.spacer(composer4, androidx.compose.foundation.layout.c.j(6));
                     // The label depends only on getHasEmail: true adds the email wording, false
                     // names the phone only.

@@ -40,7 +40,7 @@ public final class CardContentLambda implements Function3 {
                     composer.M();
                 } else {
                     float padding = 10;
-                    xa1 modifier = xa1.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
@@ -147,7 +147,7 @@ public final class CardContentLambda implements Function3 {
                     composer.M();
                 } else {
                     float padding = 10;
-                    xa1 modifier = xa1.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;

@@ -78,7 +78,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     float borderWidth = 1;
                     BorderSpec border = ChatPalette.solidBrush(borderWidth, isOut ? ColorValues.withAlpha(0.4F, ColorPalette.borderAccent) : ColorPalette.border);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
-                    SurfaceBlocks.Surface(c.k(EmptyModifier.INSTANCE, 305), shape, color, 0L, 0.0F, borderWidth, border,
+                    SurfaceBlocks.Surface(c.k(Modifier.Companion, 305), shape, color, 0L, 0.0F, borderWidth, border,
                             ComposableLambdas.rememberLambda(-1478953802, new MessageBubbleContent(chatMessage, isOut), composer), composer, 12779526, 24);
                     // end(true) closes the reusable row node and end(false) closes the replace
                     // group. The order must mirror the two starts above.

@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        ButtonColors buttonColors = ButtonColors.INSTANCE;
+        Modifier.Companion buttonColors = Modifier.Companion;
         EmptyValue emptyToken = ComposerDefaults.EMPTY;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;

@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                     int rMods = composer.compoundKeyHash;
                     Density2 rowDens = composer.currentLocals();
 
-                    ButtonColors btnMod = ButtonColors.INSTANCE;
+                    Modifier.Companion btnMod = Modifier.Companion;
 
                     Modifier rowZPadding = ModifierMaterializer.materialize(composer, btnMod);
                     composer.startReusableNode();

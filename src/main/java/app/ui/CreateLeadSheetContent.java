@@ -51,7 +51,7 @@ public final class CreateLeadSheetContent implements Function3 {
         // A deal needs a client name.
         boolean enabled = !this.creating && !StringUtils.isBlank((String) this.nameState.getValue());
         SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new SubmitButtonLabel(3, this.creating), composer));
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 24));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24));
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class CreditBadgeContent implements Function2 {
         QualeNoUiState state = this.state;
         boolean vip = state.freemium != null && state.freemium.has_paid_membership;
         String text = (vip ? "\u2726 VIP" : "FREE") + " \u00b7 " + (state.hotCredits == null ? 0 : state.hotCredits.remaining) + " credits";
-        BasicText.text(text, androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 10, 5), ColorPalette.accentText, ComposeUtils.packInt(11),
+        BasicText.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 10, 5), ColorPalette.accentText, ComposeUtils.packInt(11),
                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         return Unit.INSTANCE;
     }

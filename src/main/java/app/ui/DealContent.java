@@ -25,7 +25,7 @@ public final class DealContent implements Function2 {
             return Unit.INSTANCE;
         }
         String text = ((LeadDetails) this.deal).initials;
-        BasicText.text(text, androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 9, 6), ColorPalette.textPrimary,
+        BasicText.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 9, 6), ColorPalette.textPrimary,
                 ComposeUtils.packInt(13), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         return Unit.INSTANCE;
     }
@@ -52,8 +52,8 @@ public final class DealContent implements Function2 {
                 break;
         }
         boolean tile = this.kind == 3;
-        BasicText.text(text, tile ? androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 10)
-                        : androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 8, 3), tile ? ColorPalette.textSecondary : ColorPalette.textPrimary,
+        BasicText.text(text, tile ? androidx.compose.foundation.layout.b.f(Modifier.Companion, 10)
+                        : androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 3), tile ? ColorPalette.textSecondary : ColorPalette.textPrimary,
                 ComposeUtils.packDouble(tile ? 12.5 : 10.5), tile ? null : FontWeights.semiBold, null, 0L, null, 0L, 0, false, tile ? 0 : 1, 0, null,
                 composer, 200112, 0, 131024);
     }

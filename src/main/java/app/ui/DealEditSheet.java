@@ -92,7 +92,7 @@ public final class DealEditSheet implements Function3 {
          FontWeights bold = FontWeights.bold;
          long titleSize = ComposeUtils.packInt(18);
          TextComposables.text(title, null, ColorPalette.title, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-         BaseModifier base = BaseModifier.instance;
+         Modifier.Companion base = Modifier.Companion;
          SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, gap));
 
          // Horizontally scrolling row with one chip per option

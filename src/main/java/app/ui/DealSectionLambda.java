@@ -43,7 +43,7 @@ public final class DealSectionLambda implements Function2 {
                 color = ColorPalette.onAccent;
                 break;
         }
-        BasicText.text(text, androidx.compose.foundation.layout.b.g(BaseModifier.INSTANCE, 7, 2), color, ComposeUtils.packInt(11),
+        BasicText.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 7, 2), color, ComposeUtils.packInt(11),
                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class FormLabelContent implements Function2 {
                // skipping. Cases written as the bare ($changed & 3) run the same test, because
                // $changed is already an int.
                if ((((Integer) ( $changed)).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                  Modifier modifier = c.g(EmptyModifier.INSTANCE, 16);
+                  Modifier modifier = c.g(Modifier.Companion, 16);
                   IconComposable.Icon(MaterialIcons.getContentCopy(), "Copy Webhook URL", modifier, 0, $composer, 432, 8);
                } else {
                   $composer.skipToGroupEnd();
@@ -124,14 +124,14 @@ public final class FormLabelContent implements Function2 {
                 if ((((Integer) ( $changed)).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Cases 12 and 13 differ only in icon, description and tint; both pass 3504
                     // and mask 0.
-                    IconComposable.Icon(MaterialIcons.getContentCopy(), "Copy Link", c.g(EmptyModifier.INSTANCE, 18), ColorPalette.copyTint, $composer, 3504, 0);
+                    IconComposable.Icon(MaterialIcons.getContentCopy(), "Copy Link", c.g(Modifier.Companion, 18), ColorPalette.copyTint, $composer, 3504, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
                 break;
             case 13:
                 if ((((Integer) ( $changed)).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    IconComposable.Icon(MaterialIcons.getShare(), "Share Link", c.g(EmptyModifier.INSTANCE, 18), ColorPalette.shareTint, $composer, 3504, 0);
+                    IconComposable.Icon(MaterialIcons.getShare(), "Share Link", c.g(Modifier.Companion, 18), ColorPalette.shareTint, $composer, 3504, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -932,7 +932,7 @@ public final class HomeScreenLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         kotlin.Unit done = NoResult.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object third = this.payload;
         Object second = this.uiState;
         Object first = this.activity;

@@ -26,7 +26,7 @@ public final class HubBadgeContent implements Function2 {
         }
         QualeNoUiState state = this.state;
         String text = "\u25cf LIVE \u00b7 " + state.hotLeads.size() + " Hot Leads" + (state.freemium.has_paid_membership ? " \u00b7 \u2726 VIP" : "");
-        BasicText.text(text, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 10, 5), ColorPalette.accentText, ComposeUtils.packInt(11),
+        BasicText.text(text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 10, 5), ColorPalette.accentText, ComposeUtils.packInt(11),
                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class HubContent implements Function3 {
                         us columnPolicy = ss.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
-                        xa1 modifier = xa1.a;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier columnMaterialized = ky0.B(composer, modifier);
                         composer.U();
                         if (composer.O) {

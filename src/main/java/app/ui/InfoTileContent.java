@@ -21,7 +21,7 @@ public final class InfoTileContent implements Function2 {
             return Unit.INSTANCE;
         }
         SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0),
-                androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 8, 7));
+                androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 7));
         BasicText.text(this.label, null, ColorPalette.mutedText, ComposeUtils.packDouble(9.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false,
                 1, 0, null, composer, 200064, 3072, 122834);
         BasicText.text(this.value, null, ColorPalette.textPrimary, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0,

@@ -20,7 +20,7 @@ public final class LabelChipContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BasicText.text(this.text, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 9, 4), this.color, ComposeUtils.packInt(11),
+        BasicText.text(this.text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 9, 4), this.color, ComposeUtils.packInt(11),
                 FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200112, 3072, 122832);
         return Unit.INSTANCE;
     }

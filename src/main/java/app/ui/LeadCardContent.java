@@ -47,7 +47,7 @@ public final class LeadCardContent implements Function3 {
         // skipping. Any other combination re-runs the whole card.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             float cardPadding = (float) 14;
-            ButtonColors base = ButtonColors.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.f(base, cardPadding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorScheme.columnArrangement, TextDisplayHelper.columnAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;

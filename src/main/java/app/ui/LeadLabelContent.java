@@ -32,7 +32,7 @@ public final class LeadLabelContent implements Function2 {
                     // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
                     String upperCase = ((LabelItem) details).label.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    BasicText.text(upperCase, androidx.compose.foundation.layout.b.g(ButtonColors.INSTANCE, 8, 3), ColorPalette.labelText, ComposeUtils.intSp(10), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    BasicText.text(upperCase, androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 3), ColorPalette.labelText, ComposeUtils.intSp(10), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class LeadLabelContent implements Function2 {
                     // Formatted as flag, space, country code, " · ", city. Because this is string
                     // concatenation, a null part appears as the text "null".
                     String location = row.getCountryFlag() + " " + row.getCountryCode() + " \u00b7 " + row.getCity();
-                    BasicText.text(location, androidx.compose.foundation.layout.b.g(ButtonColors.INSTANCE, 8, 3), ColorPalette.locationText, ComposeUtils.intSp(11), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    BasicText.text(location, androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 3), ColorPalette.locationText, ComposeUtils.intSp(11), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class MainScreenContent implements Function0, Function2, Function3 
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // val uiState by viewModel.uiStateFlow.collectAsState()

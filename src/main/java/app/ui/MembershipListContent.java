@@ -78,7 +78,7 @@ public final class MembershipListContent extends Lambda implements Function1, Fu
         }
         ProductDetails product = (ProductDetails) this.plans.get(this.index);
         boolean recommended = product.sku.equals(this.recommendedSku);
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.start, composer, 6),
                 androidx.compose.foundation.layout.b.f(base, 14));
         if (recommended) {

@@ -32,7 +32,7 @@ public final class MessageBubbleContent implements Function2 {
     /** A chat bubble's body (ParticipantRoleLabel's too): the sender in its colour, the text and the time. */
     static void bubble(Composer composer, String sender, long senderColor, String text, String time) {
         SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3), Alignments.START, composer, 6),
-                androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 12, 9));
+                androidx.compose.foundation.layout.b.g(Modifier.Companion, 12, 9));
         BasicText.text(sender, null, senderColor, ComposeUtils.packInt(11), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199680, 0, 131026);
         BasicText.text(text, null, ColorPalette.textPrimary, ComposeUtils.packDouble(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null,

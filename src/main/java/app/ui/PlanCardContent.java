@@ -29,7 +29,7 @@ public final class PlanCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonColors buttonColors = ButtonColors.INSTANCE;
+        Modifier.Companion buttonColors = Modifier.Companion;
         Composer composer;
         switch (this.variant) {
             case 0: {

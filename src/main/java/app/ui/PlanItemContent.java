@@ -47,7 +47,7 @@ public final class PlanItemContent implements Function3 {
         }
         QualeNoUiState state = this.state;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
-        EmptyModifier none = EmptyModifier.INSTANCE;
+        Modifier.Companion none = Modifier.Companion;
         switch (kind) {
             case 0: {
                 SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54),

@@ -45,7 +45,7 @@ public final class ProBillingLambdas implements Function3 {
                     // Cases 0 and 15 show the same label but are kept separate. This one uses a 15
                     // icon, a 5 spacer and size 12 text, against 16, 6 and 12.5 there, so changing
                     // one does not change the other.
-                    IconComposable.render(ComposeUtils.getCreditCardIcon(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), 0L, composer, 432, 8);
+                    IconComposable.render(ComposeUtils.getCreditCardIcon(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(5));
                     BasicText.text("Pay via Stripe (Card \u00b7 Apple Pay \u00b7 GPay)", null, 0L, ComposeUtils.packInt(12), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -62,7 +62,7 @@ public final class ProBillingLambdas implements Function3 {
                 } else {
                     // Same label as the card in case 10, but as a compact outlined button tinted
                     // accentText. The two are styled independently.
-                    IconComposable.render(QuoteIcons.getQuoteIcon(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), ColorPalette.accentText, composer, 3504, 0);
+                    IconComposable.render(QuoteIcons.getQuoteIcon(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), ColorPalette.accentText, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Quote Studio", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
@@ -77,7 +77,7 @@ public final class ProBillingLambdas implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.render(ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Share", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
@@ -124,7 +124,7 @@ public final class ProBillingLambdas implements Function3 {
                         downloadIcon = builder.build();
                         IconSource.downloadIcon = downloadIcon;
                     }
-                    IconComposable.render(downloadIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.render(downloadIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("CSV", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3072, 122838);
                 }
@@ -177,7 +177,7 @@ public final class ProBillingLambdas implements Function3 {
                     // Empty-stage message. The second line names actions offered elsewhere, so it
                     // has to be kept in step with those labels by hand.
                     BasicText.text("No Deals in This Stage Yet", null, ColorPalette.primaryText, ComposeUtils.packInt(15), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 4));
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 4));
                     BasicText.text("Tap '+ New Deal' below or unlock prospects from Hot Leads / Contact Vault.", null, ColorPalette.mutedText, ComposeUtils.packDouble(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // Closes the node opened by startReusableNode. An early return between the
                     // two, or dropping this call, leaves the group unbalanced for the rest of the
@@ -258,7 +258,7 @@ public final class ProBillingLambdas implements Function3 {
                         chatIcon = quoteBuilder.build();
                         ComposeUtils.cachedIconFirst = chatIcon;
                     }
-                    IconComposable.render(chatIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), 0L, composer, 432, 8);
+                    IconComposable.render(chatIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("AI Chat", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -277,7 +277,7 @@ public final class ProBillingLambdas implements Function3 {
                     long highlight = ColorPalette.highlightText;
                     // Same icon and colour as the Call button in case 25, but this one uses a 15
                     // icon, a 4 spacer and size 12 text, against 14, 3 and 11.5 there.
-                    IconComposable.render(phoneIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), highlight, composer, 3504, 0);
+                    IconComposable.render(phoneIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), highlight, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Call", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -296,7 +296,7 @@ public final class ProBillingLambdas implements Function3 {
                     // The icon and the label both take dmColor, so they stay the same colour if
                     // the palette entry changes.
                     long dmColor = ColorPalette.directMessageText;
-                    IconComposable.render(messageIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), dmColor, composer, 3504, 0);
+                    IconComposable.render(messageIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), dmColor, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("DM", null, dmColor, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
@@ -328,7 +328,7 @@ public final class ProBillingLambdas implements Function3 {
                     // The three feature cards (10, 11, 22, 23) share one layout: padding 14, a 23
                     // icon, a 6 spacer, a size 14 bold title and an 11.5 muted subtitle. A layout
                     // change needs to be repeated in each.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 14);
                     ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -352,8 +352,8 @@ public final class ProBillingLambdas implements Function3 {
                     long primary = ColorPalette.primaryText;
                     // The icon and the title share primary, so one change to that colour moves
                     // both.
-                    IconComposable.render(quoteIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 23), primary, composer, 3504, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
+                    IconComposable.render(quoteIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 23), primary, composer, 3504, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
                     BasicText.text("Quote Studio", null, primary, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     BasicText.text("Client Packages & Links", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -369,7 +369,7 @@ public final class ProBillingLambdas implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 14);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 14);
                     ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -438,8 +438,8 @@ public final class ProBillingLambdas implements Function3 {
                         CardIcons.rocketIcon = rocketIcon;
                     }
                     long accent = ColorPalette.accentText;
-                    IconComposable.render(rocketIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 23), accent, composer, 3504, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
+                    IconComposable.render(rocketIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 23), accent, composer, 3504, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
                     BasicText.text("24h Setup Brief", null, ColorPalette.primaryText, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     BasicText.text("Turnkey AI & Meta CAPI", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -456,7 +456,7 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This card's padding is 16, against 14 in the other feature cards.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 16);
                     ArrangementSpec standardArrangement = Arrangements.standard;
                     // Children are spaced 7 apart by SpacedArrangement, so no spacers are placed
                     // between the text lines below. The other cards use Arrangements.top with
@@ -546,7 +546,7 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The larger twin of case 0. Its sizes are set here and do not follow case 0.
-                    IconComposable.render(ComposeUtils.getCreditCardIcon(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconComposable.render(ComposeUtils.getCreditCardIcon(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(6));
                     BasicText.text("Pay via Stripe (Card \u00b7 Apple Pay \u00b7 GPay)", null, 0L, ComposeUtils.packDouble(12.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -604,7 +604,7 @@ public final class ProBillingLambdas implements Function3 {
                         descriptionIcon = builder.build();
                         Intrinsics.descriptionIcon = descriptionIcon;
                     }
-                    IconComposable.render(descriptionIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), 0L, composer, 432, 8);
+                    IconComposable.render(descriptionIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Receipt", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -669,7 +669,7 @@ public final class ProBillingLambdas implements Function3 {
                         logoutIcon = builder.build();
                         CardIcons.logoutIcon = logoutIcon;
                     }
-                    IconComposable.render(logoutIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconComposable.render(logoutIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(6));
                     BasicText.text("Sign Out", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
@@ -717,7 +717,7 @@ public final class ProBillingLambdas implements Function3 {
                     }
                     // The icon and the label share muted, so the link reads as one unit.
                     long muted = ColorPalette.mutedText;
-                    IconComposable.render(verifiedIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), muted, composer, 3504, 0);
+                    IconComposable.render(verifiedIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), muted, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(4));
                     BasicText.text("Privacy & Terms", null, muted, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
@@ -773,7 +773,7 @@ public final class ProBillingLambdas implements Function3 {
                     // The icon and the label share dangerText, which sets this destructive action
                     // apart from the muted Privacy link beside it.
                     long danger = ColorPalette.dangerText;
-                    IconComposable.render(deleteIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), danger, composer, 3504, 0);
+                    IconComposable.render(deleteIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), danger, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Delete Account", null, danger, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 }
@@ -805,7 +805,7 @@ public final class ProBillingLambdas implements Function3 {
                 } else {
                     // This padding value is only used for the modifier below.
                     float padding = 14;
-                    Modifier trainModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, padding);
+                    Modifier trainModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, padding);
                     ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -827,8 +827,8 @@ public final class ProBillingLambdas implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, trainModOut);
                     ImageVector aiIcon = IconCatalog.getAiIcon();
                     long accent = ColorPalette.accentText;
-                    IconComposable.render(aiIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 23), accent, composer, 3504, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
+                    IconComposable.render(aiIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 23), accent, composer, 3504, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
                     BasicText.text("Train 24/7 AI", null, ColorPalette.primaryText, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     BasicText.text("Menu, Templates & Webhook", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -845,7 +845,7 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 14;
-                    Modifier concierModifier = androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, padding);
+                    Modifier concierModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, padding);
                     ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.getCurrentLocalMap();
@@ -869,8 +869,8 @@ public final class ProBillingLambdas implements Function3 {
                     // is up to CardIcons.
                     ImageVector conciergeIcon = CardIcons.getConciergeIcon();
                     long highlight = ColorPalette.highlightText;
-                    IconComposable.render(conciergeIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 23), highlight, composer, 3504, 0);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 6));
+                    IconComposable.render(conciergeIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 23), highlight, composer, 3504, 0);
+                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 6));
                     BasicText.text("24/7 Concierge", null, ColorPalette.primaryText, ComposeUtils.packInt(14), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     BasicText.text("Instant AI + Live Engineer", null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endGroup(true);
@@ -903,7 +903,7 @@ public final class ProBillingLambdas implements Function3 {
                 } else {
                     ImageVector phoneIcon = IconSource.getPhoneIcon();
                     long highlight = ColorPalette.highlightText;
-                    IconComposable.render(phoneIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), highlight, composer, 3504, 0);
+                    IconComposable.render(phoneIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), highlight, composer, 3504, 0);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Call", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -918,7 +918,7 @@ public final class ProBillingLambdas implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(ShareIcons.getMailIcon(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.render(ShareIcons.getMailIcon(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Email", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -1018,7 +1018,7 @@ public final class ProBillingLambdas implements Function3 {
                         addBusinessIcon = builder.build();
                         CardIcons.addBusinessIcon = addBusinessIcon;
                     }
-                    IconComposable.render(addBusinessIcon, null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.render(addBusinessIcon, null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 14), 0L, composer, 432, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(3));
                     BasicText.text("Push CRM", null, 0L, ComposeUtils.packDouble(11.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }

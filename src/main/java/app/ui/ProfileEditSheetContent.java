@@ -49,7 +49,7 @@ public final class ProfileEditSheetContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SheetParts.startSheet(composer);
         SheetParts.header(composer, "\u2726 Train Your 24/7 AI Closer",
                 "Teach the AI your menu, prices and rules \u00b7 it replies to every lead in EN \u00b7 AR \u00b7 UR");

@@ -21,7 +21,7 @@ public final class ReceiptHeaderContent implements Function2 {
             return Unit.INSTANCE;
         }
         String status = this.invoice.status.toUpperCase(java.util.Locale.ROOT);
-        BasicText.text(status, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 10, 4), ColorPalette.success, ComposeUtils.packInt(11),
+        BasicText.text(status, androidx.compose.foundation.layout.b.g(Modifier.Companion, 10, 4), ColorPalette.success, ComposeUtils.packInt(11),
                 FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         return Unit.INSTANCE;
     }

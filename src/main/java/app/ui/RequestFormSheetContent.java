@@ -45,7 +45,7 @@ public final class RequestFormSheetContent implements Function3 {
         // The brief needs the business niche.
         boolean enabled = !this.submitting && !StringUtils.isBlank((String) this.nicheState.getValue());
         SheetParts.submit(composer, submit, enabled, ComposableLambdas.rememberComposableLambda(-903515205, new SubmitButtonLabel(5, this.submitting), composer));
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 24));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24));
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // screenId is final, so an instance always runs the same branch.
         int i = this.screenId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

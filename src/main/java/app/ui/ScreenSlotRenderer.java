@@ -75,7 +75,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     List symbols = CurrencyFormat.symbols;
                     String formatCurrencyCompact = CurrencyFormat.format(crmKpis.openPipeline, str, false);
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
-                    BaseModifier baseModifier = BaseModifier.DEFAULT;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // Weights 1.15, 1.15 and 0.75 sum to 3.05, so the win-rate cell takes about a
                     // quarter of the row width.
                     ComposeUtils.ActionRow("OPEN PIPELINE", formatCurrencyCompact, true, buttonScope.weight(baseModifier, 1.15f, true), composer, 390);

@@ -34,7 +34,7 @@ public final class SheetCardContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.start, composer, 6),
                 androidx.compose.foundation.layout.b.f(base, 12));
         if (this.kind == 3) {

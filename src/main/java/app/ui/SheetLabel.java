@@ -39,11 +39,11 @@ public final class SheetLabel implements Function2, Function3 {
                         composer, 199680, 0, 131030);
                 break;
             case 3:
-                BasicText.text(this.text, androidx.compose.foundation.layout.b.g(EmptyModifier.INSTANCE, 8, 3), 0L, ComposeUtils.packDouble(10.5),
+                BasicText.text(this.text, androidx.compose.foundation.layout.b.g(Modifier.Companion, 8, 3), 0L, ComposeUtils.packDouble(10.5),
                         FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                 break;
             default:
-                BasicText.text(this.text, androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 8), ColorPalette.mutedText,
+                BasicText.text(this.text, androidx.compose.foundation.layout.b.f(Modifier.Companion, 8), ColorPalette.mutedText,
                         ComposeUtils.packDouble(12.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                 break;
         }

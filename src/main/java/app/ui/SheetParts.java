@@ -42,7 +42,7 @@ final class SheetParts {
                 composer, 200064, 0, 131026);
         BasicText.text(subtitle, null, ColorPalette.mutedText, ComposeUtils.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 3456, 0, 131058);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 10));
     }
 
     /**
@@ -60,7 +60,7 @@ final class SheetParts {
         ry0 keyboard = keyboardType == 0 ? null : new ry0(keyboardType, 123);
         TextFields.outlined((String) state.getValue(), onValueChange, fillWidth, false, null, label, null, null, null, keyboard, null,
                 lines <= 1, lines <= 1 ? 1 : lines + 2, lines, null, null, composer, 1573248, 12582912, lines <= 1 ? 8257464 : 7602104);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 8));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 8));
     }
 
     /** A field whose label is plain text (SheetLabel 0) under the given group key. */

@@ -71,7 +71,7 @@ public final class StyledTextLambda implements Function2 {
                     long color = ColorPalette.highlight;
                     long size3 = ComposeUtils.packDouble(12.5);
                     FontWeights weight5 = FontWeights.regular;
-                    Modifier modifier = androidx.compose.foundation.layout.b.f(BaseModifier.INSTANCE, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 10);
                     Texts.text(str, modifier, color, size3, weight5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 break;

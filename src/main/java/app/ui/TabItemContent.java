@@ -48,7 +48,7 @@ public final class TabItemContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         QualeNoUiState state = this.state;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
         dg empty = ComposerDefaults.EMPTY;
         if (this.kind == 7) {

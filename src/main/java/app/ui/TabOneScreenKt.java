@@ -107,7 +107,7 @@ public final class TabOneScreenKt {
                              Function0 onSend, Function0 onAiDraft, Function0 onAiSend, Function2 onContact, Function0 onRefreshChat,
                              Modifier modifier, Composer composer) {
         dg empty = ComposerDefaults.EMPTY;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
         SheetParts.startLayout(composer, ColumnLayoutHelper.measurePolicy(new SpacedBy(8), TextDisplayHelper.start, composer, 6), modifier);
         SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(2), TextDisplayHelper.centerVertically, composer, 54), fillWidth);

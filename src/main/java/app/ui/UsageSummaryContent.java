@@ -26,7 +26,7 @@ public final class UsageSummaryContent implements Function2 {
             return Unit.INSTANCE;
         }
         SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4), Alignments.START, composer, 6),
-                androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 12));
+                androidx.compose.foundation.layout.b.f(Modifier.Companion, 12));
         BasicText.text("Workspace setup " + this.done + "/3", null, ColorPalette.textPrimary, ComposeUtils.packInt(13), FontWeights.semiBold, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         BasicText.text((this.hasContacts ? "\u2713" : "\u25cb") + " Contact details", null, ColorPalette.textSecondary, ComposeUtils.packInt(12),

@@ -19,7 +19,7 @@ public final class WaitContent implements Function2 {
             return Unit.INSTANCE;
         }
         BasicText.text("\u23f3 VIP First-Strike \u00b7 opens to everyone in " + this.minutes + " min", androidx.compose.foundation.layout.b.f(
-                EmptyModifier.INSTANCE, 10), ColorPalette.accentText, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                Modifier.Companion, 10), ColorPalette.accentText, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 200112, 0, 131024);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class WebhookCopyContent implements Function2, Function3 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            IconComposable.Icon(MaterialIcons.getContentCopy(), "Copy Verify Token", androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 16), 0L,
+            IconComposable.Icon(MaterialIcons.getContentCopy(), "Copy Verify Token", androidx.compose.foundation.layout.c.g(Modifier.Companion, 16), 0L,
                     composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
@@ -33,7 +33,7 @@ public final class WebhookCopyContent implements Function2, Function3 {
         Intrinsics.checkNotNullParameter((RowScope) p1, "$this$OutlinedButton");
         Composer composer = (Composer) p2;
         if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            IconComposable.Icon(MaterialIcons.getContentCopy(), null, androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 15), 0L,
+            IconComposable.Icon(MaterialIcons.getContentCopy(), null, androidx.compose.foundation.layout.c.g(Modifier.Companion, 15), 0L,
                     composer, 432, 8);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.j(6));
             BasicText.text("Copy Pairing Code", null, 0L, ComposeUtils.packInt(12), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0,

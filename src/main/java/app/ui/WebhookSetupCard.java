@@ -35,7 +35,7 @@ public final class WebhookSetupCard implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
                     VerticalArrangement columnArrangement = Arrangements.columnArrangement;
                     HorizontalAlignment columnAlign = Alignments.start;
@@ -236,7 +236,7 @@ public final class WebhookSetupCard implements Function3 {
                     Updater.set(composer3, ComposeNodes.setModifier, materialized6);
                     long labelSize = TextUnits.sp(10);
                     BasicText.text("ENTER IN WHATSAPP \u2192 LINKED DEVICES", null, Palette.muted, labelSize, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c.b(modifier2, 4));
                     // The pairing code is shown as the large bold value between the instruction
                     // label and the button.

@@ -58,7 +58,7 @@ public final class WhatsAppHubSheetContent implements Function3 {
                 Borders.stroke(1, ColorPalette.cardBorder),
                 ComposableLambdas.rememberComposableLambda(1312441140 + kind, new WebhookSetupCard(this.hub, this.context, kind), composer), composer,
                 221190, 8);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(EmptyModifier.INSTANCE, 10));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 10));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class WhatsAppHubSheetContent implements Function3 {
             return Unit.INSTANCE;
         }
         WhatsAppHubState hub = this.hub;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         boolean lite = "lite".equals(this.modeState.getValue());
         SheetParts.startSheet(composer);
         String liteStatus = hub.liveConnected ? "Lite live on " + hub.livePhone : hub.gatewayOnline ? "Lite gateway online" : "Lite not linked";

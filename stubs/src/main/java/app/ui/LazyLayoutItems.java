@@ -20,7 +20,7 @@ public final class LazyLayoutItems {
     }
 
     public static RecordedModifier materialize(Composer composer, Object modifier) {
-        return modifier instanceof RecordedModifier ? (RecordedModifier) modifier : EmptyModifier.INSTANCE;
+        return modifier instanceof RecordedModifier ? (RecordedModifier) modifier : Modifier.Companion;
     }
 
     public static RecordedModifier materializeModifier(Composer composer, Object modifier) {

@@ -13,7 +13,7 @@ public interface RowScope {
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        RecordedModifier base = modifier instanceof RecordedModifier ? (RecordedModifier) modifier : EmptyModifier.INSTANCE;
+        RecordedModifier base = modifier instanceof RecordedModifier ? (RecordedModifier) modifier : Modifier.Companion;
         return base.then(new LayoutWeightElement(Math.min(weight, Float.MAX_VALUE), fill));
     }
 
