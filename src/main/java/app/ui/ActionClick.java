@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ActionClick implements Function0 {
     public final Function2 onAction;
     public final LeadDetails deal;
-    public final AuthPayload stage;
+    public final Pair stage;
 
-    public ActionClick(Function2 onAction, LeadDetails deal, AuthPayload stage) {
+    public ActionClick(Function2 onAction, LeadDetails deal, Pair stage) {
         this.onAction = onAction;
         this.deal = deal;
         this.stage = stage;
@@ -18,7 +19,7 @@ public final class ActionClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onAction.invoke(this.deal, this.stage.status);
+        this.onAction.invoke(this.deal, this.stage.getFirst());
         return Unit.INSTANCE;
     }
 }

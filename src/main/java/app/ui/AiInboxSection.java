@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +153,7 @@ public final class AiInboxSection implements Function3 {
                 return unit;
             }
             case 1: {
-                // Each element must be an AuthPayload whose first is the key String and whose
+                // Each element must be a Pair whose first is the key String and whose
                 // second is the label String. Any other element type throws while iterating.
                 Iterable primaryOptions = (List) first;
                 QualeNoUiState uiState = (QualeNoUiState) state;
@@ -209,9 +210,9 @@ public final class AiInboxSection implements Function3 {
                     ComposeUpdater.set(composer, setModifier, rowModifier);
                     composer.R(-1790942260);
                     // An empty option list still emits its row, just with no chips.
-                    for (AuthPayload option : (Iterable<AuthPayload>) primaryOptions) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
+                    for (Pair option : (Iterable<Pair>) primaryOptions) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // selectedPrimaryKey must be non-null because the call is made on it. The
                         // match ignores case, so "Leads" selects key "leads". A null option key
                         // never matches.
@@ -258,11 +259,11 @@ public final class AiInboxSection implements Function3 {
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, secondaryModifier);
                     composer.R(611982102);
-                    // Same element contract as the primary list: AuthPayload with String key and
+                    // Same element contract as the primary list: Pair with String key and
                     // String label.
-                    for (AuthPayload option : (Iterable<AuthPayload>) secondaryOptions) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
+                    for (Pair option : (Iterable<Pair>) secondaryOptions) {
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         // selectedSecondaryKey has the same non-null rule and case-insensitive
                         // match as the primary key.
                         boolean selected = uiState.hotIndustryFilter.equalsIgnoreCase(key);

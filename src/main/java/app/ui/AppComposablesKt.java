@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Toast;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -530,17 +531,17 @@ public abstract class AppComposablesKt {
                     for (SduiChipItem item : (Iterable<SduiChipItem>) hotCities) {
                         String key = item.getKey();
                         String label = item.getLabel();
-                        options.add(new tl1(key, label));
+                        options.add(new Pair(key, label));
                     }
                 } else {
-                    cities = k7.R(new tl1[]{
-                            new tl1("all", "\u2726 All Markets"),
-                            new tl1("Dubai", "\ud83c\udde6\ud83c\uddea Dubai"),
-                            new tl1("Abu Dhabi", "\ud83c\udde6\ud83c\uddea Abu Dhabi"),
-                            new tl1("Sharjah", "\ud83c\udde6\ud83c\uddea Sharjah & Ajman"),
-                            new tl1("Riyadh", "\ud83c\uddf8\ud83c\udde6 Riyadh & KSA"),
-                            new tl1("Qatar", "\ud83c\uddf6\ud83c\udde6 Doha & GCC"),
-                            new tl1("UK", "\ud83c\uddec\ud83c\udde7 UK & Global")});
+                    cities = k7.R(new Pair[]{
+                            new Pair("all", "\u2726 All Markets"),
+                            new Pair("Dubai", "\ud83c\udde6\ud83c\uddea Dubai"),
+                            new Pair("Abu Dhabi", "\ud83c\udde6\ud83c\uddea Abu Dhabi"),
+                            new Pair("Sharjah", "\ud83c\udde6\ud83c\uddea Sharjah & Ajman"),
+                            new Pair("Riyadh", "\ud83c\uddf8\ud83c\udde6 Riyadh & KSA"),
+                            new Pair("Qatar", "\ud83c\uddf6\ud83c\udde6 Doha & GCC"),
+                            new Pair("UK", "\ud83c\uddec\ud83c\udde7 UK & Global")});
                 }
                 composer.a0(cities);
             }
@@ -556,22 +557,22 @@ public abstract class AppComposablesKt {
                     for (SduiChipItem item : (Iterable<SduiChipItem>) hotVerticals) {
                         String key = item.getKey();
                         String label = item.getLabel();
-                        options.add(new tl1(key, label));
+                        options.add(new Pair(key, label));
                     }
                     verticals = options;
                 } else {
-                    verticals = k7.R(new tl1[]{
-                            new tl1("all", "\u2726 All Industries"),
-                            new tl1("realestate", "\ud83c\udfe2 Real Estate"),
-                            new tl1("construction", "\ud83c\udfd7\ufe0f Construction & Fit-Out"),
-                            new tl1("manufacturing", "\ud83c\udfed Manufacturing & Industrial"),
-                            new tl1("business_setup", "\ud83d\udcbc Business Setup & Tax"),
-                            new tl1("logistics", "\ud83d\ude9a Logistics & Wholesale"),
-                            new tl1("clinics", "\ud83e\uddb7 Clinics & Dental"),
-                            new tl1("salons", "\ud83d\udc87\u200d\u2640\ufe0f Salons & Bridal"),
-                            new tl1("gents", "\ud83d\udc88 Gents Grooming"),
-                            new tl1("retail", "\ud83d\udcbb IT & B2B"),
-                            new tl1("restaurants", "\ud83c\udf7d\ufe0f Hospitality")});
+                    verticals = k7.R(new Pair[]{
+                            new Pair("all", "\u2726 All Industries"),
+                            new Pair("realestate", "\ud83c\udfe2 Real Estate"),
+                            new Pair("construction", "\ud83c\udfd7\ufe0f Construction & Fit-Out"),
+                            new Pair("manufacturing", "\ud83c\udfed Manufacturing & Industrial"),
+                            new Pair("business_setup", "\ud83d\udcbc Business Setup & Tax"),
+                            new Pair("logistics", "\ud83d\ude9a Logistics & Wholesale"),
+                            new Pair("clinics", "\ud83e\uddb7 Clinics & Dental"),
+                            new Pair("salons", "\ud83d\udc87\u200d\u2640\ufe0f Salons & Bridal"),
+                            new Pair("gents", "\ud83d\udc88 Gents Grooming"),
+                            new Pair("retail", "\ud83d\udcbb IT & B2B"),
+                            new Pair("restaurants", "\ud83c\udf7d\ufe0f Hospitality")});
                 }
                 composer.a0(verticals);
             }
@@ -1603,8 +1604,8 @@ public abstract class AppComposablesKt {
                 composer.a0(remembered7);
             }
             MutableState stageState = (MutableState) remembered7;
-            List stages = k7.R(new tl1[]{new tl1("incoming_leads", "New"), new tl1("contacted", "Contacted"),
-                    new tl1("hot_quoted", "Quoted"), new tl1("booked", "Won"), new tl1("closed_lost", "Lost")});
+            List stages = k7.R(new Pair[]{new Pair("incoming_leads", "New"), new Pair("contacted", "Contacted"),
+                    new Pair("hot_quoted", "Quoted"), new Pair("booked", "Won"), new Pair("closed_lost", "Lost")});
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(-1351497552, new DealEditSheet(deal, titleState, contactState, phoneState, serviceState, notesState,
                             onSave, emailState, valueState, stageState, saving, stages), composer), composer,

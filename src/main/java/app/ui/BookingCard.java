@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +32,11 @@ public final class BookingCard implements Function3 {
 
     public final String promoCode;
 
-    public final AuthPayload holder;
+    public final Pair holder;
 
     public final Function2 onAction;
 
-    public BookingCard(LeadDetails booking, QualeNoUiState session, Function1 onBook, Function1 onCancel, boolean showBadge, Context context, String promoCode, AuthPayload holder, Function2 onAction) {
+    public BookingCard(LeadDetails booking, QualeNoUiState session, Function1 onBook, Function1 onCancel, boolean showBadge, Context context, String promoCode, Pair holder, Function2 onAction) {
         this.booking = booking;
         this.session = session;
         this.onBook = onBook;
@@ -243,11 +244,11 @@ public final class BookingCard implements Function3 {
                 }
                 composer.endGroup(false);
             }
-            AuthPayload holder = this.holder;
+            Pair holder = this.holder;
             // The action button appears only when holder is not null. It is rebuilt when onAction,
             // deal or holder changes.
             if (holder != null) {
-                Object authType = holder.status;
+                Object authType = holder.getFirst();
                 composer.startGroup(-833689985);
                 Function2 onAction = this.onAction;
                 boolean changedAction = composer.changed(onAction) | composer.changed(deal) | composer.changed(holder);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ import com.qualeno.app.data.VaultLeadRow;
 
 /**
  * Runs one of four composable bodies chosen by kind, and data must match that kind: 0 takes a
- * Deal, 1 an AuthPayload, 2 LeadDetails, and any other kind a VaultLeadRow. A mismatch throws
+ * Deal, 1 a Pair, 2 LeadDetails, and any other kind a VaultLeadRow. A mismatch throws
  * ClassCastException when the body renders.
  */
 public final class CardAndLabelContent implements Function3 {
@@ -205,7 +206,7 @@ public final class CardAndLabelContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // A non-null label of another type throws ClassCastException at this cast.
-                    BasicText.text((String) ((AuthPayload) this.data).label, null, 0L, Dimens.sp(11.5d), FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 199680, 3072, 122838);
+                    BasicText.text((String) ((Pair) this.data).getSecond(), null, 0L, Dimens.sp(11.5d), FontWeights.REGULAR, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 199680, 3072, 122838);
                 }
                 return Unit.INSTANCE;
             }

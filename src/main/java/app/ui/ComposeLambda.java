@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -681,9 +682,9 @@ public final class ComposeLambda implements Function3 {
                     // The list is cast without checks, so every element must be a Pair of two
                     // Strings. An empty list still opens and closes the group below, with no
                     // chips.
-                    for (AuthPayload facet : (List<AuthPayload>) facets) {
-                        String categoryType = (String) facet.first;
-                        String displayLabel = (String) facet.second;
+                    for (Pair facet : (List<Pair>) facets) {
+                        String categoryType = (String) facet.getFirst();
+                        String displayLabel = (String) facet.getSecond();
 
                         // Selection ignores case, so a facet of "ALL" selects the chip whose type
                         // is "all". state.facet must be non-null.
@@ -774,9 +775,9 @@ public final class ComposeLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, clinicsMod);
 
                     composer.startReplaceGroup(-521962190);
-                    for (AuthPayload clinicPair : (List<AuthPayload>) clinicsList) {
-                        String vaultId = (String) clinicPair.first;
-                        String vaultTitle = (String) clinicPair.second;
+                    for (Pair clinicPair : (List<Pair>) clinicsList) {
+                        String vaultId = (String) clinicPair.getFirst();
+                        String vaultTitle = (String) clinicPair.getSecond();
 
                         // Older category names still select their vault.
                         boolean activeVault = currentCategory.equalsIgnoreCase(vaultId)

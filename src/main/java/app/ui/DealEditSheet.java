@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -134,9 +135,9 @@ public final class DealEditSheet implements Function3 {
 
             // Each option is a pair: first is the key compared with the selection, second is the
             // label shown on the chip.
-            AuthPayload option = (AuthPayload) iterator.next();
-            String key = (String) option.first;
-            String label = (String) option.second;
+            Pair option = (Pair) iterator.next();
+            String key = (String) option.getFirst();
+            String label = (String) option.getSecond();
             // A chip is selected only when the selection's current value equals its key.
             boolean isSelected = CommonUtils.areEqual((String) selected.getValue(), key);
             // The non-short-circuit | makes both changed() calls run on every pass, which keeps

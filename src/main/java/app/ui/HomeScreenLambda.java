@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -1060,7 +1061,7 @@ public final class HomeScreenLambda implements Function3 {
                         // recomputed from deals, so the labels follow the list without extra
                         // state.
                         String allLabel = Strings.countLabel(deals.size(), "All (", ")");
-                        Tuple allOption = new Tuple("all", allLabel);
+                        Pair allOption = new Pair("all", allLabel);
                         int hotCount;
                         // An empty list skips the iterator entirely and the count stays 0. The
                         // same holds for the two counts that follow.
@@ -1079,7 +1080,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                         }
                         String hotLabel = Strings.countLabel(hotCount, "\u2726 Hot Intent (", ")");
-                        Tuple hotOption = new Tuple("hot", hotLabel);
+                        Pair hotOption = new Pair("hot", hotLabel);
                         int unreadCount;
                         if (deals.isEmpty()) {
                             unreadCount = 0;
@@ -1095,7 +1096,7 @@ public final class HomeScreenLambda implements Function3 {
                             }
                         }
                         String unreadLabel = Strings.countLabel(unreadCount, "\ud83d\udcac Unread (", ")");
-                        Tuple unreadOption = new Tuple("unread", unreadLabel);
+                        Pair unreadOption = new Pair("unread", unreadLabel);
                         int wonCount;
                         if (deals.isEmpty()) {
                             wonCount = 0;
@@ -1113,19 +1114,19 @@ public final class HomeScreenLambda implements Function3 {
                         }
                         // The option order here fixes the chip order on screen: all, hot, unread,
                         // won.
-                        Tuple[] options = new Tuple[4];
+                        Pair[] options = new Pair[4];
                         options[0] = allOption;
                         options[1] = hotOption;
                         options[2] = unreadOption;
                         String wonLabel = Strings.countLabel(wonCount, "\u2713 Won (", ")");
-                        options[3] = new Tuple("won", wonLabel);
+                        options[3] = new Pair("won", wonLabel);
                         Iterable optionList = CollectionsKt.listOf(options);
                         composer.startReplaceGroup(1197045150);
                         // The chips run inside their own replace group, so the slots used by the
                         // loop stay separate from those around it.
-                        for (Tuple option : (Iterable<Tuple>) optionList) {
-                            String key = (String) option.first;
-                            String label = (String) option.second;
+                        for (Pair option : (Iterable<Pair>) optionList) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             // A chip is selected when the filter value equals its key. A filter
                             // value outside the four keys selects no chip.
                             boolean selected = Intrinsics.areEqual((String) filterState.getValue(), key);

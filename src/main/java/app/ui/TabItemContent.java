@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +22,9 @@ import com.qualeno.app.data.VaultLeadRow;
  */
 public final class TabItemContent implements Function3 {
     /** The pipeline stages as the deal editor lists them (key, label), after "all". */
-    public static final AuthPayload[] stages = {new AuthPayload("all", "All"), new AuthPayload("incoming_leads", "New"),
-            new AuthPayload("contacted", "Contacted"), new AuthPayload("hot_quoted", "Quoted"), new AuthPayload("booked", "Won"),
-            new AuthPayload("closed_lost", "Lost")};
+    public static final Pair[] stages = {new Pair("all", "All"), new Pair("incoming_leads", "New"),
+            new Pair("contacted", "Contacted"), new Pair("hot_quoted", "Quoted"), new Pair("booked", "Won"),
+            new Pair("closed_lost", "Lost")};
 
     public final int kind;
     public final QualeNoUiState state;
@@ -102,8 +103,8 @@ public final class TabItemContent implements Function3 {
                 SheetParts.startLayout(composer, RowLayoutHelper.measurePolicy(new SpacedBy(6), TextDisplayHelper.top, composer, 6),
                         ColorValues.horizontalScroll(fillWidth, ColorValues.rememberScrollState(composer)));
                 composer.startReplaceGroup(-1761240386);
-                for (AuthPayload stage : stages) {
-                    String key = (String) stage.status;
+                for (Pair stage : stages) {
+                    String key = (String) stage.getFirst();
                     boolean invalid = composer.changed(onStageFilter) | composer.changed(key);
                     Object click = composer.rememberedValue();
                     if (invalid || click == empty) {
@@ -111,7 +112,7 @@ public final class TabItemContent implements Function3 {
                         composer.updateRememberedValue(click);
                     }
                     Chips.filterChip(state.pipelineStageFilter.equalsIgnoreCase(key), click,
-                            ComposableLambdas.rememberComposableLambda(1290417716, new StyledTextLambda(6, (String) stage.label), composer), null, false, null,
+                            ComposableLambdas.rememberComposableLambda(1290417716, new StyledTextLambda(6, (String) stage.getSecond()), composer), null, false, null,
                             ChipStyles.colors(0L, 0L, ColorPalette.primary, ColorPalette.onPrimary, composer, 3455), null, null, composer, 384, 3832);
                 }
                 composer.end(false);
@@ -123,10 +124,10 @@ public final class TabItemContent implements Function3 {
                 // Quoted, Won); a won or lost deal has none. Call shows when the deal has a
                 // phone, else DM when it has a direct-message link.
                 LeadDetails deal = (LeadDetails) this.first;
-                AuthPayload nextStage = null;
+                Pair nextStage = null;
                 for (int i = 1; i < 4; i++) {
-                    if (stages[i].status.equals(deal.pipeline_stage)) {
-                        nextStage = new AuthPayload(stages[i + 1].status, "\u2192 " + stages[i + 1].label);
+                    if (stages[i].getFirst().equals(deal.pipeline_stage)) {
+                        nextStage = new Pair(stages[i + 1].getFirst(), "\u2192 " + stages[i + 1].getSecond());
                     }
                 }
                 BookingCard card = new BookingCard(deal, state, (Function1) this.second, (Function1) this.third, !TextUtil.isBlank(deal.phone),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,10 +48,10 @@ public final class VaultListContent implements Function1 {
         countries.sort((a, b) -> rank(pinned, a.getCode()) - rank(pinned, b.getCode()));
         List countryChips = new ArrayList();
         List cityChips = new ArrayList();
-        countryChips.add(new AuthPayload("ALL", "\ud83c\udf10 All"));
+        countryChips.add(new Pair("ALL", "\ud83c\udf10 All"));
         cityChips.add("All");
         for (VaultCountryOption country : countries) {
-            countryChips.add(new AuthPayload(country.getCode(), country.getFlag() + " " + country.getName()));
+            countryChips.add(new Pair(country.getCode(), country.getFlag() + " " + country.getName()));
             if (state.vaultCountry.equalsIgnoreCase("ALL") || state.vaultCountry.equalsIgnoreCase(country.getCode())) {
                 for (String city : country.getCities()) {
                     if (!cityChips.contains(city)) {
@@ -60,9 +61,9 @@ public final class VaultListContent implements Function1 {
             }
         }
         List industryChips = new ArrayList();
-        industryChips.add(new AuthPayload("all", "All Sectors"));
+        industryChips.add(new Pair("all", "All Sectors"));
         for (VaultIndustryOption industry : state.vaultTaxonomy.getIndustries()) {
-            industryChips.add(new AuthPayload(industry.getKey(), industry.getShortLabel()));
+            industryChips.add(new Pair(industry.getKey(), industry.getShortLabel()));
         }
         scope.addItem("filters", new ComposableBlock(-1795012513, true, new ComposeLambda(state, this.onFilters, countryChips, cityChips, industryChips, 2)));
         scope.addItem("quota", new ComposableBlock(640829946, true, new TabItemContent(4, state, this.onUpgrade, null, null, null, null)));
