@@ -44,7 +44,7 @@ public final class BottomSheetContent implements Function3 {
     }
 
     /**
-     * Kind 1. content must be a Function0 and handler an Function3, because the default branch casts them
+     * Kind 1. content must be a Function0 and handler a Function3, because the default branch casts them
      * back; extra is read as a MutableState state.
      */
     public BottomSheetContent(String label, Function0 content, MutableState textState, Function3 handler, boolean enabled, MutableState accountState, MutableState extra) {
