@@ -534,7 +534,7 @@ public abstract class AppComposablesKt {
                         options.add(new Pair(key, label));
                     }
                 } else {
-                    cities = k7.R(new Pair[]{
+                    cities = CollectionsKt.listOf(new Pair[]{
                             new Pair("all", "\u2726 All Markets"),
                             new Pair("Dubai", "\ud83c\udde6\ud83c\uddea Dubai"),
                             new Pair("Abu Dhabi", "\ud83c\udde6\ud83c\uddea Abu Dhabi"),
@@ -561,7 +561,7 @@ public abstract class AppComposablesKt {
                     }
                     verticals = options;
                 } else {
-                    verticals = k7.R(new Pair[]{
+                    verticals = CollectionsKt.listOf(new Pair[]{
                             new Pair("all", "\u2726 All Industries"),
                             new Pair("realestate", "\ud83c\udfe2 Real Estate"),
                             new Pair("construction", "\ud83c\udfd7\ufe0f Construction & Fit-Out"),
@@ -1604,7 +1604,7 @@ public abstract class AppComposablesKt {
                 composer.a0(remembered7);
             }
             MutableState stageState = (MutableState) remembered7;
-            List stages = k7.R(new Pair[]{new Pair("incoming_leads", "New"), new Pair("contacted", "Contacted"),
+            List stages = CollectionsKt.listOf(new Pair[]{new Pair("incoming_leads", "New"), new Pair("contacted", "Contacted"),
                     new Pair("hot_quoted", "Quoted"), new Pair("booked", "Won"), new Pair("closed_lost", "Lost")});
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(-1351497552, new DealEditSheet(deal, titleState, contactState, phoneState, serviceState, notesState,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * The sign-in / register sheet's body: title, the prompt or error message, the e-mail and password
@@ -52,7 +53,7 @@ public final class AuthSheetContent implements Function3 {
                 registering ? "5 free vault leads, 10 CRM deals and 15 AI replies \u00b7 no card needed"
                         : "Your Hot Leads, AI Inbox and CRM deals on every device");
         // The message is the prompt or error the sheet was opened with (authError).
-        if (this.message != null && !StringUtils.isBlank(this.message)) {
+        if (this.message != null && !StringsKt.isBlank(this.message)) {
             composer.startReplaceGroup(-1711950185);
             BasicText.text(this.message, null, ColorPalette.dangerText, ComposeUtils.packDouble(12.5), FontWeights.medium, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class BookingCard implements Function3 {
         CardScope scope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UiSupport.checkParam(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masking with 0x11 keeps two bits. The body is skipped only when the result is exactly 16
         // (upper bit set, lower clear) and the composer also allows skipping.
         if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -88,7 +89,7 @@ public final class BookingCard implements Function3 {
             ComposeSetter setHash = ComposeNodes.setHash;
             // The hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions do not update it again.
-            if (composer.inserting || !UiSupport.areEqual(composer.nextSlot(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash)) {
                 ComposeRestartHelper.updateHash(hash, composer, hash, setHash);
             }
             ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -108,7 +109,7 @@ public final class BookingCard implements Function3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowMeasure);
             ComposeUpdater.set(composer, setDensity, density1);
-            if (composer.inserting || !UiSupport.areEqual(composer.nextSlot(), hash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash1)) {
                 ComposeRestartHelper.updateHash(hash1, composer, hash1, setHash);
             }
             ComposeUpdater.set(composer, setModifier, fillResolved);
@@ -127,7 +128,7 @@ public final class BookingCard implements Function3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowMeasure2);
             ComposeUpdater.set(composer, setDensity, density2);
-            if (composer.inserting || !UiSupport.areEqual(composer.nextSlot(), hash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash2)) {
                 ComposeRestartHelper.updateHash(hash2, composer, hash2, setHash);
             }
             ComposeUpdater.set(composer, setModifier, baseResolved);
@@ -189,7 +190,7 @@ public final class BookingCard implements Function3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnMeasure);
             ComposeUpdater.set(composer, setDensity, density3);
-            if (composer.inserting || !UiSupport.areEqual(composer.nextSlot(), hash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hash3)) {
                 ComposeRestartHelper.updateHash(hash3, composer, hash3, setHash);
             }
             ComposeUpdater.set(composer, setModifier, columnResolved);
@@ -261,7 +262,7 @@ public final class BookingCard implements Function3 {
                 PaddingValues paddingLarge = ContentDefaults.paddingLarge;
                 // A status equal to "booked" uses the accent and onAccent colours. Anything else,
                 // including null, uses neutral and onNeutral.
-                ButtonColorPair buttonColors = ContentDefaults.colors(!UiSupport.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, UiSupport.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
+                ButtonColorPair buttonColors = ContentDefaults.colors(!Intrinsics.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, Intrinsics.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
                 RoundedShape mediumGapDp = Shapes.rounded(mediumGap);
                 PaddingValues padding = new PaddingValues(mediumGap, gapTop, mediumGap, gapTop);
                 float weight2 = 1.0F;
@@ -283,6 +284,6 @@ public final class BookingCard implements Function3 {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -230,10 +231,10 @@ public final class BottomSheetContent implements Function3 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         // index can turn negative only after Integer.MAX_VALUE increments wrap
-                        // around. If k7.e0 returns, throw null still ends with a
+                        // around. If throwIndexOverflow returns, throw null still ends with a
                         // NullPointerException.
                         if (index < 0) {
-                            k7.e0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class ComposeFrame extends Lambda implements Function2 {
       // fixed flags.
       int flags = RecomposeFlags.updateChangedFlags(199729);
       SurfaceFrame.content(modifier, colorA, colorB, this.cornerRadius, shape, content, composer, flags);
-      return NoResult.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -64,7 +65,7 @@ public final class ComposeLambda implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                UiSupport.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // The body runs only when (flags & 17) is not exactly 16 or the composer cannot
                 // skip. Otherwise skipToGroupEnd keeps the earlier output, so nothing below may
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Function3 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash. This avoids rewriting it on every
                     // recomposition.
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeRestartHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyInt);
                     }
                     ComposeSetter composeModifier = ComposeNodes.setModifier;
@@ -108,7 +109,7 @@ public final class ComposeLambda implements Function3 {
                     // Locale.ROOT keeps the lowering independent of the device language, so
                     // keyword matches behave the same everywhere. A null source throws here.
                     String sourceLower = sourceString.toLowerCase(Locale.ROOT);
-                    UiSupport.checkNotNullExpressionValue(sourceLower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(sourceLower, "toLowerCase(...)");
 
                     // Pick the badge from the lead's source.
                     Badge approvalBadge;
@@ -116,13 +117,13 @@ public final class ComposeLambda implements Function3 {
                     // "digital" contains "ig" and gets the IG badge, and a source holding both
                     // "tiktok" and "ig" also gets the IG badge. Reordering these checks changes
                     // which badge such sources get.
-                    if (StringUtils.contains(sourceLower, "ig", false) || StringUtils.contains(sourceLower, "instagram", false)) {
+                    if (StringsKt.contains(sourceLower, "ig", false) || StringsKt.contains(sourceLower, "instagram", false)) {
                         approvalBadge = new Badge("📸", "IG Comment", Visuals.color(4294832888L), Visuals.color(4294692840L), Visuals.color(4290648157L));
-                    } else if (StringUtils.contains(sourceLower, "tiktok", false)) {
+                    } else if (StringsKt.contains(sourceLower, "tiktok", false)) {
                         approvalBadge = new Badge("🎵", "TikTok Reel", Visuals.color(4293721855L), Visuals.color(4289065980L), Visuals.color(4279137424L));
-                    } else if (StringUtils.contains(sourceLower, "meta", false) || StringUtils.contains(sourceLower, "facebook", false) || StringUtils.contains(sourceLower, "fb", false)) {
+                    } else if (StringsKt.contains(sourceLower, "meta", false) || StringsKt.contains(sourceLower, "facebook", false) || StringsKt.contains(sourceLower, "fb", false)) {
                         approvalBadge = new Badge("📘", "Meta Ad", Visuals.color(4293916415L), Visuals.color(4290763774L), Visuals.color(4280110808L));
-                    } else if (StringUtils.contains(sourceLower, "reddit", false) || StringUtils.contains(sourceLower, "forum", false)) {
+                    } else if (StringsKt.contains(sourceLower, "reddit", false) || StringsKt.contains(sourceLower, "forum", false)) {
                         approvalBadge = new Badge("🌐", "GCC Forum", Visuals.color(4294965229L), Visuals.color(4294891434L), Visuals.color(4290920716L));
                     } else {
                         // The direct flag only picks the badge when no source keyword matched. A
@@ -151,7 +152,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap1);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                         ComposeRestartHelper.applyKeyHash(keyHash1, composer, keyHash1, setCompositeKeyInt);
                     }
                     ComposeUpdater.set(composer, composeModifier, rowModifier);
@@ -172,7 +173,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, badgeRowPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeRestartHelper.applyKeyHash(keyHash2, composer, keyHash2, setCompositeKeyInt);
                     }
                     ComposeUpdater.set(composer, composeModifier, badgeRowModifier);
@@ -221,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, headerRowPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeRestartHelper.applyKeyHash(keyHash3, composer, keyHash3, setCompositeKeyInt);
                     }
                     ComposeUpdater.set(composer, composeModifier, headerRowModifier);
@@ -235,7 +236,7 @@ public final class ComposeLambda implements Function3 {
                     BasicText.text(headerString, scope.weight(buttonColors, 1.0F, true), primaryTextColor, headerFontSize, bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 200064, 3120, 120784);
 
                     // The tag pill and its leading spacer appear only for a non-blank tag.
-                    if (!StringUtils.isBlank(deal.area)) {
+                    if (!StringsKt.isBlank(deal.area)) {
                         // Each branch opens its own keyed replace group. This lets the composer
                         // tell the tag and no-tag layouts apart when deal.tag changes between
                         // blank and non-blank.
@@ -271,7 +272,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, intentRowPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap4);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ComposeRestartHelper.applyKeyHash(keyHash4, composer, keyHash4, setCompositeKeyInt);
                     }
                     ComposeUpdater.set(composer, composeModifier, intentRowModifier);
@@ -326,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, tagsRowPolicy);
                     ComposeUpdater.set(composer, setLocalMap, localMap5);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash5)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         ComposeRestartHelper.applyKeyHash(keyHash5, composer, keyHash5, setCompositeKeyInt);
                     }
                     ComposeUpdater.set(composer, composeModifier, tagsRowModifier);
@@ -410,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
                         ComposeUpdater.set(composer, setLocalMap, localMap6);
-                        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                             ComposeRestartHelper.applyKeyHash(keyHash6, composer, keyHash6, setCompositeKeyInt);
                         }
                         ComposeUpdater.set(composer, composeModifier, buttonRowModifier);
@@ -465,7 +466,7 @@ public final class ComposeLambda implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                UiSupport.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
 
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     FillElement fillMaxWidthModifier = androidx.compose.foundation.layout.c.a;
@@ -491,7 +492,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeSetter setDensity = ComposeNodes.setLocalMap;
                     ComposeUpdater.set(composer, setDensity, dens);
                     ComposeSetter composeCompositeKey = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), compositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                         ComposeRestartHelper.applyKeyHash(compositionHash, composer, compositionHash, composeCompositeKey);
                     }
                     ComposeSetter setModifier = ComposeNodes.setModifier;
@@ -509,7 +510,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, insertRow, colWrapper);
                     ComposeUpdater.set(composer, setDensity, dens2);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), compositionHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash2)) {
                         ComposeRestartHelper.applyKeyHash(compositionHash2, composer, compositionHash2, composeCompositeKey);
                     }
                     ComposeUpdater.set(composer, setModifier, mod2);
@@ -526,7 +527,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, insertRow, headerColumnPolicy);
                     ComposeUpdater.set(composer, setDensity, headerDensity);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), headerCompositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerCompositionHash)) {
                         ComposeRestartHelper.applyKeyHash(headerCompositionHash, composer, headerCompositionHash, composeCompositeKey);
                     }
                     ComposeUpdater.set(composer, setModifier, headerMod);
@@ -604,7 +605,7 @@ public final class ComposeLambda implements Function3 {
                 int flags = (Integer) obj3;
 
                 Alignment alignmentTop = TextDisplayHelper.top;
-                UiSupport.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     StartArrangement columnArrangement = Arrangements.start;
@@ -627,7 +628,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeSetter addDensityElm = ComposeNodes.setLocalMap;
                     ComposeUpdater.set(composer, addDensityElm, dens);
                     ComposeSetter setCompositeKey = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), compositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                         ComposeRestartHelper.applyKeyHash(compositionHash, composer, compositionHash, setCompositeKey);
                     }
                     ComposeSetter setModifierBlock = ComposeNodes.setModifier;
@@ -670,7 +671,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, addRowElm, facetChipGroup);
                     ComposeUpdater.set(composer, addDensityElm, chipGroupDensity);
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), chipGroupCompositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipGroupCompositionHash)) {
                         ComposeRestartHelper.applyKeyHash(chipGroupCompositionHash, composer, chipGroupCompositionHash, setCompositeKey);
                     }
                     ComposeUpdater.set(composer, setModifierBlock, chipGroupMod);
@@ -724,7 +725,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, modesRow);
                     ComposeUpdater.set(composer, ComposeNodes.setLocalMap, modesDensity);
                     ComposeSetter modesCompositeKey = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), modesCompositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modesCompositionHash)) {
                         ComposeRestartHelper.applyKeyHash(modesCompositionHash, composer, modesCompositionHash, modesCompositeKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, modesMod);
@@ -769,7 +770,7 @@ public final class ComposeLambda implements Function3 {
                     ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, clinicsRow);
                     ComposeUpdater.set(composer, ComposeNodes.setLocalMap, clinicsDensity);
                     ComposeSetter clinicsCompositeKey = ComposeNodes.setKeyHash;
-                    if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), clinicsCompositionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clinicsCompositionHash)) {
                         ComposeRestartHelper.applyKeyHash(clinicsCompositionHash, composer, clinicsCompositionHash, clinicsCompositeKey);
                     }
                     ComposeUpdater.set(composer, ComposeNodes.setModifier, clinicsMod);
@@ -781,8 +782,8 @@ public final class ComposeLambda implements Function3 {
 
                         // Older category names still select their vault.
                         boolean activeVault = currentCategory.equalsIgnoreCase(vaultId)
-                                || UiSupport.areEqual(vaultId, "clinics_dental") && currentCategory.equalsIgnoreCase("Clinics")
-                                || UiSupport.areEqual(vaultId, "real_estate") && currentCategory.equalsIgnoreCase("RealEstate");
+                                || Intrinsics.areEqual(vaultId, "clinics_dental") && currentCategory.equalsIgnoreCase("Clinics")
+                                || Intrinsics.areEqual(vaultId, "real_estate") && currentCategory.equalsIgnoreCase("RealEstate");
 
                         // Rebuilt whenever onIntent, the state instance or this chip's id changes.
                         boolean clinicsCheckArgs = composer.changed(onIntent) | composer.changedInstance(state) | composer.changed(vaultId);

@@ -8,7 +8,7 @@ public abstract class ConnectivityNetworks {
     * Active default network, or null when none is active.
     */
    public static final Network activeNetwork(ConnectivityManager manager) {
-      CommonUtils.checkNotNullParameter(manager, "<this>");
+      Intrinsics.checkNotNullParameter(manager, "<this>");
       return manager.getActiveNetwork();
    }
 }

@@ -3,6 +3,7 @@ package app.ui
 import java.io.Serializable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
+import kotlin.jvm.internal.Ref
 
 // Mode 0 runs the stored handler on the referenced value; mode 1 emits the first non-default choice.
 class CoroutineTask : suspend (Any?, Any?) -> Unit {
@@ -14,7 +15,7 @@ class CoroutineTask : suspend (Any?, Any?) -> Unit {
         mode = 1
     }
 
-    constructor(ref: ValueRef, handler: SuspendHandler) {
+    constructor(ref: Ref.ObjectRef<Any?>, handler: SuspendHandler) {
         mode = 0
         target = ref
         payload = handler
@@ -25,7 +26,7 @@ class CoroutineTask : suspend (Any?, Any?) -> Unit {
         when (mode) {
             0 -> {
                 // Throws ClassCastException if the referenced value is not an ActionTarget.
-                val input = (target as ValueRef).value as ActionTarget
+                val input = (target as Ref.ObjectRef<*>).element as ActionTarget
                 (payload as SuspendHandler).handle(input)
             }
             else -> {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * The new-deal sheet's body: client name, phone, e-mail, service, city and expected value, and the
@@ -49,7 +50,7 @@ public final class CreateLeadSheetContent implements Function3 {
         SheetParts.field(composer, this.budgetState, ComposableLambdas.rememberComposableLambda(-1384561206, new FormLabelContent(26), composer), 3, 1);
         Object create = ContentAction.remember(composer, 2, this, null);
         // A deal needs a client name.
-        boolean enabled = !this.creating && !StringUtils.isBlank((String) this.nameState.getValue());
+        boolean enabled = !this.creating && !StringsKt.isBlank((String) this.nameState.getValue());
         SheetParts.submit(composer, create, enabled, ComposableLambdas.rememberComposableLambda(-1384561207, new SubmitButtonLabel(3, this.creating), composer));
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24));
         composer.end(true);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class DealEditSheet implements Function3 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       RowAlignment rowAlignment = TextDisplayHelper.rowAlignment;
-      CommonUtils.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       // The body is skipped only when the changed bits masked by 0x11 equal 16 and the composer
       // allows skipping. For example, changed 0x10 gives 16 and may skip, while 0x11 gives 17 and
       // always recomposes.
@@ -81,7 +82,7 @@ public final class DealEditSheet implements Function3 {
          NodeSetter setKeyHash = ComposeNodes.setKeyHash;
          // The key hash is written on first insertion or when it differs from the remembered one,
          // so an unchanged hash causes no write.
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeRestartHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -112,7 +113,7 @@ public final class DealEditSheet implements Function3 {
 
          ComposeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
          ComposeUpdater.set(composer, setLocals, chipLocals);
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), chipKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
             ComposeRestartHelper.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
          }
 
@@ -139,7 +140,7 @@ public final class DealEditSheet implements Function3 {
             String key = (String) option.getFirst();
             String label = (String) option.getSecond();
             // A chip is selected only when the selection's current value equals its key.
-            boolean isSelected = CommonUtils.areEqual((String) selected.getValue(), key);
+            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), key);
             // The non-short-circuit | makes both changed() calls run on every pass, which keeps
             // the composer's positional slot reads aligned. Using || could skip the second read.
             boolean selectionChanged = composer.changed(selected) | composer.changed(key);
@@ -225,7 +226,7 @@ public final class DealEditSheet implements Function3 {
          ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, splitRowPolicy);
          ComposeUpdater.set(composer, ComposeNodes.setLocals, splitLocals);
          NodeSetter splitSetKeyHash = ComposeNodes.setKeyHash;
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), splitKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), splitKeyHash)) {
             ComposeRestartHelper.applyKeyHash(splitKeyHash, composer, splitKeyHash, splitSetKeyHash);
          }
 
@@ -311,6 +312,6 @@ public final class DealEditSheet implements Function3 {
          // When skipped, none of the state reads or remembered handlers above are touched.
          composer.skipToGroupEnd();
       }
-      return NoResult.instance;
+      return Unit.INSTANCE;
    }
 }

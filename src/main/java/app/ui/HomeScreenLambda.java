@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function8;
+import kotlin.text.StringsKt;
 
 import com.qualeno.app.MainActivity;
 import com.qualeno.app.data.AppUpdateInfo;
@@ -46,7 +47,7 @@ public final class HomeScreenLambda implements Function3 {
     /**
      * Body for case 2. It draws the selected tab inside a box padded by innerPadding. It then
      * checks each overlay flag in a fixed order and emits the dialogs and sheets that are set
-     * after the box. It always returns NoResult.INSTANCE.
+     * after the box. It always returns Unit.INSTANCE.
      */
     private final Object buildContent(Object paddingArg, Object composerArg, Object changedArg) {
         MainActivity activity = (MainActivity) this.activity;
@@ -926,13 +927,13 @@ public final class HomeScreenLambda implements Function3 {
             }
             composer.endReplaceGroup();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit done = NoResult.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Object third = this.payload;
         Object second = this.uiState;

@@ -3,6 +3,7 @@ package app.ui;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 /**
  * Dynamic table entries fill the array from the end toward index 0. headerTableIndex is the next
@@ -73,7 +74,7 @@ public final class HpackReader {
         int i3 = this.maxDynamicTableBytes;
         // 上限を超えるエントリはテーブルを空にするだけで格納しない
         if (i2 > i3) {
-            ArraysUtil.fill(this.dynamicTable, null);
+            ArraysKt.fill(this.dynamicTable, null, 0, this.dynamicTable.length);
             this.headerTableIndex = this.dynamicTable.length - 1;
             this.dynamicTableCount = 0;
             this.dynamicTableBytes = 0;

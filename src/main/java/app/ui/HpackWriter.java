@@ -3,6 +3,7 @@ package app.ui;
 import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import okhttp3.internal.http2.Header;
 import okhttp3.internal.http2.Hpack;
 import okio.Buffer;
@@ -73,7 +74,7 @@ public final class HpackWriter {
         // An entry larger than the whole table empties it and is not stored.
         if (entrySize > maxSize) {
             Header[] table = this.e;
-            wf.V(0, table.length, null, table);
+            ArraysKt.fill(table, null, 0, table.length);
             f = this.e.length - 1;
             g = 0;
             h = 0;

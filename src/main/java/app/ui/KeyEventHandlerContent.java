@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -75,7 +76,7 @@ public final class KeyEventHandlerContent extends Lambda implements Function3 {
          handler = reference;
       }
 
-      Modifier keyModifier = androidx.compose.ui.input.key.a.a((Function1) (CallableRef) handler);
+      Modifier keyModifier = androidx.compose.ui.input.key.a.a((Function1) (CallableReference) handler);
       // This closes the replace group opened at the top of the method.
       composer.end(false);
       return keyModifier;

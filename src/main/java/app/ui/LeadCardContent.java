@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -159,7 +160,7 @@ public final class LeadCardContent implements Function3 {
             builder.append("Tel: " + lead.getPhone());
             // The email is appended only when it is non-blank and is not the em dash placeholder.
             // Otherwise the line holds the phone alone.
-            if (!StringUtils.isBlank(lead.getEmail()) && !Intrinsics.areEqual(lead.getEmail(), "\u2014")) {
+            if (!StringsKt.isBlank(lead.getEmail()) && !Intrinsics.areEqual(lead.getEmail(), "\u2014")) {
                 builder.append("   \u00b7   " + lead.getEmail());
             }
 

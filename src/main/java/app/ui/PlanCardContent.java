@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One content function with four variants. Variant 0 builds the alert card, whose body is variant
@@ -258,7 +259,7 @@ public final class PlanCardContent implements Function3 {
                         String string = me.name;
                         // A blank name falls back to the fixed heading, but the subtitle is shown
                         // as given.
-                        if (StringUtils.isBlank(string)) {
+                        if (StringsKt.isBlank(string)) {
                             string = "Executive Workspace";
                         }
                         FontWeights semiBold = FontWeights.semiBold;
@@ -308,7 +309,7 @@ public final class PlanCardContent implements Function3 {
                         composer.end(true);
                         int invalid7;
                         // The contact flag is set when either contact field is non-blank.
-                        if (StringUtils.isBlank(mutableSettings.secondaryContact) && StringUtils.isBlank(mutableSettings.primaryContact)) {
+                        if (StringsKt.isBlank(mutableSettings.secondaryContact) && StringsKt.isBlank(mutableSettings.primaryContact)) {
                             invalid7 = 0;
                         } else {
                             invalid7 = 1;

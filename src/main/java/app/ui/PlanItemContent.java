@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import com.qualeno.app.data.AppUpdateInfo;
 
@@ -138,7 +139,7 @@ public final class PlanItemContent implements Function3 {
             case 6: {
                 ProductDetails product = (ProductDetails) this.item;
                 // The server's price in the chosen currency, else the AED price converted here.
-                String price = StringUtils.isBlank(product.priceDisplay) ? CurrencyFormat.format(product.priceAed, state.currency, true)
+                String price = StringsKt.isBlank(product.priceDisplay) ? CurrencyFormat.format(product.priceAed, state.currency, true)
                         : product.priceDisplay;
                 SheetParts.startLayout(composer, ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8), Alignments.START, composer, 6),
                         androidx.compose.foundation.layout.b.f(none, 16));
@@ -177,7 +178,7 @@ public final class PlanItemContent implements Function3 {
                 BasicText.text(CurrencyFormat.format(invoice.totalAed, invoice.currency, true), null, ColorPalette.textPrimary,
                         ComposeUtils.packDouble(13.5), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.end(true);
-                BasicText.text(invoice.gateway + " \u00b7 " + invoice.status + (StringUtils.isBlank(invoice.paidAt) ? "" : " \u00b7 " + invoice.paidAt),
+                BasicText.text(invoice.gateway + " \u00b7 " + invoice.status + (StringsKt.isBlank(invoice.paidAt) ? "" : " \u00b7 " + invoice.paidAt),
                         null, ColorPalette.mutedText, ComposeUtils.packDouble(11.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 SheetParts.startLayout(composer, RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), ContentDefaults.verticalCenter, composer, 54),
@@ -185,7 +186,7 @@ public final class PlanItemContent implements Function3 {
                 Intrinsics.outlinedButton(click(composer, this.first, invoice, 0), null, false, CornerShapes.rounded(11), null, null, null,
                         ScreenPartsKt.receiptButtonContent, composer, 805306368, 500);
                 // The PDF link shows only when the server gave one.
-                if (!StringUtils.isBlank(invoice.pdfUrl)) {
+                if (!StringsKt.isBlank(invoice.pdfUrl)) {
                     composer.startReplaceGroup(-1414651209);
                     Intrinsics.g(click(composer, this.second, invoice.pdfUrl, 0), null, false, null, null, null, null,
                             ComposableLambdas.rememberLambda(-1414651210, new PlanItemContent(7, state, "PDF", null, null), composer), composer,

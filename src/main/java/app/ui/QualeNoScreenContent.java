@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class QualeNoScreenContent extends Lambda implements Function2 {
       // Bit 0 is set on the stored $opusIndicator before ChangedFlags.update; $scrollBehavior is
       // passed on unchanged.
       QualeNoScreenKt.QualeNoScreen(this.$uiState, this.$callbacks, this.$snackbarHostState, this.$navController, this.$modifier, this.$contentPadding, this.$drawerFront, screenComposer, ChangedFlags.update(this.$opusIndicator | 1), this.$scrollBehavior);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The quote studio's save: the packages with a title, the setup fee and the bundle discount as
@@ -37,7 +38,7 @@ public final class QuoteSaveAction implements Function0 {
     public final Object invoke() {
         ArrayList kept = new ArrayList();
         for (Object item : this.items) {
-            if (!StringUtils.isBlank(((QuoteItem) item).title)) {
+            if (!StringsKt.isBlank(((QuoteItem) item).title)) {
                 kept.add(item);
             }
         }

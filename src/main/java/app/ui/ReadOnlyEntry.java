@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An immutable entry whose setValue always throws.
  */
-public class ReadOnlyEntry implements Map.Entry<Object, Object>, ay0 {
+public class ReadOnlyEntry implements Map.Entry<Object, Object>, KMappedMarker {
     public final Object key;
     public final Object value;
 

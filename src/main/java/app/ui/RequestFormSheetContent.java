@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * The 24h setup brief sheet's body: business niche, website, contact phone and notes, and the
@@ -43,7 +44,7 @@ public final class RequestFormSheetContent implements Function3 {
         SheetParts.field(composer, this.notesState, ComposableLambdas.rememberComposableLambda(-903515204, new FormLabelContent(27), composer), 0, 3);
         Object submit = ContentAction.remember(composer, 6, this, null);
         // The brief needs the business niche.
-        boolean enabled = !this.submitting && !StringUtils.isBlank((String) this.nicheState.getValue());
+        boolean enabled = !this.submitting && !StringsKt.isBlank((String) this.nicheState.getValue());
         SheetParts.submit(composer, submit, enabled, ComposableLambdas.rememberComposableLambda(-903515205, new SubmitButtonLabel(5, this.submitting), composer));
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 24));
         composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,6 +52,6 @@ public final class SelectableChipContent extends Lambda implements Function2 {
             PaddingValues shape = this.shape;
             Chips.chip(scope, animation, duration, content, containerColor, contentColor, this.elevation, shape, composer, 24576);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class SheetParts {
         }
         ComposeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
         ComposeUpdater.set(composer, ComposeNodes.setLocalMap, locals);
-        if (composer.inserting || !UiSupport.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeRestartHelper.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setKeyHash);
         }
         ComposeUpdater.set(composer, ComposeNodes.setModifier, materialized);

@@ -46,7 +46,7 @@ public abstract class SourceWrapper implements DataSource {
     public long read(long byteCount, DataBuffer sink) {
         try {
             HttpStream connection = this.connection;
-            UiSupport.checkParam(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             try {
                 // Lets the compiler accept the IOException handler below.
                 if (false) {

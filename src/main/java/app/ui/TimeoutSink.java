@@ -125,14 +125,14 @@ public final class TimeoutSink implements ByteSink {
                      return;
                   }
                   BufferSegment segment = source.head;
-                  CommonUtils.checkNotNull(segment);
+                  Intrinsics.checkNotNull(segment);
                   // Forward at most 64 KiB (or the rest) per watched call
                   while (true) {
                      if (toWrite < 65536L) {
                         toWrite += (long) (segment.limit - segment.pos);
                         if (toWrite < byteCount) {
                            segment = segment.next;
-                           CommonUtils.checkNotNull(segment);
+                           Intrinsics.checkNotNull(segment);
                            continue;
                         }
                         toWrite = byteCount;
@@ -169,7 +169,7 @@ public final class TimeoutSink implements ByteSink {
                   // not interrupted by this check.
                   this.timeout.throwIfReached();
                   BufferSegment head = source.head;
-                  CommonUtils.checkNotNull(head);
+                  Intrinsics.checkNotNull(head);
                   int toCopy = (int) Math.min(byteCount, head.limit - head.pos);
                   ((OutputStream) this.target).write(head.data, head.pos, toCopy);
                   // The segment is consumed in place. A segment emptied by the write is popped and

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,7 +29,7 @@ public final class WebhookSetupCard implements Function3 {
                 CardScope card = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                CommonUtils.checkNotNullParameter(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Skips only when the changed flags mark the inputs as unchanged and the composer
                 // allows skipping. Otherwise every node below is emitted again.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -63,7 +64,7 @@ public final class WebhookSetupCard implements Function3 {
                     NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged hash costs no node update.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashSupport.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.setModifier;
@@ -83,7 +84,7 @@ public final class WebhookSetupCard implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocalValues, localValues2);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         KeyHashSupport.applyKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized2);
@@ -103,7 +104,7 @@ public final class WebhookSetupCard implements Function3 {
                     }
                     Updater.set(composer, setMeasurePolicy, textColumnPolicy);
                     Updater.set(composer, setLocalValues, localValues3);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         KeyHashSupport.applyKeyHash(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized3);
@@ -142,7 +143,7 @@ public final class WebhookSetupCard implements Function3 {
                     // The token row and its divider appear only for a non-blank token. Both
                     // branches open a replace group with different keys, so the composer can tell
                     // the two shapes apart when the token appears or is cleared.
-                    if (!StringUtils.isBlank(accessToken)) {
+                    if (!StringsKt.isBlank(accessToken)) {
                         composer.startReplaceGroup(-1094132616);
                         long dividerColor = ColorUtils.withAlpha(0.12f, cyan);
                         AppGlobals.divider(androidx.compose.foundation.layout.b.h(modifier, 0.0f, 6, 1), 0.0f, dividerColor, composer, 390, 2);
@@ -158,7 +159,7 @@ public final class WebhookSetupCard implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, tokenRowPolicy);
                         Updater.set(composer, setLocalValues, localValues4);
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                             KeyHashSupport.applyKeyHash(hashCode4, composer, hashCode4, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized4);
@@ -175,7 +176,7 @@ public final class WebhookSetupCard implements Function3 {
                         }
                         Updater.set(composer, setMeasurePolicy, tokenColumnPolicy);
                         Updater.set(composer, setLocalValues, localValues5);
-                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), hashCode5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                             KeyHashSupport.applyKeyHash(hashCode5, composer, hashCode5, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized5);
@@ -207,7 +208,7 @@ public final class WebhookSetupCard implements Function3 {
                 CardScope card2 = (CardScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                CommonUtils.checkNotNullParameter(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -230,7 +231,7 @@ public final class WebhookSetupCard implements Function3 {
                     Updater.set(composer3, ComposeNodes.setMeasurePolicy, measurePolicy);
                     Updater.set(composer3, ComposeNodes.setLocalValues, localValues6);
                     NodeSetter setKeyHash3 = ComposeNodes.setCompositeKeyHash;
-                    if (composer3.inserting || !CommonUtils.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash2)) {
                         KeyHashSupport.applyKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, setKeyHash3);
                     }
                     Updater.set(composer3, ComposeNodes.setModifier, materialized6);

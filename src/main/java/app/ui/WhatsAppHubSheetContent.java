@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function6;
+import kotlin.text.StringsKt;
 
 /**
  * The WhatsApp hub sheet's body: the status, the mode chips, then for Lite the number and line
@@ -92,7 +93,7 @@ public final class WhatsAppHubSheetContent implements Function3 {
                     SheetParts.label(composer, 1312441147, "Request Pairing Code"));
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(base, 10));
             // The pairing code card shows once the server has handed out a code.
-            if (!StringUtils.isBlank(hub.lastPairingCode)) {
+            if (!StringsKt.isBlank(hub.lastPairingCode)) {
                 composer.startReplaceGroup(1312441148);
                 card(composer, 1);
             } else {

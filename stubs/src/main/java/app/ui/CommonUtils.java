@@ -1,24 +1,11 @@
 package app.ui;
 
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics (checkNotNull, checkNotNullParameter, areEqual; see Intrinsics)
- * and, as they share the class, Material3's Button, OutlinedButton and IconButton
- * (see Buttons).
+ * Stands in for Material3's Button, OutlinedButton and IconButton under the holder CommonUtils (see
+ * Buttons).
  */
 public class CommonUtils {
     private CommonUtils() {
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

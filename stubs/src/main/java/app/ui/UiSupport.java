@@ -1,16 +1,11 @@
 package app.ui;
 
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics and the Material3 buttons merged into it, under
- * the spelling UiSupport (see Intrinsics); adds the names only this spelling uses: checkParam,
- * filledButton, textButton and iconButton.
+ * Stands in for the Material3 buttons under the spelling UiSupport (see Intrinsics); adds the names
+ * only this spelling uses: filledButton, textButton and iconButton.
  */
 public class UiSupport extends Intrinsics {
     private UiSupport() {
-    }
-
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
