@@ -125,10 +125,11 @@ public class WorkspaceToolsJobsTest extends JobTest {
     @Test
     public void supportChatWorksForAGuestAndReloadsItsThread() {
         SalesViewModel vm = start();
-        vm.setPromoEnabled(true);
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(1, null, vm, "Do you integrate with Zoho?"));
-        QualeNoUiState state = await(vm, s -> s.supportMessages.size() == 2);
-        assertTrue(state.showSupportSheet);
+        await(vm, s -> s.supportMessages.size() == 2 && !s.isWorking);
+        // Opening the sheet reloads the thread; the send has landed first, so the reload cannot race it.
+        vm.setPromoEnabled(true);
+        QualeNoUiState state = await(vm, s -> s.showSupportSheet && s.supportMessages.size() == 2);
         assertEquals("outbound", ((ChatMessage) state.supportMessages.get(0)).direction);
 
         controller.pause().stop().destroy();
