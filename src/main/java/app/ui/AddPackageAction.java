@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /** The quote studio's "+ Add Package" (kind 1): a new blank package at the end of the item list. */
 public final class AddPackageAction implements Function0 {
-    public final w82 items;
+    public final SnapshotStateList items;
     public final int kind;
 
-    public AddPackageAction(w82 items, int kind) {
+    public AddPackageAction(SnapshotStateList items, int kind) {
         this.items = items;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        w82 items = this.items;
+        SnapshotStateList items = this.items;
         items.add(new QuoteItem("qitem_" + System.currentTimeMillis() + "_" + items.size(), "", "Package", 0.0, ""));
         return Unit.INSTANCE;
     }

@@ -112,7 +112,7 @@ public final class AiInboxSection implements Function3 {
                     // The key hash is read before the node is emitted, so the value written below
                     // belongs to this position.
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, fillWidth);
                     ComposeApplier factory = ComposeNodes.factory;
                     // Create the layout node on first composition, otherwise reuse it.
@@ -168,7 +168,7 @@ public final class AiInboxSection implements Function3 {
                 } else {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(new SpacedBy(6), TextDisplayHelper.start, composer, 6);
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, modifier);
                     ComposeApplier factory = ComposeNodes.factory;
                     composer.U();
@@ -194,7 +194,7 @@ public final class AiInboxSection implements Function3 {
                     float spacing = 8;
                     RowMeasurePolicy rowPolicy = RowPolicies.of(new SpacedBy(spacing), TextDisplayHelper.top, composer, 6);
                     int rowKeyHash = composer.P;
-                    CompositionLocals rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = LazyLayoutItems.materialize(composer, primaryRow);
                     composer.U();
                     if (composer.O) {
@@ -242,7 +242,7 @@ public final class AiInboxSection implements Function3 {
                             ScrollModifiers.rememberScrollState(composer));
                     RowMeasurePolicy secondaryPolicy = RowPolicies.of(new SpacedBy(spacing), TextDisplayHelper.top, composer, 6);
                     int secondaryKeyHash = composer.P;
-                    CompositionLocals secondaryLocals = composer.m();
+                    CompositionLocalMap secondaryLocals = composer.m();
                     Modifier secondaryModifier = LazyLayoutItems.materialize(composer, secondaryRow);
                     ComposeApplier secondaryFactory = ComposeNodes.factory;
                     composer.U();
@@ -308,7 +308,7 @@ public final class AiInboxSection implements Function3 {
                     RowMeasurePolicy headerPolicy = RowPolicies.of(Arrangements.spaceBetween,
                             TextDisplayHelper.centerVertically, composer, 54);
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, fillWidth);
                     ComposeApplier factory = ComposeNodes.factory;
                     composer.U();
@@ -336,7 +336,7 @@ public final class AiInboxSection implements Function3 {
                             : Float.MAX_VALUE, true);
                     ColumnMeasurePolicy titlePolicy = ColumnPolicies.of(Arrangements.top, TextDisplayHelper.start, composer, 0);
                     int titleKeyHash = composer.P;
-                    CompositionLocals titleLocals = composer.m();
+                    CompositionLocalMap titleLocals = composer.m();
                     // The title column gets weight 1 with fill. It absorbs all width the actions
                     // row does not need, so long text wraps rather than pushing the buttons out.
                     Modifier titleModifier = LazyLayoutItems.materialize(composer, weight);
@@ -371,7 +371,7 @@ public final class AiInboxSection implements Function3 {
                     RowMeasurePolicy actionsPolicy = RowPolicies.of(new SpacedBy(4), TextDisplayHelper.centerVertically,
                             composer, 54);
                     int actionsKeyHash = composer.P;
-                    CompositionLocals actionsLocals = composer.m();
+                    CompositionLocalMap actionsLocals = composer.m();
                     Modifier actionsModifier = LazyLayoutItems.materialize(composer, modifier);
                     composer.U();
                     if (composer.O) {
@@ -388,7 +388,7 @@ public final class AiInboxSection implements Function3 {
                     // The refresh action passes 34 as the icon button's size argument.
                     Intrinsics.d(refreshAction, androidx.compose.foundation.layout.c.g(modifier, 34), false, null,
                             AppUtils.inboxIconButtonContent, composer, 196656, 28);
-                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
+                    ButtonColors buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     ShapeHelper shape = CornerShapes.rounded(10);
                     float horizontal = 13;
@@ -420,7 +420,7 @@ public final class AiInboxSection implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.top,
                             TextDisplayHelper.centerHorizontally, composer, 48);
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, padded);
                     ComposeApplier factory = ComposeNodes.factory;
                     composer.U();
@@ -461,7 +461,7 @@ public final class AiInboxSection implements Function3 {
                             0, null, composer, 3456, 6, 129522);
                     float padding = 16;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, padding));
-                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(accent, ColorPalette.onAccent, composer, 12);
+                    ButtonColors buttonColors = ContentDefaults.buttonColors(accent, ColorPalette.onAccent, composer, 12);
                     // The gap value 12 is reused as both button corner radii and the vertical
                     // content padding, so changing gap changes all three.
                     ShapeHelper shape = CornerShapes.rounded(gap);
@@ -504,7 +504,7 @@ public final class AiInboxSection implements Function3 {
                             androidx.compose.foundation.layout.b.g(fillWidth, 16, spacing));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.top, TextDisplayHelper.start, composer, 0);
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, sheetPadding);
                     ComposeApplier factory = ComposeNodes.factory;
                     composer.U();
@@ -550,7 +550,7 @@ public final class AiInboxSection implements Function3 {
                     RowMeasurePolicy inputPolicy = RowPolicies.of(Arrangements.start, TextDisplayHelper.centerVertically,
                             composer, 48);
                     int inputKeyHash = composer.P;
-                    CompositionLocals inputLocals = composer.m();
+                    CompositionLocalMap inputLocals = composer.m();
                     Modifier inputModifier = LazyLayoutItems.materialize(composer, modifier);
                     composer.U();
                     if (composer.O) {
@@ -596,7 +596,7 @@ public final class AiInboxSection implements Function3 {
                     }
                     // 350 is passed to debounced here, while the quick-action tiles pass 0.
                     Function0 onClick = LazyLayoutItems.debounced(350L, (Function0) sendAction, composer, 6, 0);
-                    ButtonColorPair buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
+                    ButtonColors buttonColors = ContentDefaults.buttonColors(ColorPalette.accent, ColorPalette.onAccent,
                             composer, 12);
                     Intrinsics.c(onClick, null, false, CornerShapes.rounded(corner), buttonColors, null, null,
                             new PaddingValues(corner, corner, corner, corner), AppGlobals.sendButtonContent, composer,
@@ -625,7 +625,7 @@ public final class AiInboxSection implements Function3 {
                     Modifier sheetPadding = androidx.compose.foundation.layout.b.g(fillWidth, 18, spacing);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.top, TextDisplayHelper.start, composer, 0);
                     int keyHash = composer.P;
-                    CompositionLocals locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materialized = LazyLayoutItems.materialize(composer, sheetPadding);
                     ComposeApplier factory = ComposeNodes.factory;
                     composer.U();

@@ -405,7 +405,7 @@ public abstract class AppComposablesKt {
                 emphasized = false;
             }
             FillElement modifier = androidx.compose.foundation.layout.c.a;
-            zy1 columnMeasurePolicy = yy1.a(mf.e, co0.p, composer, 6);
+            RowMeasurePolicy columnMeasurePolicy = yy1.a(mf.e, co0.p, composer, 6);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ky0.B(composer, modifier);
@@ -646,7 +646,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             // A 4 in initialTab's group recreates the tab state from initialTab, discarding a tab
             // picked inside the sheet.
             boolean tabChanged = (dirty & 0xe) == 4;
@@ -696,7 +696,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             Context context = (Context) composer.k(s7.b);
             String url = initial.shareUrl;
             // When StringsKt.isBlank holds for initial.shareUrl, fallbackShareUrl is used instead.
@@ -725,7 +725,7 @@ public abstract class AppComposablesKt {
             boolean initialChanged2 = composer.f(initial);
             Object remembered2 = composer.H();
             if (initialChanged2 || remembered2 == empty) {
-                w82 itemList = new w82();
+                SnapshotStateList itemList = new SnapshotStateList();
                 remembered2 = itemList;
                 // An empty item list is replaced by two sample items priced 250.0 and 1499.0, so
                 // the sheet never starts without items.
@@ -737,7 +737,7 @@ public abstract class AppComposablesKt {
                 }
                 composer.a0(remembered2);
             }
-            w82 quoteItems = (w82) remembered2;
+            SnapshotStateList quoteItems = (SnapshotStateList) remembered2;
             // dirty >> 12 & 0xe moves onDismiss's group from 8192/16384 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(1186094786, new BottomSheetContent(url, quoteItems, onSave, wc, wc2, z, context), composer), composer,
@@ -913,7 +913,7 @@ public abstract class AppComposablesKt {
         return new pb(ln2.a, Float.valueOf(0.0F), new qb(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static final void fadeInFadeOut(v72 current, Modifier modifier, Composer composer, int changed) {
+    public static final void fadeInFadeOut(SnackbarData current, Modifier modifier, Composer composer, int changed) {
         wu content = hv.a;
         composer.S(-1316639904);
         int dirty;
@@ -925,7 +925,7 @@ public abstract class AppComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        v72 restartCurrent;
+        SnackbarData restartCurrent;
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
             restartCurrent = current;
@@ -950,7 +950,7 @@ public abstract class AppComposablesKt {
                 ArrayList keys = new ArrayList<>(items.size());
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
-                    keys.add((v72) ((yc0) items.get(index)).a);
+                    keys.add((SnackbarData) ((yc0) items.get(index)).a);
                 }
                 // Keys of existing items keep their old order, and current is appended only if
                 // absent, so no key appears twice. Example: items [A, B] with current C gives [A,
@@ -972,7 +972,7 @@ public abstract class AppComposablesKt {
                 }
                 int presentSize = presentKeys.size();
                 for (int index = 0; index < presentSize; index++) {
-                    v72 key = (v72) presentKeys.get(index);
+                    SnackbarData key = (SnackbarData) presentKeys.get(index);
                     items.add(new yc0(key, jw0.y(-1654683077, new s72(key, current, allKeys, state, 0), composer)));
                 }
             }
@@ -1007,7 +1007,7 @@ public abstract class AppComposablesKt {
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
                 yc0 item = (yc0) items.get(index);
-                v72 key = (v72) item.a;
+                SnackbarData key = (SnackbarData) item.a;
                 wu itemContent = item.b;
                 composer.N(1201076541, 0, key, null);
                 itemContent.e(jw0.y(-1135367807, new t72(key, 0), composer), composer, 6);
@@ -1030,7 +1030,7 @@ public abstract class AppComposablesKt {
             restartModifier = modifier;
         } else {
             snackbar = hv.a;
-            v72 currentData = (v72) hostState.b.getValue();
+            SnackbarData currentData = (SnackbarData) hostState.b.getValue();
             AccessibilityManager accessibilityManager = (AccessibilityManager) composer.k(kw.a);
             boolean invalid = composer.f(currentData) | composer.h(accessibilityManager);
             Object effect = composer.H();
@@ -1039,7 +1039,7 @@ public abstract class AppComposablesKt {
                 composer.a0(effect);
             }
             ky0.c(composer, (Function2) effect, currentData);
-            v72 data = (v72) hostState.b.getValue();
+            SnackbarData data = (SnackbarData) hostState.b.getValue();
             Modifier.Companion defaultModifier = Modifier.Companion;
             // 432 is 0x180 | 0x30, which fills the modifier and third groups. fadeInFadeOut
             // therefore computes only the group for data.
@@ -1260,7 +1260,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             // Only initialValue resets the value field. Scope starts at "full_account" and reason
             // at "", and no input ever resets either of them.
             boolean valueChanged = (dirty & 0xe) == 4;
@@ -1305,7 +1305,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             Context context = (Context) composer.k(s7.b);
             // Every field below is recreated from initial whenever initial fails the check, so a
             // new ProfileInfo discards unsaved edits in all seven at once.
@@ -1355,12 +1355,12 @@ public abstract class AppComposablesKt {
             boolean initialChanged6 = composer.f(initial);
             Object remembered6 = composer.H();
             if (initialChanged6 || remembered6 == empty) {
-                w82 serviceList = new w82();
+                SnapshotStateList serviceList = new SnapshotStateList();
                 remembered6 = serviceList;
                 serviceList.addAll(initial.templates);
                 composer.a0(remembered6);
             }
-            w82 services = (w82) remembered6;
+            SnapshotStateList services = (SnapshotStateList) remembered6;
             // dirty >> 9 & 0xe moves onDismiss's group from 1024/2048 down to 2/4.
             va1.a(onDismiss, null, sheetState, 0.0F, null, ColorPalette.screenBackground, 0L, 0.0F, 0L, null, null, null,
                     jw0.y(-588117281, new ProfileEditSheetContent(initial, nameState, phoneState, emailState, websiteState, services,
@@ -1387,7 +1387,7 @@ public abstract class AppComposablesKt {
         if ((0x92493 & dirty) == 599186 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             // The four text fields start empty and are never reset by any input, so flipping
             // registering keeps what was typed.
             Object remembered = composer.H();
@@ -1435,7 +1435,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             Object remembered = composer.H();
             dg empty = vv.a;
             if (remembered == empty) {
@@ -1499,7 +1499,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             boolean productsChanged = composer.f(products);
             Object remembered = composer.H();
             dg empty = vv.a;
@@ -1543,7 +1543,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             // All eight fields are checked against deal.id alone. A new Deal object with the same
             // id keeps the typed text, while a different id reloads every field.
             boolean idChanged = composer.d(dealId);
@@ -1690,7 +1690,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             Object remembered = composer.H();
             dg empty = vv.a;
             if (remembered == empty) {
@@ -1739,7 +1739,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             e21 listState = g21.a(composer);
             Object remembered = composer.H();
             dg empty = vv.a;
@@ -1795,7 +1795,7 @@ public abstract class AppComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && composer.y()) {
             composer.M();
         } else {
-            u62 sheetState = va1.f(composer, 6, 2);
+            SheetState sheetState = va1.f(composer, 6, 2);
             Context context = (Context) composer.k(s7.b);
             Object remembered = composer.H();
             dg empty = vv.a;

@@ -67,9 +67,9 @@ public final class BookingCard implements Function3 {
             // The note is read once here, and the blank check further down decides whether its
             // group is emitted.
             String subtitle = deal.note;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, TextDisplayHelper.columnAlign, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, TextDisplayHelper.columnAlign, composer, 0);
             int hash = composer.keyHash;
-            Density2 density = composer.currentLocals();
+            CompositionLocalMap density = composer.currentLocals();
             Modifier cardModifier = LazyLayoutItems.resolveModifier(composer, paddedModifier);
             ComposeNodesHolder.INSTANCE.getClass();
             ComposeApplier applier = ComposeNodes.factory;
@@ -99,7 +99,7 @@ public final class BookingCard implements Function3 {
             RowAlignment alignment = TextDisplayHelper.rowAlign;
             LayoutModifier rowMeasure = RowLayoutHelper.rowPolicy(arrangement, alignment, composer, 54);
             int hash1 = composer.keyHash;
-            Density2 density1 = composer.currentLocals();
+            CompositionLocalMap density1 = composer.currentLocals();
             Modifier fillResolved = LazyLayoutItems.resolveModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -118,7 +118,7 @@ public final class BookingCard implements Function3 {
             Surfaces.surface(null, Shapes.rounded(gap), color, 0L, 0.0F, 0.0F, null, ComposableLambdas.lambda(892914301, new DealContent(deal, 4), composer), composer, 12583296, 121);
             LayoutModifier rowMeasure2 = RowLayoutHelper.rowPolicy(Arrangements.start, alignment, composer, 48);
             int hash2 = composer.keyHash;
-            Density2 density2 = composer.currentLocals();
+            CompositionLocalMap density2 = composer.currentLocals();
             Modifier baseResolved = LazyLayoutItems.resolveModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -180,7 +180,7 @@ public final class BookingCard implements Function3 {
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(base, mediumGap));
             LayoutModifier columnMeasure = RowLayoutHelper.rowPolicy(new ColumnScopeHelper(7), TextDisplayHelper.buttonsAlign, composer, 6);
             int hash3 = composer.keyHash;
-            Density2 density3 = composer.currentLocals();
+            CompositionLocalMap density3 = composer.currentLocals();
             Modifier columnResolved = LazyLayoutItems.resolveModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -262,7 +262,7 @@ public final class BookingCard implements Function3 {
                 PaddingValues paddingLarge = ContentDefaults.paddingLarge;
                 // A status equal to "booked" uses the accent and onAccent colours. Anything else,
                 // including null, uses neutral and onNeutral.
-                ButtonColorPair buttonColors = ContentDefaults.colors(!Intrinsics.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, Intrinsics.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
+                ButtonColors buttonColors = ContentDefaults.colors(!Intrinsics.areEqual(authType, "booked") ? ColorPalette.neutral : amountColor, Intrinsics.areEqual(authType, "booked") ? ColorValues.onAccent : ColorPalette.onNeutral, composer, 12);
                 RoundedShape mediumGapDp = Shapes.rounded(mediumGap);
                 PaddingValues padding = new PaddingValues(mediumGap, gapTop, mediumGap, gapTop);
                 float weight2 = 1.0F;

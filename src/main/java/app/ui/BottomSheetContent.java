@@ -31,7 +31,7 @@ public final class BottomSheetContent implements Function3 {
      * Kind 0. onDismiss is kept as textState, selectedItem as accountState and the Context as
      * extra; the case 0 body reads them under those field names.
      */
-    public BottomSheetContent(String label, w82 items, Function1 onItemClick,
+    public BottomSheetContent(String label, SnapshotStateList items, Function1 onItemClick,
                                MutableState onDismiss, MutableState selectedItem,
                                boolean canConfirm, Context clipboard) {
         this.kind = 0;
@@ -65,7 +65,7 @@ public final class BottomSheetContent implements Function3 {
         // default branch.
         switch (this.kind) {
             case 0: {
-                w82 items = (w82) this.content;
+                SnapshotStateList items = (SnapshotStateList) this.content;
                 Function1 onItemClick = (Function1) this.handler;
                 Context ctx = (Context) this.extra;
                 ColumnScope sheet = (ColumnScope) obj;
@@ -86,7 +86,7 @@ public final class BottomSheetContent implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     Modifier columnModifier = ky0.x(zt2.l0(androidx.compose.foundation.layout.b.g(fillWidth, 20, spacing8), zt2.a0(composer)));
 
-                    us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int hashCode = composer.P;
                     CompositionLocalMap density = composer.m();
                     Modifier materialized = ky0.B(composer, columnModifier);
@@ -140,7 +140,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(false);
                     hf arrangement = new hf(spacing8);
 
-                    zy1 rowPolicy = yy1.a(arrangement, co0.p, composer, 6);
+                    RowMeasurePolicy rowPolicy = yy1.a(arrangement, co0.p, composer, 6);
                     int rowHash = composer.P;
                     CompositionLocalMap density2 = composer.m();
                     Modifier rowModifier = ky0.B(composer, baseModifier);
@@ -186,7 +186,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.p(true);
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(baseModifier, spacing12));
 
-                    zy1 rowPolicy2 = yy1.a(mf.e, co0.q, composer, 54);
+                    RowMeasurePolicy rowPolicy2 = yy1.a(mf.e, co0.q, composer, 54);
                     int rowHash2 = composer.P;
                     CompositionLocalMap density3 = composer.m();
                     Modifier rowModifier2 = ky0.B(composer, fillWidth);
@@ -279,7 +279,7 @@ public final class BottomSheetContent implements Function3 {
                     boolean saveEnabled = hasValidItem;
 
                     PaddingValues buttonPadding = cn.a;
-                    bn buttonColors = cn.a(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
+                    ButtonColors buttonColors = cn.a(ColorPalette.primary, ColorPalette.onPrimary, composer, 12);
 
                     Shape buttonShape = ty1.a(spacing12);
                     // Height 48 spans the full width; the button content comes from SubmitButtonLabel, which
@@ -314,7 +314,7 @@ public final class BottomSheetContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.g(fillWidth, 20, 10);
                     Modifier scrolledModifier = zt2.l0(paddedModifier, zt2.a0(composer));
                     Modifier columnModifier = ky0.x(scrolledModifier);
-                    us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ss.a(mf.c, co0.r, composer, 0);
 
                     int compositeHash = composer.P;
                     CompositionLocalMap density = composer.m();
@@ -354,7 +354,7 @@ public final class BottomSheetContent implements Function3 {
                         il.e(fillWidth, ty1.a(14), warningColors, null, warningBorder, jw0.y(-1380300517, new SheetCardContent(str, 1, this.textState), composer), composer, 221190, 8);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(Modifier.Companion, 16));
                         PaddingValues buttonPadding = cn.a;
-                        bn closeColors = cn.a(ColorPalette.primary, 0L, composer, 14);
+                        ButtonColors closeColors = cn.a(ColorPalette.primary, 0L, composer, 14);
                         kw0.c(content, fillWidth, false, ty1.a(12.0F), closeColors, null, null, null, AppGlobals.c0, composer, 805306416, 484);
                         composer.p(false);
                     } else {
@@ -362,7 +362,7 @@ public final class BottomSheetContent implements Function3 {
                         // and a submit button.
                         composer.R(-631244936);
                         hf arrangement = new hf(8);
-                        zy1 rsLayout = yy1.a(arrangement, co0.p, composer, 6);
+                        RowMeasurePolicy rsLayout = yy1.a(arrangement, co0.p, composer, 6);
 
                         int snHolder3 = composer.P;
                         CompositionLocalMap snUtils3 = composer.m();
@@ -441,7 +441,7 @@ public final class BottomSheetContent implements Function3 {
                         boolean canSubmit = !this.enabled && !StringsKt.isBlank((String) this.textState.getValue());
 
                         PaddingValues actionHandler = cn.a;
-                        bn actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);
+                        ButtonColors actionHandler2 = cn.a(ColorPalette.danger, 0L, composer, 14);
                         Shape actionClickHandler = ty1.a(12.0F);
                         Modifier confirmListener = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.a, 48, 0.0F, 2);
                         kw0.c(content6, confirmListener, canSubmit, actionClickHandler, actionHandler2, null, null, null, jw0.y(-1331373662, new SubmitButtonLabel(1, this.enabled), composer), composer, 805306416, 480);

@@ -41,7 +41,7 @@ public final class CardAndLabelContent implements Function3 {
                     Modifier m = androidx.compose.foundation.layout.b.f(fillElement, 13);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     LeadDetails deal = (LeadDetails) this.data;
-                    RowPolicy rowPolicy = RowLayoutHelper.rowLayout(Arrangements.START, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowLayout(Arrangements.START, centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier m2 = LazyLayoutItems.materialize(composer, m);
@@ -103,7 +103,7 @@ public final class CardAndLabelContent implements Function3 {
                     ButtonScope rowScope = ButtonScope.INSTANCE;
                     // The text column takes all the width left after the badge and spacer.
                     Modifier weighted = rowScope.weight(base, 1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer, 0);
                     int currentCompositeKeyHash3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier m7 = LazyLayoutItems.materialize(composer, weighted);
@@ -119,7 +119,7 @@ public final class CardAndLabelContent implements Function3 {
                         Utils.updateIfChanged(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, function23);
                     }
                     ComposeUpdater.set(composer, function24, m7);
-                    RowPolicy rowPolicy2 = RowLayoutHelper.rowLayout(Arrangements.CENTER, centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy2 = RowLayoutHelper.rowLayout(Arrangements.CENTER, centerVertically, composer, 54);
                     int currentCompositeKeyHash4 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier m8 = LazyLayoutItems.materialize(composer, fillElement);
@@ -145,7 +145,7 @@ public final class CardAndLabelContent implements Function3 {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c.b(base, 5));
                     // The same 6 is both the gap between chips and the corner radius of each chip.
                     float chipCorner = 6;
-                    RowPolicy rowPolicy3 = RowLayoutHelper.rowLayout(new SpacedArrangement(chipCorner), centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy3 = RowLayoutHelper.rowLayout(new SpacedArrangement(chipCorner), centerVertically, composer, 54);
                     int currentCompositeKeyHash5 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier m9 = LazyLayoutItems.materialize(composer, base);
@@ -223,7 +223,7 @@ public final class CardAndLabelContent implements Function3 {
                     HorizontalArrangement center = Arrangements.CENTER;
                     VerticalAlignment centerVertically2 = Alignments.CENTER_VERTICALLY;
                     Subscription details = (Subscription) this.data;
-                    RowPolicy rowPolicy6 = RowLayoutHelper.rowLayout(center, centerVertically2, composer3, 54);
+                    RowMeasurePolicy rowPolicy6 = RowLayoutHelper.rowLayout(center, centerVertically2, composer3, 54);
                     int currentCompositeKeyHash6 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier m11 = LazyLayoutItems.materialize(composer3, m10);
@@ -257,7 +257,7 @@ public final class CardAndLabelContent implements Function3 {
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
-                    ColumnPolicy columnPolicy2 = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnLayout(Arrangements.TOP, Alignments.START, composer3, 0);
                     int currentCompositeKeyHash7 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier m14 = LazyLayoutItems.materialize(composer3, element);

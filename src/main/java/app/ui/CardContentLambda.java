@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class CardContentLambda implements Function3 {
     public final int type;
     public final Object item;
-    public final w82 entries;
+    public final SnapshotStateList entries;
     public final int index;
 
-    public CardContentLambda(Object obj, w82 entries, int index, int type) {
+    public CardContentLambda(Object obj, SnapshotStateList entries, int index, int type) {
         this.type = type;
         this.item = obj;
         this.entries = entries;
@@ -42,7 +42,7 @@ public final class CardContentLambda implements Function3 {
                     float padding = 10;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
-                    us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ky0.B(composer, paddedModifier);
@@ -69,7 +69,7 @@ public final class CardContentLambda implements Function3 {
                     lf setModifier = rv.c;
                     lv0.E(composer, setModifier, columnModifier);
                     Alignment verticalAlignment = co0.q;
-                    zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ky0.B(composer, modifier);
@@ -96,7 +96,7 @@ public final class CardContentLambda implements Function3 {
                         weight = Float.MAX_VALUE;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                    w82 entries = this.entries;
+                    SnapshotStateList entries = this.entries;
                     boolean entriesChanged = composer.f(entries);
                     int index = this.index;
                     // Using | rather than || makes every check run regardless of earlier results.
@@ -149,7 +149,7 @@ public final class CardContentLambda implements Function3 {
                     float padding = 10;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(modifier, padding);
-                    us columnPolicy = ss.a(mf.c, co0.r, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ss.a(mf.c, co0.r, composer, 0);
                     int columnKey = composer.P;
                     CompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ky0.B(composer, paddedModifier);
@@ -172,7 +172,7 @@ public final class CardContentLambda implements Function3 {
                     lf setModifier = rv.c;
                     lv0.E(composer, setModifier, columnModifier);
                     Alignment verticalAlignment = co0.q;
-                    zy1 rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = yy1.a(mf.a, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     CompositionLocalMap rowLocals = composer.m();
                     Modifier rowModifier = ky0.B(composer, modifier);
@@ -192,7 +192,7 @@ public final class CardContentLambda implements Function3 {
                     az1 rowScope = az1.a;
                     // The name field fills the row width left over by the remove button.
                     Modifier nameModifier = rowScope.a(modifier, 1.0F, true);
-                    w82 entries = this.entries;
+                    SnapshotStateList entries = this.entries;
                     boolean entriesChanged = composer.f(entries);
                     int index = this.index;
                     boolean invalid = entriesChanged | composer.d(index) | composer.f(entry);
@@ -224,7 +224,7 @@ public final class CardContentLambda implements Function3 {
                     float spacing = 6;
                     ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, spacing));
                     // Children are spaced by 6, the same value used for the spacer above.
-                    zy1 valuesRowPolicy = yy1.a(new hf(spacing), co0.p, composer, 6);
+                    RowMeasurePolicy valuesRowPolicy = yy1.a(new hf(spacing), co0.p, composer, 6);
                     int valuesRowKey = composer.P;
                     CompositionLocalMap valuesRowLocals = composer.m();
                     Modifier valuesRowModifier = ky0.B(composer, modifier);

@@ -50,9 +50,9 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     // other direction goes to the start. A null direction throws.
                     boolean isOut = chatMessage.direction.equals("outbound");
                     FillElement fill = c.a;
-                    RowPolicy rowPolicy = BackgroundColorHelper.rowPolicy(isOut ? RowArrangements.end : RowArrangements.start, TextDisplayHelper.rowAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy = BackgroundColorHelper.rowPolicy(isOut ? RowArrangements.end : RowArrangements.start, TextDisplayHelper.rowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                     NodeFactory factory = NodeSetters.nodeFactory;
                     // Emit the row layout node, reusing it when not inserting.
@@ -106,9 +106,9 @@ public final class ChatItemContent extends Lambda implements Function4 {
                         boolean isTeam = role.equalsIgnoreCase("admin") || role.equalsIgnoreCase("agent") || role.equalsIgnoreCase("human");
                         FillElement fill = c.a;
                         // Visitor rows sit at the row's end, like outbound messages.
-                        RowPolicy rowPolicy = BackgroundColorHelper.rowPolicy(isVisitor ? RowArrangements.end : RowArrangements.start, TextDisplayHelper.rowAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = BackgroundColorHelper.rowPolicy(isVisitor ? RowArrangements.end : RowArrangements.start, TextDisplayHelper.rowAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     // Lead cards emit no row node, so only the replace group is closed below.
                     Subscription lead = (Subscription) items.get(index);
                     composer.startReplaceGroup(-2089376739);
-                    CardColorSet colors = ColorUtils.rememberColor(ColorPalette.surface, composer, 6);
+                    CardColors colors = ColorUtils.rememberColor(ColorPalette.surface, composer, 6);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
                     BorderSpec border = ChatPalette.solidBrush(1, ColorPalette.cardBorder);
                     SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new CardAndLabelContent(2, lead), composer), composer, 221190, 8);

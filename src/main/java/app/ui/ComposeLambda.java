@@ -72,9 +72,9 @@ public final class ComposeLambda implements Function3 {
                 // have side effects that must happen on every call.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(buttonColors, 15);
-                    ColumnPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(Arrangements.top, TextDisplayHelper.startAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    Density2 localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposeUtils.materialize(composer, paddedModifier);
                     UiNode.Companion.getClass();
                     NodeFactory composeApplier = ComposeNodes.factory;
@@ -140,9 +140,9 @@ public final class ComposeLambda implements Function3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     SpaceBetweenArrangement arrangement = Arrangements.spaceBetween;
                     Alignment alignment = TextDisplayHelper.centerVertically;
-                    RowPolicy rowPolicy = RowLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int keyHash1 = composer.compoundKeyHash;
-                    Density2 localMap1 = composer.currentLocalMap();
+                    CompositionLocalMap localMap1 = composer.currentLocalMap();
                     Modifier rowModifier = ComposeUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -161,9 +161,9 @@ public final class ComposeLambda implements Function3 {
                     ColumnScopeHelper badgeSpacing = new ColumnScopeHelper(rowGap);
                     ButtonScope scope = ButtonScope.INSTANCE;
                     Modifier weightMod = scope.weight(buttonColors, 1.0F, false);
-                    RowPolicy badgeRowPolicy = RowLayoutHelper.measurePolicy(badgeSpacing, alignment, composer, 54);
+                    RowMeasurePolicy badgeRowPolicy = RowLayoutHelper.measurePolicy(badgeSpacing, alignment, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
-                    Density2 localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier badgeRowModifier = ComposeUtils.materialize(composer, weightMod);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -210,9 +210,9 @@ public final class ComposeLambda implements Function3 {
                     float sectionGap = 9;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, sectionGap));
 
-                    RowPolicy headerRowPolicy = RowLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
+                    RowMeasurePolicy headerRowPolicy = RowLayoutHelper.measurePolicy(arrangement, alignment, composer, 54);
                     int keyHash3 = composer.compoundKeyHash;
-                    Density2 localMap3 = composer.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer.currentLocalMap();
                     Modifier headerRowModifier = ComposeUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -260,9 +260,9 @@ public final class ComposeLambda implements Function3 {
 
                     float itemGap = 8;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, itemGap));
-                    RowPolicy intentRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(itemGap), alignment, composer, 54);
+                    RowMeasurePolicy intentRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(itemGap), alignment, composer, 54);
                     int keyHash4 = composer.compoundKeyHash;
-                    Density2 localMap4 = composer.currentLocalMap();
+                    CompositionLocalMap localMap4 = composer.currentLocalMap();
                     Modifier intentRowModifier = ComposeUtils.materialize(composer, fillMaxWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -315,9 +315,9 @@ public final class ComposeLambda implements Function3 {
                     // The chip row spacing and the chip corner radius both reuse the 6 used for
                     // small gaps.
                     float chipRadius = smallGap;
-                    RowPolicy tagsRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipRadius), alignment, composer, 54);
+                    RowMeasurePolicy tagsRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipRadius), alignment, composer, 54);
                     int keyHash5 = composer.compoundKeyHash;
-                    Density2 localMap5 = composer.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer.currentLocalMap();
                     Modifier tagsRowModifier = ComposeUtils.materialize(composer, tagsScroll);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -399,9 +399,9 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(994148757);
 
-                        RowPolicy buttonRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(itemGap), TextDisplayHelper.top, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(itemGap), TextDisplayHelper.top, composer, 6);
                         int keyHash6 = composer.compoundKeyHash;
-                        Density2 localMap6 = composer.currentLocalMap();
+                        CompositionLocalMap localMap6 = composer.currentLocalMap();
                         Modifier buttonRowModifier = ComposeUtils.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -475,9 +475,9 @@ public final class ComposeLambda implements Function3 {
                     Modifier bgModifier = ColorValues.verticalScroll(androidx.compose.foundation.layout.b.g(fillMaxWidthModifier, 20, 10), ColorValues.rememberScrollState(composer));
                     TopArrangement arrangementFunc = Arrangements.top;
                     HorizontalAlignment alignmentStart = TextDisplayHelper.startAlignment;
-                    ColumnPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(arrangementFunc, alignmentStart, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(arrangementFunc, alignmentStart, composer, 0);
                     int compositionHash = composer.compoundKeyHash;
-                    Density2 dens = composer.currentLocalMap();
+                    CompositionLocalMap dens = composer.currentLocalMap();
                     Modifier mod = ComposeUtils.materialize(composer, bgModifier);
                     UiNode.Companion.getClass();
                     NodeFactory applier = ComposeNodes.factory;
@@ -498,9 +498,9 @@ public final class ComposeLambda implements Function3 {
                     ComposeSetter setModifier = ComposeNodes.setModifier;
                     ComposeUpdater.set(composer, setModifier, mod);
 
-                    RowPolicy colWrapper = RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54);
+                    RowMeasurePolicy colWrapper = RowLayoutHelper.measurePolicy(Arrangements.spaceBetween, TextDisplayHelper.centerVertically, composer, 54);
                     int compositionHash2 = composer.compoundKeyHash;
-                    Density2 dens2 = composer.currentLocalMap();
+                    CompositionLocalMap dens2 = composer.currentLocalMap();
                     Modifier mod2 = ComposeUtils.materialize(composer, fillMaxWidthModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -515,9 +515,9 @@ public final class ComposeLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer, setModifier, mod2);
 
-                    ColumnPolicy headerColumnPolicy = ColumnLayoutHelper.measurePolicy(arrangementFunc, alignmentStart, composer, 0);
+                    ColumnMeasurePolicy headerColumnPolicy = ColumnLayoutHelper.measurePolicy(arrangementFunc, alignmentStart, composer, 0);
                     int headerCompositionHash = composer.compoundKeyHash;
-                    Density2 headerDensity = composer.currentLocalMap();
+                    CompositionLocalMap headerDensity = composer.currentLocalMap();
                     Modifier headerMod = ComposeUtils.materialize(composer, buttonColors);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -551,7 +551,7 @@ public final class ComposeLambda implements Function3 {
                     float cardRadius = 14;
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, cardRadius));
 
-                    CardColorSet cardColors = CardStyles.colors(ColorPalette.cardSurface, composer, 6);
+                    CardColors cardColors = CardStyles.colors(ColorPalette.cardSurface, composer, 6);
                     BorderStroke cardBorder = Borders.stroke(1, ColorPalette.outline);
 
                     // Earnings and upcoming are passed as already-formatted strings, and the
@@ -611,9 +611,9 @@ public final class ComposeLambda implements Function3 {
                     StartArrangement columnArrangement = Arrangements.start;
 
                     float chipGap = 6;
-                    ColumnPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), TextDisplayHelper.startAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), TextDisplayHelper.startAlignment, composer, 6);
                     int compositionHash = composer.compoundKeyHash;
-                    Density2 dens = composer.currentLocalMap();
+                    CompositionLocalMap dens = composer.currentLocalMap();
                     Modifier mod = ComposeUtils.materialize(composer, buttonColors);
                     UiNode.Companion.getClass();
                     NodeFactory applier = ComposeNodes.factory;
@@ -659,9 +659,9 @@ public final class ComposeLambda implements Function3 {
                     // long lists do not wrap.
                     Modifier row1Background = ColorValues.horizontalScroll(fillWidthSearchMod, ColorValues.rememberScrollState(composer));
 
-                    RowPolicy facetChipGroup = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
+                    RowMeasurePolicy facetChipGroup = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
                     int chipGroupCompositionHash = composer.compoundKeyHash;
-                    Density2 chipGroupDensity = composer.currentLocalMap();
+                    CompositionLocalMap chipGroupDensity = composer.currentLocalMap();
                     Modifier chipGroupMod = ComposeUtils.materialize(composer, row1Background);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -710,9 +710,9 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier row2Background = ColorValues.horizontalScroll(androidx.compose.foundation.layout.c.a, ColorValues.rememberScrollState(composer));
                     StartArrangement modesArrangement = Arrangements.start;
-                    RowPolicy modesRow = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
+                    RowMeasurePolicy modesRow = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
                     int modesCompositionHash = composer.compoundKeyHash;
-                    Density2 modesDensity = composer.currentLocalMap();
+                    CompositionLocalMap modesDensity = composer.currentLocalMap();
                     Modifier modesMod = ComposeUtils.materialize(composer, row2Background);
                     UiNode.Companion.getClass();
                     NodeFactory modesApplier = ComposeNodes.factory;
@@ -755,9 +755,9 @@ public final class ComposeLambda implements Function3 {
 
                     Modifier row3Background = ColorValues.horizontalScroll(androidx.compose.foundation.layout.c.a, ColorValues.rememberScrollState(composer));
                     StartArrangement clinicsArrangement = Arrangements.start;
-                    RowPolicy clinicsRow = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
+                    RowMeasurePolicy clinicsRow = RowLayoutHelper.measurePolicy(new ColumnScopeHelper(chipGap), alignmentTop, composer, 6);
                     int clinicsCompositionHash = composer.compoundKeyHash;
-                    Density2 clinicsDensity = composer.currentLocalMap();
+                    CompositionLocalMap clinicsDensity = composer.currentLocalMap();
                     Modifier clinicsMod = ComposeUtils.materialize(composer, row3Background);
                     UiNode.Companion.getClass();
                     NodeFactory clinicsApplier = ComposeNodes.factory;

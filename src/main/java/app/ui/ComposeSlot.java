@@ -34,7 +34,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
             boolean enabled,
             Function2 second,
             Navigator shape,
-            ColorSet third,
+            ButtonColors third,
             ElevationSet fourth,
             BorderSpec style,
             int changedBits,
@@ -61,7 +61,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
             Modifier modifier,
             boolean enabled,
             Navigator shape,
-            ButtonColorPair first,
+            ButtonColors first,
             ElevationValues second,
             BorderSpec style,
             PaddingValues third,
@@ -92,7 +92,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
 
-                ButtonColorPair first = (ButtonColorPair) this.first;
+                ButtonColors first = (ButtonColors) this.first;
                 ElevationValues second = (ElevationValues) this.second;
 
                 PaddingValues third = (PaddingValues) this.third;
@@ -115,7 +115,7 @@ public final class ComposeSlot extends Lambda implements Function2 {
                 EventHandler first = (EventHandler) this.first;
                 Function2 second = (Function2) this.second;
 
-                ColorSet third = (ColorSet) this.third;
+                ButtonColors third = (ButtonColors) this.third;
                 ElevationSet fourth = (ElevationSet) this.fourth;
 
                 // Same forcing of the low bit as in the other variant.

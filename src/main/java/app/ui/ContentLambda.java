@@ -101,7 +101,7 @@ public final class ContentLambda implements Function3 {
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangements.top, TextDisplayHelper.start, composer, 0);
                     int cMods = composer.compoundKeyHash;
 
-                    Density2 dens = composer.currentLocals();
+                    CompositionLocalMap dens = composer.currentLocals();
                     Modifier setPolicy = ModifierMaterializer.materialize(composer, zPadding);
 
                     ComposeNodesHolder.Companion.getClass();
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                     LayoutModifier colPolicy = RowLayoutHelper.rowMeasurePolicy(helper, TextDisplayHelper.centerVertically, composer, 6);
 
                     int rMods = composer.compoundKeyHash;
-                    Density2 rowDens = composer.currentLocals();
+                    CompositionLocalMap rowDens = composer.currentLocals();
 
                     Modifier.Companion btnMod = Modifier.Companion;
 

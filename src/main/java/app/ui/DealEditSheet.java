@@ -59,9 +59,9 @@ public final class DealEditSheet implements Function3 {
          FillElement fillWidth = androidx.compose.foundation.layout.c.a;
          float gap = 8;
          Modifier columnModifier = LazyLayoutItems.insetPadding(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.g(fillWidth, 20, gap), ScrollModifiers.rememberScrollState(composer)));
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
-         LocalValues columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.currentLocals();
          Modifier columnMaterialized = LazyLayoutItems.materialize(composer, columnModifier);
          ComposeNodesHolder.companion.getClass();
          NodeConstructor constructor = ComposeNodes.constructor;
@@ -99,9 +99,9 @@ public final class DealEditSheet implements Function3 {
 
          // Horizontally scrolling row with one chip per option
          Modifier chipRowModifier = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
-         RowPolicy chipRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(6), rowAlignment, composer, 6);
+         RowMeasurePolicy chipRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(6), rowAlignment, composer, 6);
          int chipKeyHash = composer.compoundKeyHash;
-         LocalValues chipLocals = composer.currentLocals();
+         CompositionLocalMap chipLocals = composer.currentLocals();
          Modifier chipMaterialized = LazyLayoutItems.materialize(composer, chipRowModifier);
          // The chip row node opened here is closed by the end(true) right after the loop.
          composer.startReusableNode();
@@ -210,9 +210,9 @@ public final class DealEditSheet implements Function3 {
          HorizontalArrangement start = Arrangements.start;
          // Side and type share this row with gap spacing. Both get weight 1.0 with fill on, so
          // they split the width evenly.
-         RowPolicy splitRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 6);
+         RowMeasurePolicy splitRowPolicy = RowLayoutHelper.measurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 6);
          int splitKeyHash = composer.compoundKeyHash;
-         LocalValues splitLocals = composer.currentLocals();
+         CompositionLocalMap splitLocals = composer.currentLocals();
          Modifier splitMaterialized = LazyLayoutItems.materialize(composer, base);
          ComposeNodesHolder.companion.getClass();
          NodeConstructor splitConstructor = ComposeNodes.constructor;
@@ -301,7 +301,7 @@ public final class DealEditSheet implements Function3 {
          Function0 onSaveClick = LazyLayoutItems.debounced(0L, (Function0) saveClick, composer, 0, 1);
          boolean enabled = this.enabled;
          PaddingValues padding = ContentDefaults.paddingLarge;
-         ButtonColorPair buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);
+         ButtonColors buttonColors = ContentDefaults.colors(ColorPalette.accent, ColorPalette.onAccent, composer, 12);
          RoundedShape shape = Shapes.rounded(12);
          CommonUtils.button(onSaveClick, androidx.compose.foundation.layout.c.d(fieldWidth, 48, 0.0F, 2), !enabled, shape, buttonColors, null, null, null,
                ComposableBlocks.rememberBlock(-106823414, new ButtonLabel(0, enabled), composer), composer, 805306416, 480);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class EntryRemoval implements Function0 {
     public final int index;
     public final int kind;
-    public final w82 entries;
+    public final SnapshotStateList entries;
 
-    public EntryRemoval(int index, int kind, w82 entries) {
+    public EntryRemoval(int index, int kind, SnapshotStateList entries) {
         this.index = index;
         this.kind = kind;
         this.entries = entries;

@@ -73,7 +73,7 @@ public final class HomeScreenLambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.e(androidx.compose.foundation.layout.SizeKt.b, innerPadding);
             MeasureRule measurePolicy = BoxHelper.rememberBox(TextDisplayHelper.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            Density2 localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
             // getClass throws NullPointerException if the holder is null, before a node is started
             // and left unbalanced.
@@ -960,9 +960,9 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         float spacing = 10;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.g(modifier, spacing, spacing);
-                        ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ComposeLayouts.rememberColumn(Arrangements.top, TextDisplayHelper.columnAlignment, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        Density2 localMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -1009,9 +1009,9 @@ public final class HomeScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HorizontalArrangement start = Arrangements.start;
-                        ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        Density2 localMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = LazyLayoutItems.materialize(composer, modifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;
@@ -1042,9 +1042,9 @@ public final class HomeScreenLambda implements Function3 {
                         Modifier scrolled = ScrollModifiers.horizontalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer));
                         // The row node reuses the factory and setters fetched for the column, and
                         // is nested inside it until the second-to-last end.
-                        RowPolicy rowPolicy = RowLayout.rememberRow(new ColumnScopeHelper(7), TextDisplayHelper.rowAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowLayout.rememberRow(new ColumnScopeHelper(7), TextDisplayHelper.rowAlignment, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        Density2 rowLocalMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
                         Modifier rowModifier = LazyLayoutItems.materialize(composer, scrolled);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1174,9 +1174,9 @@ public final class HomeScreenLambda implements Function3 {
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.f(modifier, 14);
                         HorizontalArrangement start = Arrangements.start;
-                        ColumnPolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ComposeLayouts.rememberColumn(new ColumnScopeHelper(8), TextDisplayHelper.columnAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        Density2 localMap = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = LazyLayoutItems.materialize(composer, paddedModifier);
                         ComposeNodesHolder.nodes.getClass();
                         NodeFactory nodeFactory = ComposeNodes.constructor;

@@ -78,7 +78,7 @@ public final class HubContent implements Function3 {
                         // Main column
                         jf top = mf.c;
                         sj start = co0.r;
-                        us columnPolicy = ss.a(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ss.a(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.m();
                         Modifier.Companion modifier = Modifier.Companion;
@@ -98,7 +98,7 @@ public final class HubContent implements Function3 {
                         // Header row: badge and action button
                         ef spaceBetween = mf.e;
                         Alignment centerVertically = co0.q;
-                        zy1 headerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy headerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = composer.P;
                         CompositionLocalMap headerLocals = composer.m();
                         // The header row takes the full width so that space-between puts the badge
@@ -148,7 +148,7 @@ public final class HubContent implements Function3 {
                         float chipSpacing = 6;
                         hf chipArrangement = new hf(chipSpacing);
                         Alignment topAlignment = co0.p;
-                        zy1 chipsPolicy = yy1.a(chipArrangement, topAlignment, composer, 6);
+                        RowMeasurePolicy chipsPolicy = yy1.a(chipArrangement, topAlignment, composer, 6);
                         int chipsKeyHash = composer.P;
                         CompositionLocalMap chipsLocals = composer.m();
                         Modifier chipsMaterialized = ky0.B(composer, chipsModifier);
@@ -174,7 +174,7 @@ public final class HubContent implements Function3 {
                         float sectionGap = 12;
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, sectionGap));
                         // Stats row
-                        zy1 statsPolicy = yy1.a(new hf(chipSpacing), topAlignment, composer, 6);
+                        RowMeasurePolicy statsPolicy = yy1.a(new hf(chipSpacing), topAlignment, composer, 6);
                         int statsKeyHash = composer.P;
                         CompositionLocalMap statsLocals = composer.m();
                         Modifier statsMaterialized = ky0.B(composer, fillMaxWidth);
@@ -211,7 +211,7 @@ public final class HubContent implements Function3 {
                         composer.p(true);
                         ns2.d(composer, androidx.compose.foundation.layout.c.b(modifier, sectionGap));
                         // Upgrade offer row
-                        zy1 offerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy offerPolicy = yy1.a(spaceBetween, centerVertically, composer, 54);
                         int offerKeyHash = composer.P;
                         CompositionLocalMap offerLocals = composer.m();
                         Modifier offerMaterialized = ky0.B(composer, fillMaxWidth);
@@ -228,7 +228,7 @@ public final class HubContent implements Function3 {
                         }
                         lv0.E(composer, setModifier, offerMaterialized);
                         Modifier offerTextModifier = rowScope.a(modifier, 1.0F, true);
-                        us offerColumnPolicy = ss.a(top, start, composer, 0);
+                        ColumnMeasurePolicy offerColumnPolicy = ss.a(top, start, composer, 0);
                         int offerColumnKeyHash = composer.P;
                         CompositionLocalMap offerColumnLocals = composer.m();
                         Modifier offerColumnMaterialized = ky0.B(composer, offerTextModifier);
@@ -253,7 +253,7 @@ public final class HubContent implements Function3 {
                         ah2.b(offerText, null, ColorPalette.offerText, bj1.u(15), ki0.l, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 200064, 0, 131026);
                         composer.p(true);
-                        bn buttonColors = cn.a(accent, ColorPalette.onAccent, composer, 12);
+                        ButtonColors buttonColors = cn.a(accent, ColorPalette.onAccent, composer, 12);
                         Shape buttonShape = ty1.a(sectionGap);
                         float horizontalPadding = 14;
                         PaddingValues buttonPadding = new PaddingValues(horizontalPadding, rowGap, horizontalPadding, rowGap);

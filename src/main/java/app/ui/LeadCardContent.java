@@ -50,9 +50,9 @@ public final class LeadCardContent implements Function3 {
             float cardPadding = (float) 14;
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.f(base, cardPadding);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ColorScheme.columnArrangement, TextDisplayHelper.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ColorScheme.columnArrangement, TextDisplayHelper.columnAlignment, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            Density2 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = LazyLayoutItems.materialize(composer, paddedModifier);
             NodeFactory createNode = ComposeNodes.create;
             // A node is created when inserting and reused otherwise. Each startNode here must be
@@ -84,7 +84,7 @@ public final class LeadCardContent implements Function3 {
             VerticalAlignment rowAlignment = TextDisplayHelper.rowAlignment;
             LayoutModifier headerPolicy = RowLayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            Density2 headerLocals = composer.currentLocalMap();
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
             Modifier headerModifier = LazyLayoutItems.materialize(composer, fillWidth);
             composer.startNode();
             if (composer.inserting) {
@@ -117,7 +117,7 @@ public final class LeadCardContent implements Function3 {
             // Category row with the optional WhatsApp badge
             LayoutModifier categoryPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(smallGap), rowAlignment, composer, 54);
             int categoryHash = composer.compoundKeyHash;
-            Density2 categoryLocals = composer.currentLocalMap();
+            CompositionLocalMap categoryLocals = composer.currentLocalMap();
             Modifier categoryModifier = LazyLayoutItems.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -177,7 +177,7 @@ public final class LeadCardContent implements Function3 {
             if (!lead.isUnlocked()) {
                 composer.startReplaceGroup(1283250987);
                 PaddingValues defaultPadding = ContentDefaults.contentPadding;
-                ButtonColorPair unlockColors = ContentDefaults.colors(ColorPalette.base, ColorPalette.unlockText, composer, 12);
+                ButtonColors unlockColors = ContentDefaults.colors(ColorPalette.base, ColorPalette.unlockText, composer, 12);
                 RoundedShape unlockShape = Shapes.rounded(11);
                 ComposableLambda unlockLabel = ComposableLambdas.remember(-1447676107, new CardAndLabelContent(3, lead), composer);
                 Intrinsics.button(this.onUnlock, fillWidth, false, unlockShape, unlockColors, null, null, null, unlockLabel, composer, 805306416, 484);
@@ -189,7 +189,7 @@ public final class LeadCardContent implements Function3 {
                 float verticalPadding = smallGap;
                 LayoutModifier actionsPolicy = RowLayoutHelper.rowPolicy(new SpacedArrangement(verticalPadding), TextDisplayHelper.actionRowAlignment, composer, 6);
                 int actionsHash = composer.compoundKeyHash;
-                Density2 actionsLocals = composer.currentLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentLocalMap();
                 Modifier actionsModifier = LazyLayoutItems.materialize(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -265,7 +265,7 @@ public final class LeadCardContent implements Function3 {
                 }
 
                 PaddingValues primaryDefaultPadding = ContentDefaults.contentPadding;
-                ButtonColorPair primaryColors = ContentDefaults.colors(ColorPalette.primaryButton, ColorPalette.base, composer, 12);
+                ButtonColors primaryColors = ContentDefaults.colors(ColorPalette.primaryButton, ColorPalette.base, composer, 12);
                 RoundedShape primaryShape = Shapes.rounded(buttonGap);
                 // The weights 0.9, 0.9, 0.95 and 1.2 give the primary button the largest share.
                 // With all four buttons shown it gets 1.2 of 3.95.

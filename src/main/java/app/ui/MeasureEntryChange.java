@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function1;
  * The list's entry at index is replaced by the edited copy.
  */
 public final class MeasureEntryChange implements Function1 {
-    public final w82 entries;
+    public final SnapshotStateList entries;
     public final int index;
     public final QuoteItem entry;
     public final int kind;
     /** Kind 1 (the amount): the field's text as typed, which the card shows while it reads as the amount. */
     public final MutableState typed;
 
-    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind) {
+    public MeasureEntryChange(SnapshotStateList entries, int index, QuoteItem entry, int kind) {
         this(entries, index, entry, kind, null);
     }
 
-    public MeasureEntryChange(w82 entries, int index, QuoteItem entry, int kind, MutableState typed) {
+    public MeasureEntryChange(SnapshotStateList entries, int index, QuoteItem entry, int kind, MutableState typed) {
         this.entries = entries;
         this.index = index;
         this.entry = entry;

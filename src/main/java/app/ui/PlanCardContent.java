@@ -64,7 +64,7 @@ public final class PlanCardContent implements Function3 {
                     // and modifier, then close it later with end(true).
                     RowLayoutHelper rowMeasurementHelper$iv = RowLayouts.rowMeasurePolicy(ColorScheme.spaceBetween, verticalAlignment$iv, composer, 54);
                     int compositeKeyHash$iv = composer.compoundKeyHash;
-                    Density2 localMap$iv = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
                     Modifier materializedModifier$iv = LazyLayoutItems.materializeModifier(composer, modifier$iv);
                     ComposeApplier applier$iv = ComposeNodes.constructor;
                     composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class PlanCardContent implements Function3 {
                     LayoutWeightElement weightElement$iv = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
                     RowLayoutHelper rowMeasurementHelper$ivx = RowLayouts.rowMeasurePolicy(ColorScheme.start, verticalAlignment$iv, composer, 48);
                     int compositeKeyHash$ivx = composer.compoundKeyHash;
-                    Density2 localMap$ivx = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap$ivx = composer.currentCompositionLocalMap();
                     Modifier materializedModifier$ivx = LazyLayoutItems.materializeModifier(composer, weightElement$iv);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -120,7 +120,7 @@ public final class PlanCardContent implements Function3 {
                     HorizontalAlignment horizontalAlignment$iv = ContentDefaults.horizontalStart;
                     ColumnScopeHelper columnMeasurementHelper$iv = ColumnLayouts.columnMeasurePolicy(verticalArrangement$iv, horizontalAlignment$iv, composer, 0);
                     int compositeKeyHash$iv2 = composer.compoundKeyHash;
-                    Density2 localMap$iv2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier$iv2 = LazyLayoutItems.materializeModifier(composer, buttonColors);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -172,7 +172,7 @@ public final class PlanCardContent implements Function3 {
                     Modifier modifier$iv2 = androidx.compose.foundation.layout.b.f(border, 18);
                     MeasurePolicy measurePolicy$iv = BoxLayouts.boxMeasurePolicy(ContentDefaults.topStart, false);
                     int compositeKeyHash$iv3 = composer.compoundKeyHash;
-                    Density2 localMap$iv3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier$iv3 = LazyLayoutItems.materializeModifier(composer, modifier$iv2);
                     ComposeApplier applier$iv2 = ComposeNodes.constructor;
                     composer.startReusableNode();
@@ -195,7 +195,7 @@ public final class PlanCardContent implements Function3 {
                     HorizontalAlignment horizontalAlignment$iv2 = ContentDefaults.horizontalStart;
                     ColumnScopeHelper columnMeasurementHelper$iv2 = ColumnLayouts.columnMeasurePolicy(verticalArrangement$iv2, horizontalAlignment$iv2, composer, 0);
                     int compositeKeyHash$iv4 = composer.compoundKeyHash;
-                    Density2 localMap$iv4 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
                     Modifier materializedModifier$iv4 = LazyLayoutItems.materializeModifier(composer, buttonColors);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class PlanCardContent implements Function3 {
                         HorizontalArrangement horizontalArrangement$iv2 = ColorScheme.spaceBetween;
                         RowLayoutHelper rowMeasurementHelper$iv2 = RowLayouts.rowMeasurePolicy(horizontalArrangement$iv2, ContentDefaults.verticalCenter, composer, 54);
                         int compositeKeyHash$iv5 = composer.compoundKeyHash;
-                        Density2 localMap$iv5 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv5 = composer.currentCompositionLocalMap();
                         Modifier materializedModifier$iv5 = LazyLayoutItems.materializeModifier(composer, fillMaxWidth$default2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -242,7 +242,7 @@ public final class PlanCardContent implements Function3 {
                         Modifier modifier$iv3 = buttonScope.weight(buttonColors, 1.0f, true);
                         ColumnScopeHelper columnMeasurementHelper$iv3 = ColumnLayouts.columnMeasurePolicy(verticalArrangement$iv2, horizontalAlignment$iv2, composer, 0);
                         int compositeKeyHash$iv6 = composer.compoundKeyHash;
-                        Density2 localMap$iv6 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv6 = composer.currentCompositionLocalMap();
                         Modifier materializedModifier$iv6 = LazyLayoutItems.materializeModifier(composer, modifier$iv3);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class PlanCardContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, 14));
                         RowLayoutHelper rowMeasurementHelper$iv3 = RowLayouts.rowMeasurePolicy(horizontalArrangement$iv2, topAlignment, composer, 6);
                         int compositeKeyHash$iv7 = composer.compoundKeyHash;
-                        Density2 localMap$iv7 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv7 = composer.currentCompositionLocalMap();
                         Modifier materializedModifier$iv7 = LazyLayoutItems.materializeModifier(composer, fillMaxWidth$default2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -349,7 +349,7 @@ public final class PlanCardContent implements Function3 {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(buttonColors, 14));
                         RowLayoutHelper rowMeasurementHelper$iv4 = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8), topAlignment, composer, 6);
                         int compositeKeyHash$iv8 = composer.compoundKeyHash;
-                        Density2 localMap$iv8 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap$iv8 = composer.currentCompositionLocalMap();
                         Modifier materializedModifier$iv8 = LazyLayoutItems.materializeModifier(composer, buttonColors);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -376,7 +376,7 @@ public final class PlanCardContent implements Function3 {
                         Function0 onClick2 = LazyLayoutItems.rememberClick(0L, (Function0) value$iv3, composer, 0, 1);
                         ButtonDefaultsInstance buttonDefaults = ButtonColorDefaults.INSTANCE;
                         long containerColor = ColorPalette.accent;
-                        ButtonColorPair colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
+                        ButtonColors colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
                         float buttonCorner = 11;
                         SpacerSize buttonShape = CornerShapes.rounded(buttonCorner);
                         // Both buttons take weight 1 with fill, so they split the row width

@@ -143,12 +143,12 @@ public final class ProBillingLambdas implements Function3 {
                     // TextDisplayHelper.alignment.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 24);
                     HorizontalAlignment centerAlign = TextDisplayHelper.centerAlignment;
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerAlign, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, centerAlign, composer, 48);
                     // keyHash and localMap are read before the node is opened. They are written
                     // onto it just below, so they must come from this call site and not from a
                     // child.
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = LazyLayoutItems.applyLayoutModifier(composer, paddedModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;
@@ -195,7 +195,7 @@ public final class ProBillingLambdas implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter hotLogo = PainterHelper.rememberPainter(ColorPalette.headerText, composer, 6);
+                    CardColors hotLogo = PainterHelper.rememberPainter(ColorPalette.headerText, composer, 6);
                     CornerRadius cornerRadius = ShapeHelper.roundedCorner(16);
                     BorderLine border = Borders.stroke(1, ColorPalette.subheaderText);
                     // The card's body is the shared IconSource.emptyContent, so edits to the
@@ -329,9 +329,9 @@ public final class ProBillingLambdas implements Function3 {
                     // icon, a 6 spacer, a size 14 bold title and an 11.5 muted subtitle. A layout
                     // change needs to be repeated in each.
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 14);
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = LazyLayoutItems.applyLayoutModifier(composer, paddedModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;
@@ -370,9 +370,9 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, 14);
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = LazyLayoutItems.applyLayoutModifier(composer, paddedModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;
@@ -461,9 +461,9 @@ public final class ProBillingLambdas implements Function3 {
                     // Children are spaced 7 apart by SpacedArrangement, so no spacers are placed
                     // between the text lines below. The other cards use Arrangements.top with
                     // explicit spacers.
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(new SpacedArrangement(7), TextDisplayHelper.alignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(new SpacedArrangement(7), TextDisplayHelper.alignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = LazyLayoutItems.applyLayoutModifier(composer, paddedModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;
@@ -510,7 +510,7 @@ public final class ProBillingLambdas implements Function3 {
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter panel = PainterHelper.rememberPainter(ColorPalette.panelColor, composer, 6);
+                    CardColors panel = PainterHelper.rememberPainter(ColorPalette.panelColor, composer, 6);
                     CornerRadius cornerRadius = ShapeHelper.roundedCorner(18);
                     // The border is borderColor at 55% alpha, a much stronger tint than the 18%
                     // badge fill in case 12.
@@ -806,9 +806,9 @@ public final class ProBillingLambdas implements Function3 {
                     // This padding value is only used for the modifier below.
                     float padding = 14;
                     Modifier trainModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, padding);
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier trainModOut = LazyLayoutItems.applyLayoutModifier(composer, trainModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;
@@ -846,9 +846,9 @@ public final class ProBillingLambdas implements Function3 {
                 } else {
                     float padding = 14;
                     Modifier concierModifier = androidx.compose.foundation.layout.b.f(Modifier.Companion, padding);
-                    ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.top, TextDisplayHelper.alignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier concierModOut = LazyLayoutItems.applyLayoutModifier(composer, concierModifier);
                     ComposeNodesHolder.nodes.getClass();
                     NodeFactory factory = ComposeNodes.constructor;

@@ -19,14 +19,14 @@ public final class ProfileEditSheetContent implements Function3 {
     public final MutableState hoursState;
     public final MutableState servicesState;
     public final MutableState notesState;
-    public final w82 templates;
+    public final SnapshotStateList templates;
     public final Function1 onSave;
     public final MutableState industryState;
     public final MutableState cityState;
     public final boolean saving;
     public final Context context;
 
-    public ProfileEditSheetContent(AiConfig initial, MutableState nameState, MutableState hoursState, MutableState servicesState, MutableState notesState, w82 templates, Function1 onSave,
+    public ProfileEditSheetContent(AiConfig initial, MutableState nameState, MutableState hoursState, MutableState servicesState, MutableState notesState, SnapshotStateList templates, Function1 onSave,
                                    MutableState industryState, MutableState cityState, boolean saving, Context context) {
         this.initial = initial;
         this.nameState = nameState;

@@ -13,12 +13,12 @@ import kotlin.text.StringsKt;
  */
 public final class QuoteSaveAction implements Function0 {
     public final Function1 onSave;
-    public final w82 items;
+    public final SnapshotStateList items;
     public final String shareUrl;
     public final MutableState feeState;
     public final MutableState discountState;
 
-    public QuoteSaveAction(Function1 onSave, w82 items, String shareUrl, MutableState feeState, MutableState discountState) {
+    public QuoteSaveAction(Function1 onSave, SnapshotStateList items, String shareUrl, MutableState feeState, MutableState discountState) {
         this.onSave = onSave;
         this.items = items;
         this.shareUrl = shareUrl;

@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                     // the same sequence, and it must stay paired with the end(true) below.
                     MeasurePolicy localContentAlignment = BoxLayout.measurePolicy(TextDisplayHelper.BOX_ALIGNMENT, false);
                     int i3 = $composer2.compoundKeyHash;
-                    CompositionLocals compositionLocals = $composer2.currentLocals();
+                    CompositionLocalMap compositionLocals = $composer2.currentLocals();
                     Modifier materializedModifier = LazyLayoutItems.materialize($composer2, emptyModifier);
                     ComposeNodesHolder.companion.getClass();
                     ComposeApplier composeApplier = ComposeNodes.factory;
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     // icon.
                     MeasurePolicy localContentAlignment2 = BoxLayout.measurePolicy(TextDisplayHelper.BOX_ALIGNMENT, false);
                     int i4 = $composer7.compoundKeyHash;
-                    CompositionLocals compositionLocals2 = $composer7.currentLocals();
+                    CompositionLocalMap compositionLocals2 = $composer7.currentLocals();
                     Modifier materializedModifier2 = LazyLayoutItems.materialize($composer7, emptyModifier);
                     ComposeNodesHolder.companion.getClass();
                     ComposeApplier composeApplier2 = ComposeNodes.factory;
@@ -443,7 +443,7 @@ public final class ScreenContent implements Function2 {
                     // end(true) must stay after the render.
                     MeasurePolicy localContentAlignment3 = BoxLayout.measurePolicy(TextDisplayHelper.BOX_ALIGNMENT, false);
                     int i5 = $composer21.compoundKeyHash;
-                    CompositionLocals compositionLocals3 = $composer21.currentLocals();
+                    CompositionLocalMap compositionLocals3 = $composer21.currentLocals();
                     Modifier materializedModifier3 = LazyLayoutItems.materialize($composer21, emptyModifier);
                     ComposeNodesHolder.companion.getClass();
                     ComposeApplier composeApplier3 = ComposeNodes.factory;

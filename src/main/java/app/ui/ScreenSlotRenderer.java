@@ -48,9 +48,9 @@ public final class ScreenSlotRenderer implements Function3 {
                     int i4 = i3;
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     ShapeSpec shape = ShapeCatalog.DEFAULT_SHAPE;
-                    RowPolicy rememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(new ColumnScopeHelper(8), TextDisplayHelper.DEFAULT_ALIGNMENT, composer, 6);
+                    RowMeasurePolicy rememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(new ColumnScopeHelper(8), TextDisplayHelper.DEFAULT_ALIGNMENT, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    Density2 currentDensity = composer.currentDensity();
+                    CompositionLocalMap currentDensity = composer.currentDensity();
                     Modifier rememberLayoutDirectionModifier = LazyLayoutItems.getRememberLayoutDirectionModifier(composer, fillElement);
                     ComposeNodesHolder composeNodesHolder = ComposeNodesHolder.INSTANCE;
                     composeNodesHolder.getClass();

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * its title), any other kind its body. The list's entry at index is replaced by the edited copy.
  */
 public final class TextEntryChange implements Function1 {
-    public final w82 entries;
+    public final SnapshotStateList entries;
     public final int index;
     public final QuickTemplate entry;
     public final int kind;
 
-    public TextEntryChange(w82 entries, int index, QuickTemplate entry, int kind) {
+    public TextEntryChange(SnapshotStateList entries, int index, QuickTemplate entry, int kind) {
         this.entries = entries;
         this.index = index;
         this.entry = entry;

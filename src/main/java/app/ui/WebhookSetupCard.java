@@ -45,7 +45,7 @@ public final class WebhookSetupCard implements Function3 {
                     // then opens with startReusableNode and must be closed by a matching
                     // composer.end(true), in reverse order: text column, row, outer column.
                     int hashCode = composer.compoundKeyHash;
-                    LocalValues localValues = composer.currentLocalValues();
+                    CompositionLocalMap localValues = composer.currentLocalValues();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodes.constructor;
@@ -74,7 +74,7 @@ public final class WebhookSetupCard implements Function3 {
                     VerticalAlignment rowAlign = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlign, composer, 54);
                     int hashCode2 = composer.compoundKeyHash;
-                    LocalValues localValues2 = composer.currentLocalValues();
+                    CompositionLocalMap localValues2 = composer.currentLocalValues();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -94,7 +94,7 @@ public final class WebhookSetupCard implements Function3 {
                     Modifier modifierA = row.weight(modifier, 1.0f, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlign, composer, 0);
                     int hashCode3 = composer.compoundKeyHash;
-                    LocalValues localValues3 = composer.currentLocalValues();
+                    CompositionLocalMap localValues3 = composer.currentLocalValues();
                     Modifier materialized3 = ComposeHelpers.materializeModifier(composer, modifierA);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -149,7 +149,7 @@ public final class WebhookSetupCard implements Function3 {
                         AppGlobals.divider(androidx.compose.foundation.layout.b.h(modifier, 0.0f, 6, 1), 0.0f, dividerColor, composer, 390, 2);
                         RowMeasurePolicy tokenRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlign, composer, 54);
                         int hashCode4 = composer.compoundKeyHash;
-                        LocalValues localValues4 = composer.currentLocalValues();
+                        CompositionLocalMap localValues4 = composer.currentLocalValues();
                         Modifier materialized4 = ComposeHelpers.materializeModifier(composer, fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class WebhookSetupCard implements Function3 {
                         Modifier modifierA2 = row.weight(modifier, 1.0f, true);
                         ColumnMeasurePolicy tokenColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlign, composer, 0);
                         int hashCode5 = composer.compoundKeyHash;
-                        LocalValues localValues5 = composer.currentLocalValues();
+                        CompositionLocalMap localValues5 = composer.currentLocalValues();
                         Modifier materialized5 = ComposeHelpers.materializeModifier(composer, modifierA2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -218,7 +218,7 @@ public final class WebhookSetupCard implements Function3 {
                     HorizontalAlignment centerAlign = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, centerAlign, composer3, 48);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
-                    LocalValues localValues6 = composer3.currentLocalValues();
+                    CompositionLocalMap localValues6 = composer3.currentLocalValues();
                     Modifier materialized6 = ComposeHelpers.materializeModifier(composer3, modifierF);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor3 = ComposeNodes.constructor;

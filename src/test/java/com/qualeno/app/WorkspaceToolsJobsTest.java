@@ -83,7 +83,7 @@ public class WorkspaceToolsJobsTest extends JobTest {
         vm.setTurnkeyBriefEnabled(true);
         vm.submitSetupBrief(" ", "", "", "");
         QualeNoUiState state = await(vm, s -> s.bannerMessage != null && !s.isWorking);
-        assertEquals("Tell us your business niche.", state.bannerMessage);
+        assertEquals("Tell ColumnMeasurePolicy your business niche.", state.bannerMessage);
         assertTrue(state.showOnboardingBriefSheet);
 
         vm.submitSetupBrief("Dental clinics", "https://haddad.example", "+971500000001", "Two branches");

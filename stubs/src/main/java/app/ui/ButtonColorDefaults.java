@@ -7,7 +7,7 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static ButtonColorPair buttonColors(long container, long content, Composer composer, int defaults) {
+    public static ButtonColors buttonColors(long container, long content, Composer composer, int defaults) {
         return ContentDefaults.buttonColors(container, content, composer, defaults);
     }
 }

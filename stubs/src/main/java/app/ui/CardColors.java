@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.LayoutSpec;
 
 /*
  * Stands in for Material3's CardColors and CardDefaults.cardColors (call shape container, composer,
- * changed): the value is every CardColors spelling at once (CardColorSet, Painter).
+ * changed).
  */
-public final class CardColors extends LayoutSpec implements CardColorSet, Painter {
+public final class CardColors extends LayoutSpec {
     private CardColors(long container) {
         super("CardColors", Long.toHexString(container));
     }

@@ -5,7 +5,7 @@ package app.ui;
  * it is Arrangement.spacedBy(dp); as a type it is the ColumnMeasurePolicy value the column
  * factories give (every column-policy spelling at once). Set on a node, it makes the node a Column.
  */
-public final class ColumnScopeHelper extends ArrangementSpec implements ColumnPolicy, ColumnMeasurePolicy, us, MeasurePolicy, e81 {
+public final class ColumnScopeHelper extends ArrangementSpec implements ColumnMeasurePolicy, MeasurePolicy, e81 {
     public ColumnScopeHelper(float space) {
         super("Arrangement.spacedBy", space);
     }

@@ -17,18 +17,18 @@ public final class ContentDefaults {
     }
 
     /** buttonColors(container, content): a defaulted content colour (mask bit 1) is the theme's onPrimary. */
-    public static ButtonColorPair buttonColors(long container, long content, Composer composer, int defaults) {
+    public static ButtonColors buttonColors(long container, long content, Composer composer, int defaults) {
         long c = (defaults & 1) != 0 ? ColorPalette.primary : container;
         long t = (defaults & 2) != 0 ? ColorPalette.onPrimary : content;
-        return new ButtonColorPair(c, t, ColorValues.withAlpha(0.12f, ColorPalette.textPrimary), ColorValues.withAlpha(0.38f, ColorPalette.textPrimary));
+        return new ButtonColors(c, t, ColorValues.withAlpha(0.12f, ColorPalette.textPrimary), ColorValues.withAlpha(0.38f, ColorPalette.textPrimary));
     }
 
-    public static ButtonColorPair colors(long container, long content, Composer composer, int defaults) {
+    public static ButtonColors colors(long container, long content, Composer composer, int defaults) {
         return buttonColors(container, content, composer, defaults);
     }
 
     /** The outlined button colours of a colour scheme. */
-    public static ButtonColorPair fromScheme(ColorScheme scheme) {
-        return new ButtonColorPair(ColorPalette.transparent, scheme.primary, ColorPalette.transparent, ColorValues.withAlpha(0.38f, scheme.primary));
+    public static ButtonColors fromScheme(ColorScheme scheme) {
+        return new ButtonColors(ColorPalette.transparent, scheme.primary, ColorPalette.transparent, ColorValues.withAlpha(0.38f, scheme.primary));
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for protobuf-javalite's SmallSortedMap as the owner of an ArrayMapEntry (the real one
+ * Stands in for protobuf-javalite's SmallSortedMap as the owner of an SmallSortedMapEntry (the real one
  * is package-private): checkMutable throws once the map is made immutable.
  */
 public interface EntryOwner {

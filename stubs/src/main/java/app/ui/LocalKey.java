@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose runtime's CompositionLocal as the key type of TypedMapView; the same key
+ * Stands in for Compose runtime's CompositionLocal as the key type of PersistentCompositionLocalHashMap; the same key
  * as MapKey.
  */
 public interface LocalKey extends MapKey {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for Compose runtime's MutableState as the value type of TypedMapView; the same value as
+ * Stands in for Compose runtime's MutableState as the value type of PersistentCompositionLocalHashMap; the same value as
  * MapValue.
  */
 public interface LocalValueHolder extends MapValue {

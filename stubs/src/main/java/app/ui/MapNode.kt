@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's TrieNode under the name TypedMapView uses: the
+// Stands in for kotlinx.collections.immutable's TrieNode under the name PersistentCompositionLocalHashMap uses: the
 // same node as TrieNode; EMPTY holds no entries.
 package app.ui
 

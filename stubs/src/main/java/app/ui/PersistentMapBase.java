@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands in for kotlinx.collections.immutable's PersistentHashMap under the name TypedMapView
+ * Stands in for kotlinx.collections.immutable's PersistentHashMap under the name PersistentCompositionLocalHashMap
  * extends: the same map as ImmutableHashMap.
  */
 public class PersistentMapBase extends ImmutableHashMap {

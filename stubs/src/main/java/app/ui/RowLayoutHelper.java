@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LayoutSpec;
  * (every row-policy type spelling at once) and, as static members, the factory under the names
  * the code calls. Set on a node, it makes the node a Row.
  */
-public final class RowLayoutHelper extends LayoutSpec implements RowPolicy, zy1, RowMeasurePolicy, LayoutModifier, MeasurePolicy, e81 {
+public final class RowLayoutHelper extends LayoutSpec implements RowMeasurePolicy, LayoutModifier, MeasurePolicy, e81 {
     RowLayoutHelper(Object arrangement, Object alignment) {
         super("Row", arrangement, alignment);
     }

@@ -7,7 +7,7 @@ public final class cn {
     private cn() {
     }
 
-    public static ButtonColorPair a(long container, long content, Composer composer, int defaults) {
+    public static ButtonColors a(long container, long content, Composer composer, int defaults) {
         return ContentDefaults.buttonColors(container, content, composer, defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class hv {
     static final class SnackbarText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
-            BasicText.text(String.valueOf(data instanceof v72 ? ((v72) data).message : data), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            BasicText.text(String.valueOf(data instanceof SnackbarData ? ((SnackbarData) data).message : data), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

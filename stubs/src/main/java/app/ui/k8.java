@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /* Stands in for the restart lambda (k8) of Material3's snackbar FadeInFadeOutWithScale, AppComposablesKt.fadeInFadeOut. */
 public final class k8 implements Function2 {
-    public final v72 current;
+    public final SnackbarData current;
     public final Modifier modifier;
     public final int changed;
 
-    public k8(v72 current, Modifier modifier, int changed) {
+    public k8(SnackbarData current, Modifier modifier, int changed) {
         this.current = current;
         this.modifier = modifier;
         this.changed = changed;

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * changed): it shows the item's content; the stand-in runs no fade animation.
  */
 public final class s72 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final v72 key;
-    public final v72 current;
+    public final SnackbarData key;
+    public final SnackbarData current;
     public final Object keys;
     public final zc0 state;
     public final int kind;
 
-    public s72(v72 key, v72 current, Object keys, zc0 state, int kind) {
+    public s72(SnackbarData key, SnackbarData current, Object keys, zc0 state, int kind) {
         this.key = key;
         this.current = current;
         this.keys = keys;

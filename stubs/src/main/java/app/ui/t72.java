@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /* Stands in for Material3's snackbar item lambda (t72), (composer, changed): the default snackbar for its data. */
 public final class t72 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v72 data;
+    public final SnackbarData data;
     public final int kind;
 
-    public t72(v72 data, int kind) {
+    public t72(SnackbarData data, int kind) {
         this.data = data;
         this.kind = kind;
     }

@@ -22,7 +22,7 @@ public final class va1 {
         composer.end(true);
     }
 
-    public static u62 f(Composer composer, int changed, int defaults) {
-        return (u62) composer.remember(u62::new);
+    public static SheetState f(Composer composer, int changed, int defaults) {
+        return (SheetState) composer.remember(SheetState::new);
     }
 }

@@ -130,7 +130,7 @@ final class ToolRoutes {
     JsonObject setupBrief(BackendServer.Call c) {
         Account a = c.signedIn("Please sign in first.");
         String niche = c.text("business_niche");
-        if (niche.isEmpty()) return Json.fail("Tell us your business niche.");
+        if (niche.isEmpty()) return Json.fail("Tell ColumnMeasurePolicy your business niche.");
         String ticket = "QN-BRF-" + (1001 + briefs.size());
         briefs.add(Json.obj("ticket", ticket, "account_id", a.id, "business_niche", niche, "website_url", c.text("website_url"),
                 "contact_phone", c.text("contact_phone"), "notes", c.text("notes")));

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stands in for Compose's CompositionLocalMap: the values the host provides for composition
  * locals; a local not provided gives its default. The code only stores it in nodes.
  */
-public final class LocalsMap implements app.ui.Density2, app.ui.CompositionLocalMap, app.ui.CompositionLocals, app.ui.LocalValues, app.ui.LocalValueMap {
+public final class LocalsMap implements app.ui.CompositionLocalMap {
     private final Map<Object, Object> provided = new HashMap<>();
 
     public void provide(Object local, Object value) {

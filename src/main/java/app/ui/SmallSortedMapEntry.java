@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * A mutable entry owned by an EntryOwner; setValue asks the owner first.
  */
-public final class ArrayMapEntry implements Map.Entry, Comparable {
+public final class SmallSortedMapEntry implements Map.Entry, Comparable {
     public final EntryOwner owner;
     public final Comparable key;
     public Object value;
 
-    public ArrayMapEntry(EntryOwner entryOwner, Comparable comparable, Object obj) {
+    public SmallSortedMapEntry(EntryOwner entryOwner, Comparable comparable, Object obj) {
         this.owner = entryOwner;
         this.key = comparable;
         this.value = obj;
@@ -18,7 +18,7 @@ public final class ArrayMapEntry implements Map.Entry, Comparable {
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
-        ArrayMapEntry other = (ArrayMapEntry) obj;
+        SmallSortedMapEntry other = (SmallSortedMapEntry) obj;
         return this.key.compareTo(other.key);
     }
 
@@ -27,7 +27,7 @@ public final class ArrayMapEntry implements Map.Entry, Comparable {
         if (obj == this) {
             return true;
         }
-        // Any Map.Entry with equal key and value matches, not only ArrayMapEntry.
+        // Any Map.Entry with equal key and value matches, not only SmallSortedMapEntry.
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
             Object key = entry.getKey();

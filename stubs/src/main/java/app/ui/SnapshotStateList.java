@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/* Stands in for Compose runtime's SnapshotStateList (mutableStateListOf) under the name w82: a list whose changes recompose. */
-public final class w82 extends ArrayList<Object> {
+/* Stands in for Compose runtime's SnapshotStateList (mutableStateListOf) under the name SnapshotStateList: a list whose changes recompose. */
+public final class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object e) {
         boolean r = super.add(e);

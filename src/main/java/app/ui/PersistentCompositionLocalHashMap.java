@@ -6,14 +6,14 @@ import java.util.Map;
  * Map view with LocalKey keys and LocalValueHolder values. A lookup with any other key type
  * returns false, null or the default instead of failing a cast.
  */
-public final class TypedMapView extends PersistentMapBase implements Density2 {
+public final class PersistentCompositionLocalHashMap extends PersistentMapBase implements CompositionLocalMap {
 
     /**
      * Shared empty instance: an empty node with size 0.
      */
-    public static final TypedMapView include = new TypedMapView(MapNode.EMPTY, 0);
+    public static final PersistentCompositionLocalHashMap include = new PersistentCompositionLocalHashMap(MapNode.EMPTY, 0);
 
-    public TypedMapView(MapNode a, int b) {
+    public PersistentCompositionLocalHashMap(MapNode a, int b) {
         super(a, b);
     }
 

@@ -1,5 +1,0 @@
-package app.ui;
-
-/* Stands in for Compose runtime's CompositionLocalMap (the type) under the spelling CompositionLocals (see androidx.compose.ui.platform.LocalsMap). */
-public interface CompositionLocals {
-}
