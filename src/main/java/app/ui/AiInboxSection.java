@@ -441,7 +441,7 @@ public final class AiInboxSection implements Function3 {
                     // at 45%, so the ring reads stronger than the fill.
                     long badgeColor = ColorValues.withAlpha(0.16F, accent);
                     float borderWidth = 1;
-                    BasicStroke badgeBorder = AppComposablesKt.borderStroke(borderWidth, ColorValues.withAlpha(0.45F, accent));
+                    BorderStroke badgeBorder = AppComposablesKt.borderStroke(borderWidth, ColorValues.withAlpha(0.45F, accent));
                     ShapeHelper circle = CornerShapes.circle;
                     Surfaces.surface(androidx.compose.foundation.layout.c.g(modifier, 52), circle, badgeColor, 0L, 0.0F, 0.0F,
                             badgeBorder, AppUtils.cardBadgeContent, composer, 14156166, 56);
@@ -472,7 +472,7 @@ public final class AiInboxSection implements Function3 {
                     Intrinsics.c(primaryAction, fillWidth, false, shape, buttonColors, null, null, contentPadding,
                             AppUtils.cardPrimaryButtonContent, composer, 817889328, 356);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 9));
-                    BasicStroke outline = AppComposablesKt.borderStroke(borderWidth, ColorValues.withAlpha(0.45F, accent));
+                    BorderStroke outline = AppComposablesKt.borderStroke(borderWidth, ColorValues.withAlpha(0.45F, accent));
                     ShapeHelper outlineShape = CornerShapes.rounded(gap);
                     float outlineVertical = 11;
                     // The secondary action gets the 45% accent border and no button colors. Its
@@ -650,7 +650,7 @@ public final class AiInboxSection implements Function3 {
                             composer, 3462, 0, 131058);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, spacing));
                     Brush cardBrush = Brushes.gradientOf(ColorPalette.secondaryAccent, composer, 6);
-                    BasicStroke cardBorder = AppComposablesKt.borderStroke(1, ColorPalette.outline);
+                    BorderStroke cardBorder = AppComposablesKt.borderStroke(1, ColorPalette.outline);
                     Graphics.brushCard(fillWidth, CornerShapes.rounded(11), cardBrush, null, cardBorder,
                             AppGlobals.membershipCardContent, composer, 221190, 8);
                     SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.b(modifier, 10));

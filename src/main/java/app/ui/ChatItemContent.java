@@ -76,7 +76,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     long color = isOut ? ColorPalette.bubbleHighlight : ColorPalette.surface;
                     // One width feeds both the Surface border-width argument and the brush.
                     float borderWidth = 1;
-                    BorderSpec border = ChatPalette.solidBrush(borderWidth, isOut ? ColorValues.withAlpha(0.4F, ColorPalette.borderAccent) : ColorPalette.border);
+                    BorderStroke border = ChatPalette.solidBrush(borderWidth, isOut ? ColorValues.withAlpha(0.4F, ColorPalette.borderAccent) : ColorPalette.border);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
                     SurfaceBlocks.Surface(c.k(Modifier.Companion, 305), shape, color, 0L, 0.0F, borderWidth, border,
                             ComposableLambdas.rememberLambda(-1478953802, new MessageBubbleContent(chatMessage, isOut), composer), composer, 12779526, 24);
@@ -125,7 +125,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, modifier);
                         long bubbleColor = isVisitor ? ColorPalette.bubbleHighlight : ColorPalette.surface;
-                        BorderSpec border = ChatPalette.solidBrush(1, isVisitor ? ColorValues.withAlpha(0.4F, ColorPalette.borderAccent) : ColorPalette.border);
+                        BorderStroke border = ChatPalette.solidBrush(1, isVisitor ? ColorValues.withAlpha(0.4F, ColorPalette.borderAccent) : ColorPalette.border);
                         SurfaceBlocks.Surface(null, DrawableRegistry.roundedShape(12), bubbleColor, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.rememberLambda(-2129118021, new ParticipantRoleLabel(isVisitor, isTeam, p), composer), composer, 12582912, 57);
                         composer.end(true);
@@ -148,7 +148,7 @@ public final class ChatItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-2089376739);
                     CardColors colors = ColorUtils.rememberColor(ColorPalette.surface, composer, 6);
                     RoundedShape shape = DrawableRegistry.roundedShape(14);
-                    BorderSpec border = ChatPalette.solidBrush(1, ColorPalette.cardBorder);
+                    BorderStroke border = ChatPalette.solidBrush(1, ColorPalette.cardBorder);
                     SurfaceComposables.Surface(c.a, shape, colors, null, border, ComposableLambdas.rememberLambda(-1881903590, new CardAndLabelContent(2, lead), composer), composer, 221190, 8);
                     composer.end(false);
                 }

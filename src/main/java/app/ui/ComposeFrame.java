@@ -9,10 +9,10 @@ public final class ComposeFrame extends Lambda implements Function2 {
    public final long colorA;
    public final long colorB;
    public final float cornerRadius;
-   public final FrameShape shape;
+   public final Shape shape;
    public final ComposableBlock content;
 
-   public ComposeFrame(Modifier modifier, long colorA, long colorB, float cornerRadius, FrameShape shape, ComposableBlock content, int changed) {
+   public ComposeFrame(Modifier modifier, long colorA, long colorB, float cornerRadius, Shape shape, ComposableBlock content, int changed) {
       super(2);
       this.modifier = modifier;
       this.colorA = colorA;

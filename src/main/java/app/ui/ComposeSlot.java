@@ -20,10 +20,10 @@ public final class ComposeSlot extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final Object second;
-    public final Navigator shape;
+    public final Shape shape;
     public final Object third;
     public final Object fourth;
-    public final BorderSpec style;
+    public final BorderStroke style;
     public final int changedBits;
     public final int defaultBits;
 
@@ -33,10 +33,10 @@ public final class ComposeSlot extends Lambda implements Function2 {
             Modifier modifier,
             boolean enabled,
             Function2 second,
-            Navigator shape,
+            Shape shape,
             ButtonColors third,
             ElevationSet fourth,
-            BorderSpec style,
+            BorderStroke style,
             int changedBits,
             int defaultBits
     ) {
@@ -60,10 +60,10 @@ public final class ComposeSlot extends Lambda implements Function2 {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            Navigator shape,
+            Shape shape,
             ButtonColors first,
             ElevationValues second,
-            BorderSpec style,
+            BorderStroke style,
             PaddingValues third,
             Function3 fourth,
             int changedBits,

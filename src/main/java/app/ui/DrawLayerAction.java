@@ -13,12 +13,12 @@ public final class DrawLayerAction extends Lambda implements Function2 {
     public final long size;
     public final float pivotX;
     public final float pivotY;
-    public final Navigator shape;
+    public final Shape shape;
 
     /**
      * The changed argument is accepted but never stored.
      */
-    public DrawLayerAction(BarDrawer bar, Modifier modifier, float pivotX, float pivotY, Navigator shape, long size, int changed) {
+    public DrawLayerAction(BarDrawer bar, Modifier modifier, float pivotX, float pivotY, Shape shape, long size, int changed) {
         super(2);
         this.bar = bar;
         this.modifier = modifier;

@@ -378,7 +378,7 @@ public final class PlanCardContent implements Function3 {
                         long containerColor = ColorPalette.accent;
                         ButtonColors colors = ButtonColorDefaults.buttonColors(containerColor, ColorPalette.onAccent, composer, 12);
                         float buttonCorner = 11;
-                        SpacerSize buttonShape = CornerShapes.rounded(buttonCorner);
+                        Shape buttonShape = CornerShapes.rounded(buttonCorner);
                         // Both buttons take weight 1 with fill, so they split the row width
                         // equally, with 8 dp between them.
                         Modifier modifier$iv4 = buttonScope.weight(buttonColors, 1.0f, true);
@@ -393,7 +393,7 @@ public final class PlanCardContent implements Function3 {
                         // The outlined button's border uses the same accent at 45% alpha as the
                         // card border in the default variant.
                         BorderStroke border3 = Borders.stroke(1, ColorValues.withAlpha(0.45f, containerColor));
-                        SpacerSize outlinedShape = CornerShapes.rounded(buttonCorner);
+                        Shape outlinedShape = CornerShapes.rounded(buttonCorner);
                         Modifier modifier$iv5 = buttonScope.weight(buttonColors, 1.0f, true);
                         Intrinsics.outlinedButton(onClick3, modifier$iv5, false, outlinedShape, null, border3, null, SpacerComposable.secondaryButtonContent, composer, 806879232, 436);
                         // Closes the button row, then the prompt's replace group.
@@ -415,7 +415,7 @@ public final class PlanCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip rule as variant 0.
                 if ((invalid3 & 17) != 16 || !composer.getSkipping()) {
-                    SpacerSize shape = CornerShapes.rounded(20);
+                    Shape shape = CornerShapes.rounded(20);
                     BorderStroke border = Borders.stroke(1.0f, ColorValues.withAlpha(0.45f, ColorPalette.accent));
                     // A card with 20 dp corners and a 1 dp accent border at 45% alpha. Its body is
                     // variant 2.

@@ -196,8 +196,8 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     CardColors hotLogo = PainterHelper.rememberPainter(ColorPalette.headerText, composer, 6);
-                    CornerRadius cornerRadius = ShapeHelper.roundedCorner(16);
-                    BorderLine border = Borders.stroke(1, ColorPalette.subheaderText);
+                    Shape cornerRadius = ShapeHelper.roundedCorner(16);
+                    BorderStroke border = Borders.stroke(1, ColorPalette.subheaderText);
                     // The card's body is the shared IconSource.emptyContent, so edits to the
                     // card's contents belong there, not here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, hotLogo, null, border, IconSource.emptyContent, composer, 221190, 8);
@@ -511,10 +511,10 @@ public final class ProBillingLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     CardColors panel = PainterHelper.rememberPainter(ColorPalette.panelColor, composer, 6);
-                    CornerRadius cornerRadius = ShapeHelper.roundedCorner(18);
+                    Shape cornerRadius = ShapeHelper.roundedCorner(18);
                     // The border is borderColor at 55% alpha, a much stronger tint than the 18%
                     // badge fill in case 12.
-                    BorderLine border = Borders.stroke(1, ColorValues.withAlpha(0.55f, ColorPalette.borderColor));
+                    BorderStroke border = Borders.stroke(1, ColorValues.withAlpha(0.55f, ColorPalette.borderColor));
                     // The card's contents come from SpacerComposable.offerCardContent. Case 12
                     // draws a card body of its own, and the two are not linked here.
                     CardComposable.card(androidx.compose.foundation.layout.c.a, cornerRadius, panel, null, border, SpacerComposable.offerCardContent, composer, 221190, 8);

@@ -47,7 +47,7 @@ public final class ScreenSlotRenderer implements Function3 {
                     }
                     int i4 = i3;
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    ShapeSpec shape = ShapeCatalog.DEFAULT_SHAPE;
+                    Shape shape = ShapeCatalog.DEFAULT_SHAPE;
                     RowMeasurePolicy rememberRowMeasurePolicy = RowLayoutHelper.rememberRowMeasurePolicy(new ColumnScopeHelper(8), TextDisplayHelper.DEFAULT_ALIGNMENT, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentDensity = composer.currentDensity();

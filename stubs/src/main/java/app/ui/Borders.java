@@ -3,11 +3,10 @@ package app.ui;
 import androidx.compose.ui.platform.LayoutSpec;
 
 /*
- * Stands in for Compose foundation's BorderStroke(width, SolidColor(color)): the value is every
- * BorderStroke spelling at once (BorderStroke, BorderStroke, BorderSpec, BasicStroke, BorderLine); h30 and
- * ChatPalette hand on to stroke.
+ * Stands in for Compose foundation's BorderStroke(width, SolidColor(color)); h30 and ChatPalette
+ * hand on to stroke.
  */
-public final class Borders extends LayoutSpec implements BorderStroke, BorderSpec, BasicStroke, BorderLine {
+public final class Borders extends LayoutSpec implements BorderStroke {
     private Borders(float width, long color) {
         super("BorderStroke", width, Long.toHexString(color));
     }

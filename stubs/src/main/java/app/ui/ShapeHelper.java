@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.LayoutSpec;
 
 /*
  * Stands in for Compose's shapes: RoundedCornerShape(dp) (roundedCorner), CircleShape (ROUNDED)
- * and RectangleShape. A shape is every Shape type spelling at once (RoundedShape, Shape, Navigator,
- * SpacerSize, CornerRadius, FrameShape, ShapeSpec); the other holders hand on to these.
+ * and RectangleShape. A shape is a Shape and a RoundedShape; the other
+ * holders hand on to these.
  */
-public final class ShapeHelper extends LayoutSpec implements RoundedShape, Shape, Navigator, SpacerSize, CornerRadius, FrameShape, ShapeSpec {
+public final class ShapeHelper extends LayoutSpec implements RoundedShape, Shape {
     public static final ShapeHelper ROUNDED = new ShapeHelper("CircleShape");
     public static final ShapeHelper RECTANGLE = new ShapeHelper("RectangleShape");
 
