@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * MainActivity's () -> Unit callbacks, first group (merged; ItemLambda holds the rest).
+ * MainActivity's () -> Unit callbacks, first group (ItemLambda holds the rest).
  * kind picks the job; each reads MainActivity.DEFAULT_INDEX first, as the merged lambdas do.
  */
 public final class DismissLambda implements Function0 {
